@@ -1,0 +1,25 @@
+package app.action
+
+import im.Im
+
+sealed class ChannelAction {
+
+    /**
+     * If omitted, lastChannelId is empty and limit is -1.
+     */
+    class ChannelSync(val styles: List<*>, val kind: Int, val time: Long, val lastChannelId: String = "",
+                      val limit: Int = -1) : ChannelAction()
+    /**
+     * body is nullable, so handlers must accept a message without one.
+     */
+    class ChannelMessage(val style: Im.IMChannelStyle, val peerUserId: String, val dazId: String, val body: Im.IMMessageBody?) :
+        ChannelAction()
+    class ChannelOpen(val channelId: String) : ChannelAction()
+    class ChannelClose(val channelId: String) : ChannelAction()
+    /**
+     * count is -1 unless the caller passes one.
+     */
+    class ChannelRange(val start: Int, val end: Int, val count: Int = -1) : ChannelAction()
+    class ChannelMute(val channelId: String, val muted: Boolean) : ChannelAction()
+    class ChannelSelect(val channelId: String) : ChannelAction()
+}

@@ -1,0 +1,9 @@
+package app.action
+
+sealed class PostAction {
+    /**
+     * pics is List<*>, so handlers must cast each element themselves.
+     */
+    class PostContent(val des: String, val pics: List<*>) : PostAction()
+    class Range(val min: Int, val max: Int) : PostAction()
+}

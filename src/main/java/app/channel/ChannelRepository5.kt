@@ -1,0 +1,139 @@
+package app.channel
+
+import android.util.Log
+import f7.t0_2
+import im.ContactOuterClass
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import app.remote.RemoteApi
+import app.state2.ImChannelResult
+import app.state.MsgFragmentState
+import app.viewmodel.ApiErrorHandler
+
+/**
+ * Each method wraps one RemoteApi call in a cold flow that emits exactly one value: a success
+ * result when the response error code is 0, otherwise an Error carrying that code and message.
+ */
+class ChannelRepository5(private val apiService: RemoteApi) : ApiErrorHandler() {
+
+    /**
+     * flowOn only affects the operators above it, so the API call runs in t0_2.c() and the mapping
+     * below runs in t0_2.b().
+     */
+    fun getChannelInfo(channelId: String): Flow<ImChannelResult> =
+        flow { emit(apiService.getImChannelInfo(channelId)) }
+            .flowOn(t0_2.c())
+            .map {
+                val code = it.error.code.number
+                if (code == 0) {
+                    ImChannelResult.ChannelInfoSuccess(it.info)
+                } else {
+                    handleError(code, it.error.msg)
+                    ImChannelResult.Error(code, it.error.msg)
+                }
+            }
+            .flowOn(t0_2.b())
+            .catch { cause ->
+                handleError(-1, Log.getStackTraceString(cause))
+                // catch sees only upstream failures, including any thrown by handleError inside
+                // map. The code -1 marks a thrown exception rather than a server code. Exceptions
+                // raised by the collector are not caught here.
+                emit(ImChannelResult.Error(-1, Log.getStackTraceString(cause)))
+            }
+
+
+    /**
+     * No flowOn sits before map here, so the API call also runs in t0_2.b(). The -1 and false
+     * arguments are fixed for every call.
+     */
+    fun listChannels(
+        styles: List<ContactOuterClass.IMChannelStyle>,
+        paginationSize: Int,
+        cursorTime: Long,
+        lastChannelId: String
+    ): Flow<MsgFragmentState> =
+        flow { emit(apiService.listImChannelsByCursor(styles, paginationSize, cursorTime,-1,false, lastChannelId)) }
+            .map {
+                val code = it.error.code.number
+                if (code == 0) {
+                    MsgFragmentState(
+                        ImChannelResult.RequestChannelListSuccess(
+                            it.channelsList,
+                            it.nextCursorTime,
+                            it.lastChannelId,
+                            it.stopSync
+                        )
+                    )
+                } else {
+                    handleError(code, it.error.msg)
+                    MsgFragmentState(ImChannelResult.Error(code, it.error.msg))
+                }
+            }
+            .flowOn(t0_2.b())
+            .catch { cause ->
+                handleError(-1, Log.getStackTraceString(cause))
+                emit(MsgFragmentState(ImChannelResult.Error(-1, Log.getStackTraceString(cause))))
+            }
+
+    fun leaveChannel(channelId: String): Flow<ImChannelResult> =
+        flow { emit(apiService.deleteImChannel(channelId)) }
+            .flowOn(t0_2.c())
+            .map {
+                val code = it.error.code.number
+                if (code == 0) {
+                    // Success returns the requested channelId rather than reading one from the
+                    // response.
+                    ImChannelResult.DeleteChannelSuccess(channelId)
+                } else {
+                    handleError(code, it.error.msg)
+                    ImChannelResult.Error(code, it.error.msg)
+                }
+            }
+            .flowOn(t0_2.b())
+            .catch { cause ->
+                handleError(-1, Log.getStackTraceString(cause))
+                emit(ImChannelResult.Error(-1, Log.getStackTraceString(cause)))
+            }
+
+    fun getIMInfo(): Flow<ImChannelResult> =
+        flow {  emit(apiService.getImInfo()) }
+            .flowOn(t0_2.c())
+            .map {
+                val code = it.error.code.number
+                if (code == 0) {
+                    ImChannelResult.GetIMInfoSuccess(it)
+                } else {
+                    handleError(code, it.error.msg)
+                    ImChannelResult.Error(code, it.error.msg)
+                }
+            }
+            .flowOn(t0_2.b())
+            .catch { cause ->
+                handleError(-1, Log.getStackTraceString(cause))
+                emit(ImChannelResult.Error(-1, Log.getStackTraceString(cause)))
+            }
+
+    /**
+     * This calls readImChannel, so success is a ReadChannelSuccess for the given channelId.
+     */
+    fun dismissChannel(channelId: String): Flow<ImChannelResult> =
+        flow { emit(apiService.readImChannel(channelId)) }
+            .flowOn(t0_2.c())
+            .map {
+                val code = it.error.code.number
+                if (code == 0) {
+                    ImChannelResult.ReadChannelSuccess(channelId)
+                } else {
+                    handleError(code, it.error.msg)
+                    ImChannelResult.Error(code, it.error.msg)
+                }
+            }
+            .flowOn(t0_2.b())
+            .catch { cause ->
+                handleError(-1, Log.getStackTraceString(cause))
+                emit(ImChannelResult.Error(-1, Log.getStackTraceString(cause)))
+            }
+}

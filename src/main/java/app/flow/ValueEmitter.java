@@ -1,0 +1,10 @@
+package app.flow;
+
+public interface ValueEmitter {
+
+     /**
+      * Values are untyped Object, and the call returns an Object too.
+      */
+     Object emit( Object t,
+                          p6.d_2 continuation);
+}

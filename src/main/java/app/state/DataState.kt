@@ -1,0 +1,18 @@
+package app.state
+
+import psyduck.type.Response
+
+/**
+ * Sealed, so an exhaustive when covers four cases; Error's msg may be null.
+ */
+sealed class DataState {
+
+    object Idle: DataState()
+
+    object Pending: DataState()
+
+    data class Success(val data: Response.CommonResponse) : DataState()
+
+    data class Error(val code: Int, val msg : String?) : DataState()
+
+}

@@ -1,0 +1,21 @@
+package app.state2
+
+sealed class ContactResult {
+    object ContactIdle : ContactResult() // 还没开始
+    object ContactDone : ContactResult() // 成功返回
+
+    // 获取联系人成功
+    data class GetDaYaContactsSuccess(val isLoadMore: Boolean, val contacts: List<Contact>) : ContactResult()
+
+    // 获取联系人成功
+    data class GetContactsSuccess(val isLoadMore: Boolean, val contacts: List<Contact>) : ContactResult()
+
+    // 设置星标成功
+    data class UpdateStarSuccess(val position: Int) : ContactResult() // star
+    data class DeleteContactSuccess(val position: Int) : ContactResult() // del
+
+    /**
+     * type defaults to 0 when not given; msg may be null, so display code needs a fallback.
+     */
+    data class Error(val code: Int, val msg: String?, val type: Int = 0) : ContactResult()
+}

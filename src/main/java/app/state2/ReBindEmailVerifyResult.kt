@@ -1,0 +1,13 @@
+package app.state2
+
+import common.User
+
+sealed class ReBindEmailVerifyResult{
+    object Loading :ReBindEmailVerifyResult()
+    object Empty :ReBindEmailVerifyResult()
+    data class Success(val rsp: User.ReBindEmailVerifyResponse) :ReBindEmailVerifyResult()
+    /**
+     * msg may be null; callers need fallback text beside code.
+     */
+    data class Error(val code: Int, val msg: String?) :ReBindEmailVerifyResult()
+}

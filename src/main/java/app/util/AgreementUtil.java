@@ -1,0 +1,16 @@
+package app.util;
+
+import android.os.Build;
+
+public abstract class AgreementUtil {
+    /**
+     * Case-insensitive substring match on the manufacturer reported by the device.
+     */
+    public static boolean isHuawei(){
+        if (Build.MANUFACTURER.toLowerCase().contains("huawei")) {
+            return true;
+        }else {
+            return false;
+        }
+    }
+}

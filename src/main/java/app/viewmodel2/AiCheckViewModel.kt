@@ -1,0 +1,149 @@
+package app.viewmodel2
+
+import android.text.TextUtils
+import androidx.lifecycle.viewModelScope
+import app.action.ProfileAction
+import app.channel.IdentityRepository
+import app.state.UserInfoActivityState
+import app.state2.CheckResult
+import app.viewmodel.BaseViewModel
+import config.cache.ConfigCache
+import java.io.File
+import kotlinx.coroutines.launch
+
+class AiCheckViewModel(val repository: IdentityRepository) : BaseViewModel<UserInfoActivityState, ProfileAction>(){
+
+    override fun createInitialState(): UserInfoActivityState {
+        return UserInfoActivityState(subState = CheckResult.CheckPending )
+    }
+
+    override fun onEvent(event: ProfileAction) {
+       dispatchIntent(event)
+    }
+
+    // 检查图片
+    fun checkFile(file: File) {
+        viewModelScope.launch {
+            // Each call starts its own coroutine and nothing cancels an earlier one, so two
+            // overlapping checks both write subState and whichever updates last wins.
+            updateState { it.copy(subState = CheckResult.CheckCancelled) }
+
+            val crc64 = repository.getCrc64(file)
+            val fileName = file.absolutePath
+
+            repository.uploadFile(file,fileName, crc64).collect{
+                // An empty second value means no usable upload result: the state drops to
+                // CheckIdle and the AI check is skipped for this emission only, while collection
+                // goes on.
+                if (TextUtils.isEmpty(it.second)){
+                    updateState {  it.copy(subState = CheckResult.CheckIdle) }
+                    return@collect
+                }
+                // The image path passes category 2 with the flag set to true, whereas text checks
+                // pass the caller's category with false.
+                repository.checkByAI(it.second,2,true).collect { result ->
+                    if (result.error == 0) {
+                        if (!result.isAbnormal) {
+                            updateState {
+                                it.copy(
+                                    subState = CheckResult.CheckImageSuccess(
+                                        file.absolutePath,
+                                        result.id
+                                    )
+                                )
+                            }
+                        } else {
+                            updateState { it.copy(subState = CheckResult.CheckLoading) }
+                        }
+                    } else {
+                        updateState { it.copy(subState = CheckResult.CheckIdle) }
+                    }
+                }
+            }
+        }
+    }
+
+    // 检查文字
+    fun loadPage(enterprise: String, category: Int) {
+        viewModelScope.launch {
+            updateState { it.copy(subState = CheckResult.CheckStart) }
+
+            repository.checkByAI(enterprise,category, false).collect { result ->
+                if (result.error == 0) {
+                    if (!result.isAbnormal) {
+                        updateState {
+                            it.copy(subState = CheckResult.CheckTextSuccess(id = result.id))
+                        }
+                    } else {
+                        updateState { it.copy(subState = CheckResult.CheckRetry) }
+                    }
+                } else {
+                    updateState { it.copy(subState = CheckResult.CheckEmpty) }
+                }
+            }
+        }
+    }
+
+
+
+
+    fun submitProfile(face: String,
+      nick: String,
+      signature: String,
+      age: String,
+      edu: String,
+      workType: String,
+      occupation: String,
+      character: String,
+      tags: ArrayList<String>,
+      star: String,
+      isDataProtocolChecked: Boolean,
+      isServiceProtocolChecked: Boolean){
+
+        viewModelScope.launch {
+            updateState { it.copy(subState = CheckResult.CheckNone) }
+
+            val hasSignature = signature.isNotEmpty()
+            // Each name becomes its config id, and a name with no match gives an empty string
+            // instead of failing.
+            val ageId = ConfigCache.ageConfigs.find { it.name == age }?.id ?: ""
+            val eduId = ConfigCache.eduConfigs.find { it.name == edu }?.id ?: ""
+            val charId = ConfigCache.personalityConfigs.find { it.name == character }?.id ?: ""
+            // Occupation is looked up only under the matched work type, so if the work type is not
+            // found, both its id and the occupation id are empty.
+            val workTypeConfig = ConfigCache.careerConfigs.find { it.name == workType }
+            val occupationId =
+                workTypeConfig?.children?.baseConfigList?.find { it.name == occupation }?.id ?: ""
+            val workTypeId = workTypeConfig?.id ?: ""
+            val starId = ConfigCache.starConfigs.find { it.name == star }?.id ?: ""
+
+            repository.submitIdentity(face,nick,signature,ageId,eduId,workTypeId,occupationId,charId,tags,starId,isDataProtocolChecked,hasSignature).collect {
+                // Every emission from submitIdentity is stored unchanged as the subState.
+                updateState { sta -> sta.copy(subState = it) }
+            }
+        }
+    }
+
+    // 处理意图
+    fun dispatchIntent(itent: ProfileAction) {
+        when (itent) {
+            is ProfileAction.ProfileCard -> submitProfile(
+                itent.iconId,
+                itent.nameId,
+                itent.signId,
+                itent.age,
+                itent.edu,
+                itent.industry,
+                itent.occupation,
+                itent.nature,
+                itent.tags,
+                itent.star,
+                itent.vip,
+                itent.online,
+            )
+
+            is ProfileAction.AvatarUpload -> checkFile(itent.file)
+            is ProfileAction.TextUpdate -> loadPage(itent.text, itent.kind)
+        }
+    }
+}

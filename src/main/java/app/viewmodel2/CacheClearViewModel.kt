@@ -1,0 +1,36 @@
+package app.viewmodel2
+
+import androidx.lifecycle.viewModelScope
+import app.action.SimpleAction
+import app.channel.CommonDataFlow
+import app.state.DataState
+import app.viewmodel.BaseViewModel
+import kotlinx.coroutines.launch
+
+class CacheClearViewModel(
+    val repository: CommonDataFlow
+) : BaseViewModel<DataState, SimpleAction>() {
+
+    override fun createInitialState(): DataState = DataState.Idle
+
+    override fun handleIntent(intent: SimpleAction) {
+        when (intent) {
+            is SimpleAction.Dismiss -> {
+                // A Dismiss action starts the cache clearing.
+                clearCache()
+            }
+            else -> {}
+        }
+    }
+
+    private fun clearCache() {
+        viewModelScope.launch {
+            // Pending is shown before the flow emits anything. After that, each emitted state
+            // replaces it.
+            updateUiState { DataState.Pending }
+            repository.commonDataFlow().collect {
+                updateUiState { it }
+            }
+        }
+    }
+}

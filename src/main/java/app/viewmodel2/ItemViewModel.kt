@@ -1,0 +1,65 @@
+package app.viewmodel2
+
+import androidx.lifecycle.viewModelScope
+import app.action.ChannelCommand
+import app.channel.ChannelRepository2
+import app.state.DazChatModuleState
+import app.state2.ChannelState
+import app.viewmodel.BaseViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Drives mState1 from the repository flows. Every operation first shows ChannelRemoveLoading, then
+ * mirrors each state the flow emits.
+ */
+class ItemViewModel(
+    val repository: ChannelRepository2
+) : BaseViewModel<ChannelCommand, DazChatModuleState>() {
+    override fun createInitialState(): DazChatModuleState {
+        return DazChatModuleState(mState1 = ChannelState.ChannelIdle)
+    }
+    override fun onEvent(intent: ChannelCommand) {
+        // Commands not listed here fall to the else branch and change nothing.
+        when (intent) {
+            is ChannelCommand.ChannelById -> searchItems(intent.channelId)
+            is ChannelCommand.ChannelRemove -> loadDetails(intent.channelId)
+            is ChannelCommand.ChannelQuery -> deleteItem(intent.channelId)
+            is ChannelCommand.ChannelUserPosition -> saveItem(intent.channelId, intent.userId, intent.index)
+            else -> {}
+        }
+    }
+    fun searchItems(channelId: String) {
+        // This runs in viewModelScope, so collection stops when the view model is cleared. A
+        // second call starts another collector, and both write mState1 in arrival order.
+        viewModelScope.launch {
+            updateUiState { copy(mState1 = ChannelState.ChannelRemoveLoading) }
+            repository.joinChannel(channelId).collect { newState ->
+                updateUiState { copy(mState1 = newState) }
+            }
+        }
+    }
+    fun loadDetails(channelId: String) {
+        viewModelScope.launch {
+            updateUiState { copy(mState1 = ChannelState.ChannelRemoveLoading) }
+            repository.leaveChannel(channelId).collect { newState ->
+                updateUiState { copy(mState1 = newState) }
+            }
+        }
+    }
+    fun deleteItem(channelId: String) {
+        viewModelScope.launch {
+            updateUiState { copy(mState1 = ChannelState.ChannelRemoveLoading) }
+            repository.deleteChannel(channelId).collect { newState ->
+                updateUiState { copy(mState1 = newState) }
+            }
+        }
+    }
+    fun saveItem(userId: String, channelId: String, index: Int) {
+        viewModelScope.launch {
+            updateUiState { copy(mState1 = ChannelState.ChannelRemoveLoading) }
+            repository.updateMemberRole(userId, channelId, index).collect { newState ->
+                updateUiState { copy(mState1 = newState) }
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.viewmodel2
+
+import androidx.lifecycle.viewModelScope
+import app.action.DazFollowAction
+import app.channel.DazRepository
+import app.state.TempChatActivityState
+import app.state2.DazInfoResult
+import app.viewmodel.BaseViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Each call launches its own coroutine, and earlier ones are not cancelled. Results from
+ * overlapping calls may therefore interleave in subState.
+ */
+class PageViewModel2(val repository: DazRepository) : BaseViewModel() {
+
+    override fun onEvent(event: Any?) {
+        // Any event that is not a DazFollowAction, including null, throws ClassCastException here.
+        return handleIntent(event as DazFollowAction)
+    }
+
+    fun addPage(
+        dazId: String,
+        module: String
+    ) {
+        viewModelScope.launch {
+            // Pending is shown before the first emission, so the UI never keeps a stale result
+            // while the flow starts.
+            updateUiState { copy(subState = DazInfoResult.Pending) }
+            repository.bindDaz(dazId, module)
+                .collect {
+                    updateUiState { copy(subState = it) }
+                }
+        }
+    }
+
+    fun removePage(dazId: String) {
+        viewModelScope.launch {
+            updateUiState { copy(subState = DazInfoResult.Pending) }
+            repository.getDazInfo(dazId)
+                .collect {
+                    updateUiState { copy(subState = it) }
+                }
+        }
+    }
+
+    override fun createInitialState(): TempChatActivityState {
+        return TempChatActivityState(subState = DazInfoResult.Empty)
+    }
+
+    fun handleIntent(intent: DazFollowAction) {
+        when (intent) {
+            is DazFollowAction.DazFollow -> {
+                // A follow with followed set to false goes to updatePage, which calls unbindDaz.
+                if (intent.followed) {
+                    addPage(intent.dazId, intent.module)
+                } else {
+                    updatePage(intent.dazId,intent.module)
+                }
+            }
+
+            is DazFollowAction.DazDetail -> removePage(intent.dazId)
+        }
+    }
+
+    fun updatePage(
+        dazId: String,
+        module: String
+    ) {
+        viewModelScope.launch {
+            updateUiState { copy(subState = DazInfoResult.Pending) }
+            repository.unbindDaz(dazId, module)
+                .collect {
+                    updateUiState { copy(subState = it) }
+                }
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package app.viewmodel2
+
+import androidx.lifecycle.viewModelScope
+import app.action.AuthCommand
+import app.channel.AuthRepository
+import app.state.CodeActivityState
+import app.state2.AccountDestroyState
+import app.state2.FirstBindState
+import app.state2.LoginState
+import app.state2.PasswordResetResult
+import app.state2.RebindPhoneState
+import app.state2.RebindPhoneVerifyState
+import app.state2.ReBindEmailVerifyResult
+import app.state2.ResetPasswordResult
+import app.state2.VerifyCodeResult
+import app.state2.VerifyCodeResult2
+import app.state2.VerifyCodeState
+import app.state2.VerifyState
+import app.util.AesEncryptor
+import app.viewmodel.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ReaderViewModel(
+    val repository: AuthRepository,
+) : BaseViewModel<AuthCommand, CodeActivityState>() {
+
+    /**
+     * The start values differ from the handlers' reset values in places: modifyEmailSubState
+     * starts as Loading, but deleteItem sets it to Empty before its request.
+     */
+    override fun createInitialState(): CodeActivityState {
+        return CodeActivityState(
+            verifyCodeSubState = VerifyState.VerifyIdle,
+            loginSubState = LoginState.Idle,
+            resetPwdSubState = PasswordResetResult.Pending,
+            reBindPhoneVerifySubState = RebindPhoneVerifyState.Loading,
+            reBindPhoneSubState = RebindPhoneState.Loading,
+            firstBindEmailVerifySubState = FirstBindState.Idle,
+            firstBindEmailSubState = VerifyCodeState.Idle,
+            modifyEmailSubState = ReBindEmailVerifyResult.Loading,  // 初始为等待状态
+            modifyEmailConfirmSubState = VerifyCodeResult2.Loading,
+            unBindEmailSubState = VerifyCodeResult.VerifyCodeLoading,
+            modifyPwdSubState = ResetPasswordResult.Loading,
+            deleteAccountSubState = AccountDestroyState.AccountDestroyIdle,
+        )
+    }
+
+    /**
+     * Every intent starts a new coroutine, and nothing cancels an earlier one of the same kind.
+     * Two overlapping requests both write to the same sub-state, and the last emission wins.
+     */
+    override fun handleIntent(intent: AuthCommand) {
+        when (intent) {
+            is AuthCommand.PhoneEmailCaptcha ->  fetchByDate(intent.phone, intent.email, intent.timestamp, intent.captchaRand, intent.captchaTicket)
+
+            is AuthCommand.RegisterWithCaptcha -> viewModelScope.launch {
+                // Only the encryption runs under this IO context. saveItem launches its own
+                // coroutine in viewModelScope, so its request and state updates do not use this
+                // dispatcher.
+                withContext(Dispatchers.IO) {
+                    // 密码非空时先加密，否则传空字符串
+                    val encryptPwd = if (intent.password.isNotEmpty()) {
+                        // The repository gets only the encrypted form of a non-empty password.
+                        AesEncryptor.encrypt(intent.password)
+                    } else {
+                        ""
+                    }
+
+                    saveItem(intent.phone, intent.email, encryptPwd, intent.verifyId, intent.verifyCode, intent.captchaRand, intent.captchaTicket)
+                }
+            }
+
+            is AuthCommand.EmailProofVerify -> fetchComments(intent.email, intent.verifyId, intent.verifyCode, intent.proofData)
+
+            is AuthCommand.PhoneEmailBind -> fetchUserProfile(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
+
+            is AuthCommand.PhoneEmailConfirm -> fetchSearchResults(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
+
+            is AuthCommand.PhoneProofVerify -> fetchHistory(intent.phone, intent.verifyId, intent.verifyCode, intent.proofData)
+
+            is AuthCommand.PhoneVerify -> fetchTags(intent.phone, intent.verifyId, intent.verifyCode)
+
+            is AuthCommand.PhoneEmailCheck -> deleteItem(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
+
+            is AuthCommand.EmailProofConfirm -> updateItem(intent.email, intent.verifyId, intent.verifyCode, intent.proofData)
+
+            is AuthCommand.PhoneEmailReset ->   fetchNotifications(intent.phone, intent.email, intent.verifyId, intent.verifyCode )
+
+            is AuthCommand.PhoneEmailSubmit ->  fetchSettings(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
+
+            is AuthCommand.PhoneEmailVerify ->   fetchFeedItems(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
+        }
+
+    }
+
+    /**
+     * password is expected to be already encrypted or empty, as handleIntent passes it.
+     */
+    fun saveItem(phone: String, email: String, password: String, verifyId: String, verifyCode:String, randStr: String, ticket: String) {
+        viewModelScope.launch {
+            // Loading is set before collecting, so the screen shows progress until the
+            // repository's first emission.
+            updateState { it.copy(loginSubState = LoginState.Loading) }
+
+            // Each emitted value replaces loginSubState. Collection ends when the flow completes
+            // or viewModelScope is cancelled.
+            repository.registerWithCaptcha(phone, email, password, verifyId, verifyCode,randStr, ticket).collect { auth ->
+                updateState { it.copy(loginSubState = auth) }
+            }
+        }
+    }
+
+    // 更换手机或邮箱
+    fun deleteItem(phone: String, email: String, verifyId: String, verifyCode: String) {
+        viewModelScope.launch {
+            updateState { it.copy(modifyEmailSubState = ReBindEmailVerifyResult.Empty) }  // 重置邮箱绑定结果状态
+
+            repository.bindPhoneAndEmail(phone, email, verifyId, verifyCode).collect { auth ->
+                updateState { it.copy(modifyEmailSubState = auth) }
+            }
+        }
+    }
+
+    fun updateItem(email: String, verifyId: String, verifyCode: String, proofData: String) {
+        viewModelScope.launch {
+            updateState { it.copy(modifyEmailConfirmSubState = VerifyCodeResult2.Empty) }  // 重置邮箱绑定结果状态
+            repository.submitEmailProof(email, verifyId, verifyCode, proofData).collect { auth2 ->
+                updateState { it.copy(modifyEmailConfirmSubState = auth2) }
+            }
+        }
+    }
+
+    // 获取验证码
+    fun fetchByDate(phone: String, email:String, timestamp: Long, captchaRand: String, captchaTicket: String ) {
+        viewModelScope.launch {
+            // Resetting first keeps an earlier code-request result from staying visible while the
+            // new request runs.
+            updateState { it.copy(verifyCodeSubState = VerifyState.VerifyReset) }
+
+            repository.queryByDate(phone, email, timestamp, captchaRand, captchaTicket).collect { verify ->
+                updateState { it.copy(verifyCodeSubState = verify) }
+            }
+        }
+    }
+
+    fun fetchSettings(phone: String, email: String, verifyId: String, verifyCode: String) {
+        viewModelScope.launch {
+            // updateContactInfo reports into modifyPwdSubState, so observers of that field see
+            // this request.
+            updateState { it.copy(modifyPwdSubState = ResetPasswordResult.Empty) }  // 重置重置密码结果状态
+
+            repository.updateContactInfo(phone, email, verifyId, verifyCode).collect { result ->
+                updateState { it.copy(modifyPwdSubState = result) }
+            }
+        }
+    }
+
+    fun fetchFeedItems(phone: String, email: String, verifyId: String, verifyCode: String) {
+        viewModelScope.launch {
+            // registerByPhoneAndEmail reports into deleteAccountSubState.
+            updateState { it.copy(deleteAccountSubState = AccountDestroyState.AccountDestroyReset) }  // 重置账号操作结果状态
+
+            repository.registerByPhoneAndEmail(phone, email, verifyId, verifyCode).collect { result ->
+                updateState { it.copy(deleteAccountSubState = result) }
+            }
+        }
+    }
+
+    // 绑定手机或邮箱
+    fun fetchUserProfile(phone: String, email: String, verifyId: String, verifyCode: String) {
+        viewModelScope.launch {
+            // changeEmailBinding reports into resetPwdSubState. Cancelled is the value held until
+            // its first emission.
+            updateState { it.copy(resetPwdSubState = PasswordResetResult.Cancelled) }
+
+            repository.changeEmailBinding(phone, email, verifyId, verifyCode).collect { result ->
+                updateState { it.copy(resetPwdSubState = result) }
+            }
+        }
+    }
+
+    // 绑定手机或邮箱
+    fun fetchComments(email: String, verifyId: String, verifyCode: String, proofData: String) {
+        viewModelScope.launch {
+            updateState { it.copy(firstBindEmailSubState = VerifyCodeState.Loading) }
+            repository.registerByEmail(email, verifyId, verifyCode, proofData).collect { auth ->
+                updateState { it.copy(firstBindEmailSubState = auth) }
+            }
+        }
+    }
+
+    fun fetchNotifications(phone: String, email: String, verifyId: String, verifyCode: String) {
+        viewModelScope.launch {
+            // unbindContact reports into unBindEmailSubState, which starts as VerifyCodeCancelled
+            // for each request.
+            updateState { it.copy(unBindEmailSubState = VerifyCodeResult.VerifyCodeCancelled) }
+            repository.unbindContact(phone, email, verifyId, verifyCode).collect { auth ->
+                updateState { it.copy(unBindEmailSubState = auth) }
+            }
+        }
+    }
+
+    // 绑定手机或邮箱
+    fun fetchHistory(phone: String, verifyId: String, verifyCode: String, proofData: String) {
+        viewModelScope.launch {
+            updateState { it.copy(reBindPhoneSubState = RebindPhoneState.Idle) }
+            // verifyPhoneProof reports into reBindPhoneSubState.
+            repository.verifyPhoneProof(phone, verifyId, verifyCode, proofData).collect { auth ->
+                updateState { it.copy(reBindPhoneSubState = auth) }
+            }
+        }
+    }
+
+    // 绑定手机或邮箱
+    fun fetchTags(phone: String, verifyId: String, verifyCode: String) {
+        viewModelScope.launch {
+            updateState { it.copy(firstBindEmailVerifySubState = FirstBindState.Loading) }
+            // verifyPhone reports into firstBindEmailVerifySubState.
+            repository.verifyPhone(phone, verifyId, verifyCode).collect { auth ->
+                updateState { it.copy(firstBindEmailVerifySubState = auth) }
+            }
+        }
+    }
+
+    // 绑定手机或邮箱
+    fun fetchSearchResults(phone: String, email: String, verifyId: String, verifyCode: String) {
+        viewModelScope.launch {
+            updateState { it.copy(reBindPhoneVerifySubState = RebindPhoneVerifyState.Idle) }
+            // resetPasswordByContact reports into reBindPhoneVerifySubState.
+            repository.resetPasswordByContact(phone, email, verifyId, verifyCode).collect { verify ->
+                updateState { it.copy(reBindPhoneVerifySubState = verify) }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Abstract with no members, so it can only be subclassed, never instantiated.
+ */
+public abstract class BaseAOne {}

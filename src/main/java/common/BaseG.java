@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Empty abstract class; only its concrete subclasses can be instantiated.
+ */
+public abstract class BaseG {}

@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Abstract and empty; subclasses inherit only what Object defines.
+ */
+public abstract class BaseH {}

@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Declares nothing and, being abstract, is never instantiated itself.
+ */
+public abstract class BaseHOne {}

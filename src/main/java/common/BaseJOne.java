@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Declares no fields or methods, so subclasses inherit Object's alone.
+ */
+public abstract class BaseJOne {}

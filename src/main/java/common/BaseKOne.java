@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Empty abstract class that exists only as a supertype.
+ */
+public abstract class BaseKOne {}

@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Empty abstract class, so it can be subclassed but never constructed.
+ */
+public abstract class BaseOOne {}

@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Declares nothing and, being abstract, serves only as a supertype.
+ */
+public abstract class BasePOne {}

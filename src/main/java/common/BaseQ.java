@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Empty abstract class; it adds no methods for subclasses to implement.
+ */
+public abstract class BaseQ {}

@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Abstract and empty, so any concrete subclass compiles without overrides.
+ */
+public abstract class BaseQZero {}

@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Abstract and empty, so subclasses inherit only Object's methods.
+ */
+public abstract class BaseSZero {}

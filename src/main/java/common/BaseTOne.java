@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Abstract with no members, so subclasses need no overrides.
+ */
+public abstract class BaseTOne {}

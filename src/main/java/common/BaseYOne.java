@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Abstract with no members, so subclasses inherit nothing beyond Object.
+ */
+public abstract class BaseYOne {}

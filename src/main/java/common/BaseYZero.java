@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Empty abstract class; it can be extended but never constructed.
+ */
+public abstract class BaseYZero {}

@@ -1,0 +1,11 @@
+@file:JvmName("FirstBindEmailPhoneVerifyRequestKtKt")
+@file:JvmMultifileClass
+
+package common
+
+/**
+ * Builds a new FirstBindEmailPhoneVerifyRequest by applying [block] to a fresh builder.
+ */
+@Suppress("NOTHING_TO_INLINE")
+inline fun _initializefirstBindEmailPhoneVerifyRequest(block: `common`.FirstBindEmailPhoneVerifyRequestKt.Dsl.() -> kotlin.Unit): common.User.FirstBindEmailPhoneVerifyRequest =
+  `common`.FirstBindEmailPhoneVerifyRequestKt.Dsl._create(common.User.FirstBindEmailPhoneVerifyRequest.newBuilder()).apply { block() }._build()

@@ -1,0 +1,261 @@
+package mobi.ralrino.app.db
+
+import android.text.TextUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import mobi.ralrino.app.db.entity.ChannelInfo
+import mobi.ralrino.app.db.entity.ChannelMsgInfo
+import mobi.ralrino.app.db.entity.MsgInfo
+import mobi.ralrino.app.db.entity.User
+
+/**
+ * Every DAO call looks up the database by the current userId at call time, so changing the user
+ * redirects all later calls without rebuilding this object.
+ */
+object ChatRepository {
+    /**
+     * Stays "guest" until updateUserId runs, and resetUserId puts it back.
+     */
+    private var userId: String = "guest"
+
+    val MAX_CACHE_SIZE: Int = 500
+
+    /**
+     * Default page size for the message paging calls below. Channel paging uses PAGE_SIZE instead.
+     */
+    val HISTORY_PAGE_SIZE: Int = 40
+
+    fun updateUserId(userId: String) {
+        this.userId = userId
+    }
+
+    fun resetUserId() {
+        userId = "guest"
+    }
+
+    val PAGE_SIZE = 20
+
+    /**
+     * Each function switches to Dispatchers.IO itself, so callers may invoke these from the main
+     * thread.
+     */
+    suspend fun getMessageInfo(id: String) = withContext(Dispatchers.IO) {
+        DBManager.getInstance(userId).getMemberDao()
+            .findMsgByKey(id)
+    }
+
+    suspend fun removeChannel(id: String) = withContext(Dispatchers.IO) {
+        DBManager.getInstance(userId).getMemberDao()
+            .deleteMsgs(id)
+    }
+
+    suspend fun getMessagesBefore(channelId: String, beforeMessageId: String) =
+        withContext(Dispatchers.IO) {
+            DBManager.getInstance(userId).getMemberDao()
+                .updateMsgContent(channelId, beforeMessageId)
+        }
+
+    suspend fun getMessagesPage(channelId: String, page: Int, pageSize: Int = HISTORY_PAGE_SIZE) =
+        withContext(Dispatchers.IO) {
+            DBManager.getInstance(userId).getMemberDao()
+                .getMsgsPage(channelId, pageSize, page)
+        }
+
+    suspend fun getHistoryMessages(channelId: String, lastMessageId: String, page: Int, pageSize: Int) =
+        withContext(Dispatchers.IO) {
+            DBManager.getInstance(lastMessageId).getMemberDao()
+                .searchMsgs(channelId, lastMessageId, pageSize, page)
+        }
+
+    suspend fun getMessageList(channelId: String, page: Int, pageSize: Int = HISTORY_PAGE_SIZE) =
+        withContext(Dispatchers.IO) {
+            DBManager.getInstance(userId).getMemberDao()
+                .getMsgPagingSource(channelId, pageSize, page)
+        }
+
+    suspend fun getChannelMsgCount(channelId: String) = withContext(Dispatchers.IO) {
+        DBManager.getInstance(userId).getMemberDao()
+            .getMsgById(channelId)
+    }
+
+    suspend fun clearChannelInfo(channelId: String) = withContext(Dispatchers.IO) {
+        DBManager.getInstance(userId).getMemberDao()
+            .markMsgsRead(channelId)
+    }
+
+    suspend fun getLatestMessage(channelId: String) = withContext(Dispatchers.IO) {
+        DBManager.getInstance(userId).getMemberDao()
+            .deleteMsgById(channelId)
+    }
+
+    /**
+     * Draft, pin flag, cursor time and last message id come from the stored row, so a save from
+     * fresh channel data keeps them. The values are written into the caller's channelInfo object
+     * itself.
+     */
+    suspend fun saveChannelInfo(channelInfo: ChannelInfo) = withContext(Dispatchers.IO) {
+        val old = getChannelInfo(channelInfo.channelId)
+        old?.also {
+            channelInfo.draftText = it.draftText
+            channelInfo.isTop = it.isTop
+            channelInfo.nextCursorTime = it.nextCursorTime
+            channelInfo.lastMessageId = it.lastMessageId
+        }
+        DBManager.getInstance(userId).getMessageDao().insertChannel(channelInfo)
+    }
+
+    suspend fun getChannelsPage(page: Int) = withContext(Dispatchers.IO) {
+        DBManager.getInstance(userId).getMessageDao().getChannelsPage(PAGE_SIZE, page)
+    }
+
+    suspend fun getUser(id: String) = withContext(Dispatchers.IO) {
+        DBManager.getInstance(userId).getChannelDao().getDazByCityId(id)
+    }
+
+    suspend fun getChannelList(type: Int, pageIndex: Int, pageSize: Int) =
+        withContext(Dispatchers.IO) {
+            DBManager.getInstance(userId).getMessageDao()
+                .getChannelListPage(type, PAGE_SIZE, pageIndex, pageSize)
+        }
+
+    suspend fun getUnreadCount(channelId: String) = withContext(Dispatchers.IO) {
+        DBManager.getInstance(userId).getMessageDao().getUnreadCount(channelId)
+    }
+
+    suspend fun getChannelInfo(channelId: String) = withContext(Dispatchers.IO) {
+        DBManager.getInstance(userId).getMessageDao().getChannelById(channelId)
+    }
+
+    suspend fun clearChannelMessages(channelId: String) = withContext(Dispatchers.IO) {
+        DBManager.getInstance(userId).getMessageDao().clearChannelMessages(channelId)
+    }
+
+    suspend fun saveChannelMessages(channels: List<MsgInfo>) = withContext(Dispatchers.IO) {
+        DBManager.getInstance(userId).getMessageDao().insertMessages(channels)
+    }
+
+
+    suspend fun deleteChannelInfo(channelId: String) = withContext(Dispatchers.IO) {
+        DBManager.getInstance(userId).getMemberDao().clearMsgs(channelId)
+    }
+
+    /**
+     * The default is milliseconds times 1000, so 2_000 ms gives 2_000_000. Callers passing a date
+     * should use the same scale.
+     */
+    suspend fun updateMsgCount(id: String, num: Int, date: Long = System.currentTimeMillis() * 1000) =
+        withContext(Dispatchers.IO) {
+            DBManager.getInstance(userId).getMemberDao()
+                .updateMsgStatus(id, num, date)
+        }
+
+
+    suspend fun updateMessageContent(id: String, content: String) = withContext(Dispatchers.IO) {
+        DBManager.getInstance(userId).getMemberDao()
+            .updateMsgRemark(id, content)
+    }
+
+
+    /**
+     * Does nothing for an unknown channel or an unchanged draft. Only a non-empty draft moves
+     * updateTime forward; clearing a draft keeps the previous time.
+     */
+    suspend fun saveDraft(channelId: String, draft: String) = withContext(Dispatchers.IO) {
+        getChannelInfo(channelId)?.let {
+            if (draft != it.draftText) {
+                if (!TextUtils.isEmpty(draft)) {
+                    it.updateTime = System.currentTimeMillis() * 1000
+                }
+                DBManager.getInstance(userId).getMessageDao()
+                    .updateTopTime(channelId, draft, it.updateTime)
+            }
+        }
+    }
+
+    suspend fun updateUnreadCount(channelId: String, count: Int) = withContext(Dispatchers.IO) {
+        DBManager.getInstance(userId).getMessageDao().updateUnreadCount(channelId, count)
+    }
+
+
+    /**
+     * topTime defaults to 0, which suits an unpin call that has no time to record.
+     */
+    suspend fun updateChannelState(channelId: String, isTop: Boolean, topTime: Long = 0L) =
+        withContext(
+            Dispatchers.IO
+        ) {
+            DBManager.getInstance(userId).getMessageDao()
+                .updateChannelState(channelId, isTop, topTime)
+        }
+
+    suspend fun saveChannelMsg(channelId: String, msg: ChannelMsgInfo) =
+        withContext(Dispatchers.IO) {
+            DBManager.getInstance(userId).getMessageDao().updateLastMessage(channelId, msg)
+        }
+
+
+    suspend fun updateChannelFlags(channelId: String, muted: Boolean, hidden: Boolean) =
+        withContext(Dispatchers.IO) {
+            DBManager.getInstance(userId).getMessageDao().updateMuteState(channelId, muted, hidden)
+        }
+
+    suspend fun updateChannelCursor(channelId: String, cursorId: Long, lastMessageId: String?) =
+        withContext(Dispatchers.IO) {
+            DBManager.getInstance(userId).getMessageDao()
+                .updateChannelCursor(channelId, cursorId, lastMessageId)
+        }
+
+    /**
+     * User records come from CommonDBManager and are shared by all accounts, not taken from the
+     * per-user database. The parameter hides the userId property.
+     */
+    suspend fun getUserInfo(userId: String) = withContext(Dispatchers.IO) {
+        CommonDBManager.getInstance().getDao().findUserById(userId)
+    }
+
+    suspend fun saveUser(user: User) =
+        withContext(Dispatchers.IO) {
+            CommonDBManager.getInstance().getDao().insertUser(user)
+        }
+
+    /**
+     * The list must hold no nulls, because !! throws on one. The caller's list is changed in
+     * place.
+     */
+    suspend fun removeSystemMessages(list: MutableList<MsgInfo?>) {
+        withContext(Dispatchers.IO) {
+            val notices = ArrayList<MsgInfo?>()
+            for (msgInfo in list) {
+                if (msgInfo!!.style == 10) {
+                    notices.add(msgInfo)
+                }
+            }
+
+            // Style-10 entries point at another message by content: flag that message in this
+            // batch if present, otherwise in the database; the style-10 entries are not saved.
+            for (msgInfo in notices) {
+                val content = msgInfo!!.content
+                // This finds an entry only if MsgInfo equality treats it as equal to one built
+                // from content. Only the first match is flagged.
+                val index: Int = list.indexOf(MsgInfo(content))
+                if (index >= 0) {
+                    list[index]!!.handCensorIll = true
+                } else {
+                    DBManager.getInstance(userId).getMemberDao().setMsgPinned(content, true)
+                }
+            }
+
+            // Removal waits until every notice has been looked up, so the batch searched in the
+            // loop still holds all entries.
+            list.removeAll(notices)
+
+            DBManager.getInstance(userId).getMemberDao().insertMsgs(list)
+        }
+    }
+
+    suspend fun resetChannelMessages(channelId: String, messages: List<MsgInfo>) =
+        withContext(Dispatchers.IO) {
+            DBManager.getInstance(userId).getChannelDao().deleteDazByCityId(channelId)
+            DBManager.getInstance(userId).getChannelDao().insertDazList(messages)
+        }
+}

@@ -1,0 +1,40 @@
+package mobi.ralrino.app.widgets.squircle.views
+
+import android.content.Context
+import android.graphics.Canvas
+import android.util.AttributeSet
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import app.drawing.GradientShaders
+import app.drawing.ShapeClipper
+import shape.BuilderMarker
+import shape.IdNameBuilderMarker
+
+class SquircleButton : AppCompatTextView {
+    val shape: BuilderMarker
+    val style: IdNameBuilderMarker
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        shape = BuilderMarker(context, attrs, this)
+        style = IdNameBuilderMarker(context, this, shape)
+    }
+
+    override fun onDraw(canvas: Canvas?) {
+        if (canvas == null) return
+        // The shape is clipped and drawn before super.onDraw, so the text paints on top of it.
+        ShapeClipper.clipAndDraw(this, canvas, shape)
+        super.onDraw(canvas)
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        // The shaders depend on the view size, so they are rebuilt after every size change.
+        GradientShaders.applyShaders(w, h, this, shape)
+    }
+
+    override fun setOnClickListener(l: View.OnClickListener?) {
+        super.setOnClickListener(l)
+        // style is told only after the listener is installed.
+        style.onClickListenerSet()
+    }
+}

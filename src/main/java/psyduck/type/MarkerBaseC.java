@@ -1,0 +1,10 @@
+package psyduck.type;
+
+/**
+ * This class has no members, so subclasses gain only the base type.
+ */
+public abstract class MarkerBaseC {
+  public MarkerBaseC() {
+  }
+
+}
