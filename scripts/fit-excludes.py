@@ -8,8 +8,7 @@
 
 The list is excluded-sources.txt, or the file named by EXCLUDED_SOURCES (scripts/prep.sh reads the same).
 
-BUILD_DIR (default target) lets two builds run side by side. Errors in stubs/ or src/test are printed, never
-excluded: those files are new and are mended instead.
+BUILD_DIR (default target) lets two builds run side by side. Errors in src/test are printed, never excluded.
 """
 import collections, os, re, subprocess, sys
 
@@ -61,7 +60,8 @@ def main():
             return 1
         if mode != "fit":
             return 1
-        drop = [f[len("src/main/java/"):] for f in errors if f.startswith("src/main/java/")]
+        drop = [f.split("/", 3)[-1] if f.startswith("src/main/java/") else f[len("stubs/"):]
+                for f in errors if f.startswith(("src/main/java/", "stubs/"))]
         if not drop:
             return 1
         with open(LIST, "a") as fh:

@@ -17,12 +17,12 @@ command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android
 # --- sources: a fresh filtered copy (a stale copy would keep files that left the list) ---
 rm -rf "$T/src-main"; mkdir -p "$T/src-main"
 cp -r "$B/src/main/java/." "$T/src-main/"
-[ -d "$B/stubs" ] && cp -r "$B/stubs/." "$T/src-main/"
+if [ -d "$B/stubs" ]; then cp -r "$B/stubs/." "$T/src-main/"; fi
 find "$T/src-main" -type f ! -name '*.kt' ! -name '*.java' -delete
 excl=${EXCLUDED_SOURCES:-$B/excluded-sources.txt}
 if [ -f "$excl" ]; then
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$excl" | while IFS= read -r f; do
-    [ -n "$f" ] && rm -f "$T/src-main/$f"
+    if [ -n "$f" ]; then rm -f "$T/src-main/$f"; fi
   done
 fi
 # --- protoc: only the schemas marked `// generate` (the others describe classes that exist) ---
