@@ -319,6 +319,9 @@ public final class AppealOuterClass {
     private void setStyle(AppealStyle value) {
       style_ = value.getNumber();
     }
+    private void clearStyle() {
+      style_ = 0;
+    }
 
     public static final int STYLE_DESC_FIELD_NUMBER = 5;
     private java.lang.String styleDesc_;
@@ -408,6 +411,9 @@ public final class AppealOuterClass {
      */
     private void setDealStatus(AppealDealStatus value) {
       dealStatus_ = value.getNumber();
+    }
+    private void clearDealStatus() {
+      dealStatus_ = 0;
     }
 
     public static final int DEAL_STATUS_DESC_FIELD_NUMBER = 7;
@@ -1215,6 +1221,11 @@ public final class AppealOuterClass {
         instance.setStyle(value);
         return this;
       }
+      public Builder clearStyle() {
+        copyOnWrite();
+        instance.clearStyle();
+        return this;
+      }
 
       /**
        * <pre>
@@ -1304,6 +1315,11 @@ public final class AppealOuterClass {
       public Builder setDealStatus(AppealDealStatus value) {
         copyOnWrite();
         instance.setDealStatus(value);
+        return this;
+      }
+      public Builder clearDealStatus() {
+        copyOnWrite();
+        instance.clearDealStatus();
         return this;
       }
 

@@ -7,7 +7,8 @@ import psyduck.type.ErrorOuterClass
 /**
  * Constructs a [User.BatchGetUserBaseInfoResponse] using the [BatchGetUserBaseInfoResponseKt] dsl.
  */
-inline fun _initializebatchGetUserBaseInfoResponse(block: `common`.BatchGetUserBaseInfoResponseKt.Dsl.() -> kotlin.Unit): User.BatchGetUserBaseInfoResponse = `common`.BatchGetUserBaseInfoResponseKt.Dsl._create(User.BatchGetUserBaseInfoResponse.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializebatchGetUserBaseInfoResponse")
+inline fun batchGetUserBaseInfoResponse(block: `common`.BatchGetUserBaseInfoResponseKt.Dsl.() -> kotlin.Unit): User.BatchGetUserBaseInfoResponse = `common`.BatchGetUserBaseInfoResponseKt.Dsl._create(User.BatchGetUserBaseInfoResponse.newBuilder()).apply { block() }._build()
 /**
  * Returns a copy of this message modified by the given [block].
  *

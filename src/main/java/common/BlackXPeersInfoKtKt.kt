@@ -5,7 +5,8 @@ package common
 /**
  * Constructs a [User.BlackXPeersInfo] using the [BlackXPeersInfoKt] dsl.
  */
-inline fun _initializeblackXPeersInfo(block: `common`.BlackXPeersInfoKt.Dsl.() -> kotlin.Unit): User.BlackXPeersInfo = `common`.BlackXPeersInfoKt.Dsl._create(User.BlackXPeersInfo.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializeblackXPeersInfo")
+inline fun blackXPeersInfo(block: `common`.BlackXPeersInfoKt.Dsl.() -> kotlin.Unit): User.BlackXPeersInfo = `common`.BlackXPeersInfoKt.Dsl._create(User.BlackXPeersInfo.newBuilder()).apply { block() }._build()
 /**
  * Returns a copy of this message modified by the given [block].
  *

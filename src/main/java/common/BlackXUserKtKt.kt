@@ -5,7 +5,8 @@ package common
 /**
  * Constructs a [User.BlackXUser] using the [BlackXUserKt] dsl.
  */
-inline fun _initializeblackXUser(block: `common`.BlackXUserKt.Dsl.() -> kotlin.Unit): User.BlackXUser = `common`.BlackXUserKt.Dsl._create(User.BlackXUser.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializeblackXUser")
+inline fun blackXUser(block: `common`.BlackXUserKt.Dsl.() -> kotlin.Unit): User.BlackXUser = `common`.BlackXUserKt.Dsl._create(User.BlackXUser.newBuilder()).apply { block() }._build()
 /**
  * Returns a copy of this message modified by the given [block].
  *

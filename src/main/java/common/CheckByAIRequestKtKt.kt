@@ -7,7 +7,8 @@ import psyduck.type.SafeReport
 /**
  * Constructs a [Common.CheckByAIRequest] using the [CheckByAIRequestKt] dsl.
  */
-inline fun _initializecheckByAIRequest(block: `common`.CheckByAIRequestKt.Dsl.() -> kotlin.Unit): Common.CheckByAIRequest = `common`.CheckByAIRequestKt.Dsl._create(Common.CheckByAIRequest.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializecheckByAIRequest")
+inline fun checkByAIRequest(block: `common`.CheckByAIRequestKt.Dsl.() -> kotlin.Unit): Common.CheckByAIRequest = `common`.CheckByAIRequestKt.Dsl._create(Common.CheckByAIRequest.newBuilder()).apply { block() }._build()
 /**
  * Returns a copy of this message modified by the given [block].
  *

@@ -148,3 +148,9 @@ object CheckByAIResponseKt {
 @kotlin.jvm.JvmSynthetic
 inline fun Common.CheckByAIResponse.copy(block: `common`.CheckByAIResponseKt.Dsl.() -> Unit): Common.CheckByAIResponse =
   `common`.CheckByAIResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * getError() yields a default Error when unset; hasError() maps that case to null.
+ */
+public inline val Common.CheckByAIResponseOrBuilder.errorOrNull: ErrorOuterClass.Error?
+  get() = if (this.hasError()) getError() else null

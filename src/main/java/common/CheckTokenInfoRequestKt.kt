@@ -2,7 +2,8 @@ package common
 
 // DSL extension functions for generated proto type
 @Suppress("NOTHING_TO_INLINE", "UNUSED", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE", "DEPRECATION", "UNCHECKED_CAST")
-public inline fun `_initializecheckTokenInfoRequest`(
+@kotlin.jvm.JvmName("-initializecheckTokenInfoRequest")
+public inline fun checkTokenInfoRequest(
   block: CheckTokenInfoRequestKt.Dsl.() -> kotlin.Unit
 ): User.CheckTokenInfoRequest = CheckTokenInfoRequestKt.Dsl._create(User.CheckTokenInfoRequest.newBuilder()).apply { block() }._build()
 /**

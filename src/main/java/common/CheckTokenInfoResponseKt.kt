@@ -4,7 +4,8 @@ import psyduck.type.ErrorOuterClass
 
 // DSL extension functions for generated proto type
 @Suppress("NOTHING_TO_INLINE", "UNUSED", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE", "DEPRECATION", "UNCHECKED_CAST")
-public inline fun `_initializecheckTokenInfoResponse`(
+@kotlin.jvm.JvmName("-initializecheckTokenInfoResponse")
+public inline fun checkTokenInfoResponse(
   block: CheckTokenInfoResponseKt.Dsl.() -> kotlin.Unit
 ): User.CheckTokenInfoResponse = CheckTokenInfoResponseKt.Dsl._create(User.CheckTokenInfoResponse.newBuilder()).apply { block() }._build()
 /**

@@ -1457,7 +1457,7 @@ public final class CommonServiceGrpc {
    * AsyncService default, and a client calling it gets status UNIMPLEMENTED rather than a hang or
    * a crash.
    */
-  public static abstract class CommonServiceImplBase implements AsyncService {
+  public static abstract class CommonServiceImplBase implements io.grpc.BindableService, AsyncService {
 
     /**
      * A convenience that passes this instance to the static bindService. Each call builds a new

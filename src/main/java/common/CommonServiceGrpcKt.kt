@@ -1,9 +1,21 @@
 package common
 
+import common.CommonServiceGrpc.getServiceDescriptor
+import common.Report.ReportRequest
+import common.User.ReBindPhoneVerifyRequest
+import common.User.ResetPasswordRequest
+import common.User.SetPasswordRequest
+import common.User.SetUserConfigRequest
+import common.User.UnBindEmailRequest
+import common.User.WxPhoneLoginRequest
+import common.User.WxPhoneLoginResponse
 import io.grpc.CallOptions
+import io.grpc.CallOptions.DEFAULT
 import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServerServiceDefinition.builder
 import io.grpc.ServiceDescriptor
 import io.grpc.Status
 import io.grpc.Status.UNIMPLEMENTED
@@ -11,8 +23,13 @@ import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls.unaryRpc
+import io.grpc.kotlin.ServerCalls
+import io.grpc.kotlin.StubFor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import psyduck.type.Response
+import psyduck.type.Response.CommonRequest
+import psyduck.type.Response.CommonResponse
 
 /**
  * Holder for Kotlin coroutine-based client and server APIs for
@@ -35,7 +52,7 @@ object CommonServiceGrpcKt {
    * here. The stub and the server base then resolve methods through the same source, and this
    * object keeps no state of its own.
    */
-  val appWxBindMethod: MethodDescriptor<Wx.AppWxBindRequest, Common.AppWxBindResponse>
+  val appWxBindMethod: MethodDescriptor<Wx.AppWxBindRequest, Wx.AppWxBindResponse>
     @JvmStatic
     get() = CommonServiceGrpc.getAppWxBindMethod()
 
@@ -43,7 +60,7 @@ object CommonServiceGrpcKt {
    * The request type comes from Wx but the response type comes from Common. Both outer classes
    * must be imported when these messages are built or read.
    */
-  val appWxBindPhoneMethod: MethodDescriptor<Wx.AppWxBindPhoneRequest, Common.AppWxBindPhoneResponse>
+  val appWxBindPhoneMethod: MethodDescriptor<Wx.AppWxBindPhoneRequest, Wx.AppWxBindPhoneResponse>
     @JvmStatic
     get() = CommonServiceGrpc.getAppWxBindPhoneMethod()
 
@@ -55,11 +72,11 @@ object CommonServiceGrpcKt {
     @JvmStatic
     get() = CommonServiceGrpc.getAppWxLoginMethod()
 
-  val appWxReplaceBindMethod: MethodDescriptor<Wx.AppWxReplaceBindRequest, Common.AppWxReplaceBindResponse>
+  val appWxReplaceBindMethod: MethodDescriptor<Wx.AppWxReplaceBindRequest, Wx.AppWxReplaceBindResponse>
     @JvmStatic
     get() = CommonServiceGrpc.getAppWxReplaceBindMethod()
 
-  val appWxUnBindMethod: MethodDescriptor<Wx.AppWxUnBindRequest, Common.AppWxUnBindResponse>
+  val appWxUnBindMethod: MethodDescriptor<Wx.AppWxUnBindRequest, Wx.AppWxUnBindResponse>
     @JvmStatic
     get() = CommonServiceGrpc.getAppWxUnBindMethod()
 
@@ -67,7 +84,7 @@ object CommonServiceGrpcKt {
    * Appeal messages sit in AppealOuterClass, not Appeal, because the generated outer class takes
    * that suffix when a message shares the proto file's name.
    */
-  val appealMethod: MethodDescriptor<AppealOuterClass.AppealRequest, AppealOuterClass.AppealResponse>
+  val appealMethod: MethodDescriptor<AppealOuterClass.AppealRequest, Response.CommonResponse>
     @JvmStatic
     get() = CommonServiceGrpc.getAppealMethod()
 
@@ -97,7 +114,7 @@ object CommonServiceGrpcKt {
     @JvmStatic
     get() = CommonServiceGrpc.getDestroyAccountMethod()
 
-  val editUserProfileMethod: MethodDescriptor<User.EditUserProfileRequest, User.EditUserProfileResponse>
+  val editUserProfileMethod: MethodDescriptor<User.EditUserProfileRequest, Response.CommonResponse>
     @JvmStatic
     get() = CommonServiceGrpc.getEditUserProfileMethod()
 
@@ -105,7 +122,7 @@ object CommonServiceGrpcKt {
     @JvmStatic
     get() = CommonServiceGrpc.getFileGetUploadKeysMethod()
 
-  val firstBindEmailMethod: MethodDescriptor<User.FirstBindEmailRequest, User.FirstBindEmailResponse>
+  val firstBindEmailMethod: MethodDescriptor<User.FirstBindEmailRequest, User.VerifyCodeResponse>
     @JvmStatic
     get() = CommonServiceGrpc.getFirstBindEmailMethod()
 
@@ -271,7 +288,7 @@ object CommonServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun appWxBind(request: Wx.AppWxBindRequest): Common.AppWxBindResponse =
+    suspend fun appWxBind(request: Wx.AppWxBindRequest): Wx.AppWxBindResponse =
       unaryRpc(
         channel,
         CommonServiceGrpc.getAppWxBindMethod(),
@@ -279,6 +296,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -289,7 +307,7 @@ object CommonServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun appWxBindPhone(request: Wx.AppWxBindPhoneRequest): Common.AppWxBindPhoneResponse =
+    suspend fun appWxBindPhone(request: Wx.AppWxBindPhoneRequest): Wx.AppWxBindPhoneResponse =
       unaryRpc(
         channel,
         CommonServiceGrpc.getAppWxBindPhoneMethod(),
@@ -297,6 +315,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -315,6 +334,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -325,7 +345,7 @@ object CommonServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun appWxReplaceBind(request: Wx.AppWxReplaceBindRequest): Common.AppWxReplaceBindResponse =
+    suspend fun appWxReplaceBind(request: Wx.AppWxReplaceBindRequest): Wx.AppWxReplaceBindResponse =
       unaryRpc(
         channel,
         CommonServiceGrpc.getAppWxReplaceBindMethod(),
@@ -333,6 +353,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -343,7 +364,7 @@ object CommonServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun appWxUnBind(request: Wx.AppWxUnBindRequest): Common.AppWxUnBindResponse =
+    suspend fun appWxUnBind(request: Wx.AppWxUnBindRequest): Wx.AppWxUnBindResponse =
       unaryRpc(
         channel,
         CommonServiceGrpc.getAppWxUnBindMethod(),
@@ -351,6 +372,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -361,7 +383,7 @@ object CommonServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun appeal(request: AppealOuterClass.AppealRequest): AppealOuterClass.AppealResponse =
+    suspend fun appeal(request: AppealOuterClass.AppealRequest): Response.CommonResponse =
       unaryRpc(
         channel,
         CommonServiceGrpc.getAppealMethod(),
@@ -369,6 +391,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -387,6 +410,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -405,6 +429,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -423,6 +448,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -441,6 +467,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -459,6 +486,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -469,7 +497,7 @@ object CommonServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun editUserProfile(request: User.EditUserProfileRequest): User.EditUserProfileResponse =
+    suspend fun editUserProfile(request: User.EditUserProfileRequest): Response.CommonResponse =
       unaryRpc(
         channel,
         CommonServiceGrpc.getEditUserProfileMethod(),
@@ -477,6 +505,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -495,6 +524,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -505,7 +535,7 @@ object CommonServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun firstBindEmail(request: User.FirstBindEmailRequest): User.FirstBindEmailResponse =
+    suspend fun firstBindEmail(request: User.FirstBindEmailRequest): User.VerifyCodeResponse =
       unaryRpc(
         channel,
         CommonServiceGrpc.getFirstBindEmailMethod(),
@@ -513,6 +543,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -531,6 +562,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -549,6 +581,7 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
     /**
      * Executes this RPC and returns the response message, suspending until the RPC completes
      * with [`Status.OK`][Status].  If the RPC completes with another status, a corresponding
@@ -567,6 +600,414 @@ object CommonServiceGrpcKt {
         callOptions,
         Metadata()
       )
+
+    /**
+     * <pre>
+     *
+     * simple rpc 单次rpc请求，并返回响应
+     * </pre>
+     */
+    suspend fun getUserConfig(request: Response.CommonRequest, headers: Metadata = Metadata()):
+        User.GetUserConfigResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getGetUserConfigMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * <pre>
+     * 用户登录
+     * </pre>
+     */
+    suspend fun login(request: User.LoginRequest, headers: Metadata = Metadata()):
+        User.LoginResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getLoginMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * <pre>
+     * 零信任用户列表
+     * </pre>
+     */
+    suspend fun listBlackXUser(request: User.ListBlackXUserRequest, headers: Metadata = Metadata()):
+        User.ListBlackXUserResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getListBlackXUserMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * <pre>
+     * 获取验证码
+     * </pre>
+     */
+    suspend fun getVerifyCode(request: User.GetVerifyCodeRequest, headers: Metadata = Metadata()):
+        User.GetVerifyCodeResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getGetVerifyCodeMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * <pre>
+     * 身份认证请求
+     * </pre>
+     */
+    suspend fun identityVerify(request: User.IdentityVerifyRequest, headers: Metadata =
+        Metadata()): User.IdentityVerifyResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getIdentityVerifyMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * <pre>
+     * 用户自己查看用户自己信息
+     * </pre>
+     */
+    suspend fun getUserInfo(request: User.GetUserInfoRequest, headers: Metadata = Metadata()):
+        User.GetUserInfoResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getGetUserInfoMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * <pre>
+     * 申诉列表
+     * </pre>
+     */
+    suspend fun listAppeal(request: AppealOuterClass.ListAppealRequest, headers: Metadata = Metadata()):
+        AppealOuterClass.ListAppealResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getListAppealMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * <pre>
+     * 是否开启客户端新版本检查
+     * </pre>
+     */
+    /**
+     * The default headers are a new empty Metadata on each call, so headers passed to one call
+     * never reach another.
+     */
+    suspend fun getEnableLatestAppVersion(request: Common.GetEnableLatestAppVersionRequest, headers:
+        Metadata = Metadata()): Common.GetEnableLatestAppVersionResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getGetEnableLatestAppVersionMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * <pre>
+     * 获取客户端IP
+     * </pre>
+     */
+    suspend fun getIp(request: Common.GetIpRequest, headers: Metadata = Metadata()):
+        Common.GetIpResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getGetIpMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * Executes this RPC and returns the response message, suspending until the RPC completes
+     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
+     * corresponding
+     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
+     * with the corresponding exception as a cause.
+     *
+     *
+     * @param request The request message to send to the server.
+     *
+     * @param headers Metadata to attach to the request.  Most users will not need this.
+     *
+     * @return The single response from the server.
+     */
+    suspend fun loginStat(request: User.LoginStatRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): Response.CommonResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+      channel,
+      CommonServiceGrpc.getLoginStatMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * Executes this RPC and returns the response message, suspending until the RPC completes
+     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
+     * corresponding
+     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
+     * with the corresponding exception as a cause.
+     *
+     *
+     * @param request The request message to send to the server.
+     *
+     * @param headers Metadata to attach to the request.  Most users will not need this.
+     *
+     * @return The single response from the server.
+     */
+    suspend fun logout(request: Response.CommonRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): Response.CommonResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+      channel,
+      CommonServiceGrpc.getLogoutMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * Executes this RPC and returns the response message, suspending until the RPC completes
+     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
+     * corresponding
+     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
+     * with the corresponding exception as a cause.
+     *
+     *
+     * @param request The request message to send to the server.
+     *
+     * @param headers Metadata to attach to the request.  Most users will not need this.
+     *
+     * @return The single response from the server.
+     */
+    suspend fun opBlackXUser(request: User.OpBlackXUserRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): Response.CommonResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+      channel,
+      CommonServiceGrpc.getOpBlackXUserMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * Executes this RPC and returns the response message, suspending until the RPC completes
+     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
+     * corresponding
+     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
+     * with the corresponding exception as a cause.
+     *
+     *
+     * @param request The request message to send to the server.
+     *
+     * @param headers Metadata to attach to the request.  Most users will not need this.
+     *
+     * @return The single response from the server.
+     */
+    suspend fun pageVisitDaz(request: Common.PageVisitDazRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): Response.CommonResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+      channel,
+      CommonServiceGrpc.getPageVisitDazMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * Executes this RPC and returns the response message, suspending until the RPC completes
+     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
+     * corresponding
+     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
+     * with the corresponding exception as a cause.
+     *
+     *
+     * @param request The request message to send to the server.
+     *
+     * @param headers Metadata to attach to the request.  Most users will not need this.
+     *
+     * @return The single response from the server.
+     */
+    suspend fun pageVisitDazNoAuth(request: Common.PageVisitDazRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): Response.CommonResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+      channel,
+      CommonServiceGrpc.getPageVisitDazNoAuthMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * Executes this RPC and returns the response message, suspending until the RPC completes
+     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
+     * corresponding
+     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
+     * with the corresponding exception as a cause.
+     *
+     *
+     * @param request The request message to send to the server.
+     *
+     * @param headers Metadata to attach to the request.  Most users will not need this.
+     *
+     * @return The single response from the server.
+     */
+    suspend fun reBindEmail(request: User.ReBindEmailRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): User.VerifyCodeResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+      channel,
+      CommonServiceGrpc.getReBindEmailMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * Executes this RPC and returns the response message, suspending until the RPC completes
+     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
+     * corresponding
+     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
+     * with the corresponding exception as a cause.
+     *
+     *
+     * @param request The request message to send to the server.
+     *
+     * @param headers Metadata to attach to the request.  Most users will not need this.
+     *
+     * @return The single response from the server.
+     */
+    suspend fun reBindEmailVerify(request: User.ReBindEmailVerifyRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): User.ReBindEmailVerifyResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+      channel,
+      CommonServiceGrpc.getReBindEmailVerifyMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * Executes this RPC and returns the response message, suspending until the RPC completes
+     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
+     * corresponding
+     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
+     * with the corresponding exception as a cause.
+     *
+     *
+     * @param request The request message to send to the server.
+     *
+     * @param headers Metadata to attach to the request.  Most users will not need this.
+     *
+     * @return The single response from the server.
+     */
+    suspend fun reBindPhone(request: User.ReBindPhoneRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): User.ReBindPhoneResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+      channel,
+      CommonServiceGrpc.getReBindPhoneMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * 用户相关
+     */
+    suspend fun setPassword(request: User.SetPasswordRequest, headers: Metadata =
+        Metadata()): Response.CommonResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getSetPasswordMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * The default headers are built anew on each call, so metadata added for one request never
+     * carries into the next.
+     */
+    suspend fun resetPassword(request: User.ResetPasswordRequest, headers: Metadata =
+        Metadata()): User.ResetPasswordResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getResetPasswordMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * A non-OK status from the server is thrown as a StatusException, not returned inside
+     * CommonResponse.
+     */
+    suspend fun reBindPhoneVerify(request: User.ReBindPhoneVerifyRequest, headers: Metadata =
+        Metadata()): User.ReBindPhoneVerifyResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getReBindPhoneVerifyMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * Cancelling the calling coroutine also cancels this RPC.
+     */
+    suspend fun setUserConfig(request: User.SetUserConfigRequest, headers: Metadata = Metadata()):
+        Response.CommonResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getSetUserConfigMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    suspend fun unBindEmail(request: User.UnBindEmailRequest, headers: Metadata = Metadata()):
+        User.VerifyCodeResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getUnBindEmailMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * 更新 token 及刷新 ip
+     */
+    suspend fun refreshTokenAndUpdateIp(request: Response.CommonRequest, headers: Metadata = Metadata()):
+        Response.CommonResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getRefreshTokenAndUpdateIpMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * 小程序登录
+     */
+    suspend fun wxPhoneLogin(request: User.WxPhoneLoginRequest, headers: Metadata = Metadata()):
+        User.WxPhoneLoginResponse = unaryRpc(
+      channel,
+      CommonServiceGrpc.getWxPhoneLoginMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * 上报相关
+     */
+    suspend fun report(request: Report.ReportRequest, headers: Metadata = Metadata()): Response.CommonResponse =
+        unaryRpc(
+      channel,
+      CommonServiceGrpc.getReportMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    /**
+     * This empty companion gives a receiver for extension functions declared on
+     * CommonServiceCoroutineStub.Companion.
+     */
+    companion object
   }
 
   /**
@@ -586,7 +1027,7 @@ object CommonServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun appWxBind(request: Wx.AppWxBindRequest): Common.AppWxBindResponse = throw
+    open suspend fun appWxBind(request: Wx.AppWxBindRequest): Wx.AppWxBindResponse = throw
         /**
          * This is the default for every RPC in this base class. A server subclass that does not
          * override a method answers it with UNIMPLEMENTED and this description. On the client
@@ -607,7 +1048,7 @@ object CommonServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun appWxBindPhone(request: Wx.AppWxBindPhoneRequest): Common.AppWxBindPhoneResponse = throw
+    open suspend fun appWxBindPhone(request: Wx.AppWxBindPhoneRequest): Wx.AppWxBindPhoneResponse = throw
         /**
          * The description must name the RPC as it appears on the wire, AppWxBindPhone, with
          * SERVICE_NAME as the prefix. Renaming the Kotlin method does not update this string.
@@ -644,7 +1085,7 @@ object CommonServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun appWxReplaceBind(request: Wx.AppWxReplaceBindRequest): Common.AppWxReplaceBindResponse = throw
+    open suspend fun appWxReplaceBind(request: Wx.AppWxReplaceBindRequest): Wx.AppWxReplaceBindResponse = throw
         /**
          * Overrides keep the suspend modifier. Any blocking work inside them runs on the
          * coroutineContext given to the constructor, which defaults to EmptyCoroutineContext.
@@ -662,7 +1103,7 @@ object CommonServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun appWxUnBind(request: Wx.AppWxUnBindRequest): Common.AppWxUnBindResponse = throw
+    open suspend fun appWxUnBind(request: Wx.AppWxUnBindRequest): Wx.AppWxUnBindResponse = throw
         StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.AppWxUnBind is unimplemented"))
 
     /**
@@ -676,7 +1117,7 @@ object CommonServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun appeal(request: AppealOuterClass.AppealRequest): AppealOuterClass.AppealResponse = throw
+    open suspend fun appeal(request: AppealOuterClass.AppealRequest): Response.CommonResponse = throw
         /**
          * Both types here come from AppealOuterClass. A handler that returns a different message
          * type does not compile, because the return type is fixed by this signature.
@@ -781,7 +1222,7 @@ object CommonServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun editUserProfile(request: User.EditUserProfileRequest): User.EditUserProfileResponse = throw
+    open suspend fun editUserProfile(request: User.EditUserProfileRequest): Response.CommonResponse = throw
         StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.EditUserProfile is unimplemented"))
 
     /**
@@ -813,7 +1254,7 @@ object CommonServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun firstBindEmail(request: User.FirstBindEmailRequest): User.FirstBindEmailResponse = throw
+    open suspend fun firstBindEmail(request: User.FirstBindEmailRequest): User.VerifyCodeResponse = throw
         StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.FirstBindEmail is unimplemented"))
 
     /**
@@ -868,5 +1309,306 @@ object CommonServiceGrpcKt {
          * above it shares the same UNIMPLEMENTED default.
          */
         StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.GetEnableAppConfig is unimplemented"))
+
+    public open suspend fun getEnableLatestAppVersion(request: Common.GetEnableLatestAppVersionRequest): Common.GetEnableLatestAppVersionResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.GetEnableLatestAppVersion is unimplemented"))
+
+    public open suspend fun getIp(request: Common.GetIpRequest): Common.GetIpResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.GetIp is unimplemented"))
+
+    /**
+     * GetUserConfig, Logout and RefreshTokenAndUpdateIp all take the shared
+     * Response.CommonRequest, so none of them has a request type of its own to extend without
+     * affecting the others.
+     */
+    public open suspend fun getUserConfig(request: Response.CommonRequest): User.GetUserConfigResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.GetUserConfig is unimplemented"))
+
+    public open suspend fun getUserInfo(request: User.GetUserInfoRequest): User.GetUserInfoResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.GetUserInfo is unimplemented"))
+
+    public open suspend fun getVerifyCode(request: User.GetVerifyCodeRequest): User.GetVerifyCodeResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.GetVerifyCode is unimplemented"))
+
+    public open suspend fun identityVerify(request: User.IdentityVerifyRequest): User.IdentityVerifyResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.IdentityVerify is unimplemented"))
+
+    public open suspend fun listAppeal(request: AppealOuterClass.ListAppealRequest): AppealOuterClass.ListAppealResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.ListAppeal is unimplemented"))
+
+    public open suspend fun listBlackXUser(request: User.ListBlackXUserRequest): User.ListBlackXUserResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.ListBlackXUser is unimplemented"))
+
+    public open suspend fun login(request: User.LoginRequest): User.LoginResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.Login is unimplemented"))
+
+    public open suspend fun loginStat(request: User.LoginStatRequest): Response.CommonResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.LoginStat is unimplemented"))
+
+    public open suspend fun logout(request: Response.CommonRequest): Response.CommonResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.Logout is unimplemented"))
+
+    public open suspend fun opBlackXUser(request: User.OpBlackXUserRequest): Response.CommonResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.OpBlackXUser is unimplemented"))
+
+    public open suspend fun pageVisitDaz(request: Common.PageVisitDazRequest): Response.CommonResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.PageVisitDaz is unimplemented"))
+
+    /**
+     * Shares PageVisitDazRequest and CommonResponse with pageVisitDaz; each must be overridden on
+     * its own.
+     */
+    public open suspend fun pageVisitDazNoAuth(request: Common.PageVisitDazRequest): Response.CommonResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.PageVisitDazNoAuth is unimplemented"))
+
+    public open suspend fun reBindEmail(request: User.ReBindEmailRequest): User.VerifyCodeResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.ReBindEmail is unimplemented"))
+
+    public open suspend fun reBindEmailVerify(request: User.ReBindEmailVerifyRequest): User.ReBindEmailVerifyResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.ReBindEmailVerify is unimplemented"))
+
+    public open suspend fun reBindPhone(request: User.ReBindPhoneRequest): User.ReBindPhoneResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.ReBindPhone is unimplemented"))
+
+    public open suspend fun reBindPhoneVerify(request: User.ReBindPhoneVerifyRequest): User.ReBindPhoneVerifyResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.ReBindPhoneVerify is unimplemented"))
+
+    /**
+     * Takes the shared request but returns Common.RefreshTokenResponse, not the shared
+     * Response.CommonResponse that logout, report and the page-visit calls return.
+     */
+    public open suspend fun refreshTokenAndUpdateIp(request: Response.CommonRequest): Response.CommonResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.RefreshTokenAndUpdateIp is unimplemented"))
+
+    public open suspend fun report(request: Report.ReportRequest): Response.CommonResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.Report is unimplemented"))
+
+    public open suspend fun resetPassword(request: User.ResetPasswordRequest): User.ResetPasswordResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.ResetPassword is unimplemented"))
+
+    public open suspend fun setPassword(request: User.SetPasswordRequest): Response.CommonResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.SetPassword is unimplemented"))
+
+    public open suspend fun setUserConfig(request: User.SetUserConfigRequest): Response.CommonResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.SetUserConfig is unimplemented"))
+
+    public open suspend fun unBindEmail(request: User.UnBindEmailRequest): User.VerifyCodeResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.UnBindEmail is unimplemented"))
+
+    public open suspend fun wxPhoneLogin(request: User.WxPhoneLoginRequest): User.WxPhoneLoginResponse =
+        throw StatusException(UNIMPLEMENTED.withDescription("Method common.CommonService.WxPhoneLogin is unimplemented"))
+
+    // Registers every unary RPC of common.CommonService with its coroutine handler.
+    final override fun bindService(): ServerServiceDefinition = builder(getServiceDescriptor())
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getPageVisitDazMethod(),
+      implementation = ::pageVisitDaz
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getPageVisitDazNoAuthMethod(),
+      implementation = ::pageVisitDazNoAuth
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getGetEnableLatestAppVersionMethod(),
+      implementation = ::getEnableLatestAppVersion
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getGetEnableAppConfigMethod(),
+      implementation = ::getEnableAppConfig
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getGetVerifyCodeMethod(),
+      implementation = ::getVerifyCode
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getFileGetUploadKeysMethod(),
+      implementation = ::fileGetUploadKeys
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getGetDiyConfigMethod(),
+      implementation = ::getDiyConfig
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getCheckByAIMethod(),
+      implementation = ::checkByAI
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getGetIpMethod(),
+      implementation = ::getIp
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getLoginMethod(),
+      implementation = ::login
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getWxPhoneLoginMethod(),
+      implementation = ::wxPhoneLogin
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getLoginStatMethod(),
+      implementation = ::loginStat
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getLogoutMethod(),
+      implementation = ::logout
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getDestroyAccountMethod(),
+      implementation = ::destroyAccount
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getRefreshTokenAndUpdateIpMethod(),
+      implementation = ::refreshTokenAndUpdateIp
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getCheckTokenInfoMethod(),
+      implementation = ::checkTokenInfo
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getGetUserInfoMethod(),
+      implementation = ::getUserInfo
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getBatchGetUserBaseInfoMethod(),
+      implementation = ::batchGetUserBaseInfo
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getBatchGetUserBaseInfoNoAuthMethod(),
+      implementation = ::batchGetUserBaseInfoNoAuth
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getIdentityVerifyMethod(),
+      implementation = ::identityVerify
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getEditUserProfileMethod(),
+      implementation = ::editUserProfile
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getResetPasswordMethod(),
+      implementation = ::resetPassword
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getSetPasswordMethod(),
+      implementation = ::setPassword
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getFirstBindEmailPhoneVerifyMethod(),
+      implementation = ::firstBindEmailPhoneVerify
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getFirstBindEmailMethod(),
+      implementation = ::firstBindEmail
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getReBindEmailVerifyMethod(),
+      implementation = ::reBindEmailVerify
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getReBindEmailMethod(),
+      implementation = ::reBindEmail
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getReBindPhoneVerifyMethod(),
+      implementation = ::reBindPhoneVerify
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getReBindPhoneMethod(),
+      implementation = ::reBindPhone
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getUnBindEmailMethod(),
+      implementation = ::unBindEmail
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getGetUserConfigMethod(),
+      implementation = ::getUserConfig
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getSetUserConfigMethod(),
+      implementation = ::setUserConfig
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getOpBlackXUserMethod(),
+      implementation = ::opBlackXUser
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getListBlackXUserMethod(),
+      implementation = ::listBlackXUser
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getReportMethod(),
+      implementation = ::report
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getAppealMethod(),
+      implementation = ::appeal
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getListAppealMethod(),
+      implementation = ::listAppeal
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getAppWxLoginMethod(),
+      implementation = ::appWxLogin
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getAppWxBindPhoneMethod(),
+      implementation = ::appWxBindPhone
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getAppWxUnBindMethod(),
+      implementation = ::appWxUnBind
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getAppWxBindMethod(),
+      implementation = ::appWxBind
+    ))
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = CommonServiceGrpc.getAppWxReplaceBindMethod(),
+      implementation = ::appWxReplaceBind
+    )).build()
   }
 }

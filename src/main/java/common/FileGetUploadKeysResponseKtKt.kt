@@ -7,5 +7,6 @@ package common
  * Builds a new FileGetUploadKeysResponse by applying [block] to a fresh builder.
  */
 @Suppress("NOTHING_TO_INLINE")
-inline fun _initializefileGetUploadKeysResponse(block: `common`.FileGetUploadKeysResponseKt.Dsl.() -> kotlin.Unit): common.File.FileGetUploadKeysResponse =
+@kotlin.jvm.JvmName("-initializefileGetUploadKeysResponse")
+inline fun fileGetUploadKeysResponse(block: `common`.FileGetUploadKeysResponseKt.Dsl.() -> kotlin.Unit): common.File.FileGetUploadKeysResponse =
   `common`.FileGetUploadKeysResponseKt.Dsl._create(common.File.FileGetUploadKeysResponse.newBuilder()).apply { block() }._build()

@@ -863,7 +863,7 @@ public final class DazServiceGrpc {
    * Base class for the server implementation of the service DazService.
    */
   public static abstract class DazServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so a subclass cannot register a different method set. It hands this instance to the

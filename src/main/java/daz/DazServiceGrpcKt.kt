@@ -16,6 +16,7 @@ import io.grpc.kotlin.ClientCalls.unaryRpc
 import io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import psyduck.type.Response.CommonResponse
 
 /**
  * Holder for Kotlin coroutine-based client and server APIs for daz.DazService.
@@ -39,7 +40,7 @@ object DazServiceGrpcKt {
    * also fetch straight from DazServiceGrpc, so this accessor is for outside callers such as
    * interceptors or tests.
    */
-  val publishDazMethod: MethodDescriptor<Daz.PublishDazRequest, Daz.PublishDazReply>
+  val publishDazMethod: MethodDescriptor<Daz.PublishDazRequest, Daz.PublishDazResponse>
     @JvmStatic
     get() = DazServiceGrpc.getPublishDazMethod()
 
@@ -47,7 +48,7 @@ object DazServiceGrpcKt {
    * ListDazReply is the reply for every list RPC here, including the admin and "Our" variants. A
    * change to that message reaches all of them at once.
    */
-  val listHomeDazMethod: MethodDescriptor<Daz.ListHomeDazRequest, Daz.ListDazReply>
+  val listHomeDazMethod: MethodDescriptor<Daz.ListHomeDazRequest, Daz.ListHomeDazResponse>
     @JvmStatic
     get() = DazServiceGrpc.getListHomeDazMethod()
 
@@ -56,14 +57,14 @@ object DazServiceGrpcKt {
    * the two a call came through; only the method name on the descriptor differs. Code that treats
    * the two differently has to key on the descriptor or method name, not the payload.
    */
-  val listHomeDazNoAuthMethod: MethodDescriptor<Daz.ListHomeDazRequest, Daz.ListDazReply>
+  val listHomeDazNoAuthMethod: MethodDescriptor<Daz.ListHomeDazRequest, Daz.ListHomeDazResponse>
     @JvmStatic
     get() = DazServiceGrpc.getListHomeDazNoAuthMethod()
 
   /**
    * DazReply is shared with editDazMethod, so a handler for either returns the same shape.
    */
-  val getDazInfoMethod: MethodDescriptor<Daz.GetDazInfoRequest, Daz.DazReply>
+  val getDazInfoMethod: MethodDescriptor<Daz.GetDazInfoRequest, Daz.GetDazInfoResponse>
     @JvmStatic
     get() = DazServiceGrpc.getGetDazInfoMethod()
 
@@ -72,23 +73,23 @@ object DazServiceGrpcKt {
    * both. They stay distinct RPCs only by method name, which is what any per-method interceptor
    * sees.
    */
-  val getDazInfoNoAuthMethod: MethodDescriptor<Daz.GetDazInfoRequest, Daz.DazReply>
+  val getDazInfoNoAuthMethod: MethodDescriptor<Daz.GetDazInfoRequest, Daz.GetDazInfoResponse>
     @JvmStatic
     get() = DazServiceGrpc.getGetDazInfoNoAuthMethod()
 
-  val listMyPublishDazMethod: MethodDescriptor<Daz.ListMyPublishDazRequest, Daz.ListDazReply>
+  val listMyPublishDazMethod: MethodDescriptor<Daz.ListMyPublishDazRequest, Daz.ListMyPublishDazResponse>
     @JvmStatic
     get() = DazServiceGrpc.getListMyPublishDazMethod()
 
-  val listOthersPublishDazMethod: MethodDescriptor<Daz.ListOthersPublishDazRequest, Daz.ListDazReply>
+  val listOthersPublishDazMethod: MethodDescriptor<Daz.ListOthersPublishDazRequest, Daz.ListOthersPublishDazResponse>
     @JvmStatic
     get() = DazServiceGrpc.getListOthersPublishDazMethod()
 
-  val listMyJoinDazMethod: MethodDescriptor<Daz.ListMyJoinDazRequest, Daz.ListDazReply>
+  val listMyJoinDazMethod: MethodDescriptor<Daz.ListMyJoinDazRequest, Daz.ListMyJoinDazResponse>
     @JvmStatic
     get() = DazServiceGrpc.getListMyJoinDazMethod()
 
-  val listOthersJoinDazMethod: MethodDescriptor<Daz.ListOthersJoinDazRequest, Daz.ListDazReply>
+  val listOthersJoinDazMethod: MethodDescriptor<Daz.ListOthersJoinDazRequest, Daz.ListOthersJoinDazResponse>
     @JvmStatic
     get() = DazServiceGrpc.getListOthersJoinDazMethod()
 
@@ -96,11 +97,11 @@ object DazServiceGrpcKt {
    * FavoriteDaz has its own reply type, unlike the list RPCs, so changes to FavoriteDazReply touch
    * only this call.
    */
-  val favoriteDazMethod: MethodDescriptor<Daz.FavoriteDazRequest, Daz.FavoriteDazReply>
+  val favoriteDazMethod: MethodDescriptor<Daz.FavoriteDazRequest, CommonResponse>
     @JvmStatic
     get() = DazServiceGrpc.getFavoriteDazMethod()
 
-  val listMyFavoriteDazMethod: MethodDescriptor<Daz.ListMyFavoriteDazRequest, Daz.ListDazReply>
+  val listMyFavoriteDazMethod: MethodDescriptor<Daz.ListMyFavoriteDazRequest, Daz.ListMyFavoriteDazResponse>
     @JvmStatic
     get() = DazServiceGrpc.getListMyFavoriteDazMethod()
 
@@ -109,15 +110,15 @@ object DazServiceGrpcKt {
    * ListDazReply. Nothing in these types restricts who may call them; any access rule has to live
    * in the handler or an interceptor.
    */
-  val adminListPublishDazMethod: MethodDescriptor<Daz.AdminListPublishDazRequest, Daz.ListDazReply>
+  val adminListPublishDazMethod: MethodDescriptor<Daz.AdminListPublishDazRequest, Daz.AdminListPublishDazResponse>
     @JvmStatic
     get() = DazServiceGrpc.getAdminListPublishDazMethod()
 
-  val adminListJoinDazMethod: MethodDescriptor<Daz.AdminListJoinDazRequest, Daz.ListDazReply>
+  val adminListJoinDazMethod: MethodDescriptor<Daz.AdminListJoinDazRequest, Daz.AdminListJoinDazResponse>
     @JvmStatic
     get() = DazServiceGrpc.getAdminListJoinDazMethod()
 
-  val adminListFavoriteDazMethod: MethodDescriptor<Daz.AdminListFavoriteDazRequest, Daz.ListDazReply>
+  val adminListFavoriteDazMethod: MethodDescriptor<Daz.AdminListFavoriteDazRequest, Daz.AdminListFavoriteDazResponse>
     @JvmStatic
     get() = DazServiceGrpc.getAdminListFavoriteDazMethod()
 
@@ -125,11 +126,11 @@ object DazServiceGrpcKt {
    * Returns DazReply like getDazInfoMethod, so a caller can reuse the same reply handling after an
    * edit.
    */
-  val editDazMethod: MethodDescriptor<Daz.EditDazRequest, Daz.DazReply>
+  val editDazMethod: MethodDescriptor<Daz.EditDazRequest, Daz.EditDazResponse>
     @JvmStatic
     get() = DazServiceGrpc.getEditDazMethod()
 
-  val privateDazMethod: MethodDescriptor<Daz.PrivateDazRequest, Daz.PrivateDazReply>
+  val privateDazMethod: MethodDescriptor<Daz.PrivateDazRequest, CommonResponse>
     @JvmStatic
     get() = DazServiceGrpc.getPrivateDazMethod()
 
@@ -137,15 +138,15 @@ object DazServiceGrpcKt {
    * Has dedicated request and reply types, separate from editDazMethod, so changing the deadline
    * does not go through EditDazRequest.
    */
-  val editDazJoinDeadlineMethod: MethodDescriptor<Daz.EditDazJoinDeadlineRequest, Daz.EditDazJoinDeadlineReply>
+  val editDazJoinDeadlineMethod: MethodDescriptor<Daz.EditDazJoinDeadlineRequest, CommonResponse>
     @JvmStatic
     get() = DazServiceGrpc.getEditDazJoinDeadlineMethod()
 
-  val finishDazMethod: MethodDescriptor<Daz.FinishDazRequest, Daz.FinishDazReply>
+  val finishDazMethod: MethodDescriptor<Daz.FinishDazRequest, CommonResponse>
     @JvmStatic
     get() = DazServiceGrpc.getFinishDazMethod()
 
-  val deleteDazMethod: MethodDescriptor<Daz.DeleteDazRequest, Daz.DeleteDazReply>
+  val deleteDazMethod: MethodDescriptor<Daz.DeleteDazRequest, CommonResponse>
     @JvmStatic
     get() = DazServiceGrpc.getDeleteDazMethod()
 
@@ -153,7 +154,7 @@ object DazServiceGrpcKt {
    * Shares JoinDazReply with agreeJoinDazMethod; a caller reading the reply has to know which of
    * the two calls it made.
    */
-  val refuseJoinDazMethod: MethodDescriptor<Daz.RefuseJoinDazRequest, Daz.JoinDazReply>
+  val refuseJoinDazMethod: MethodDescriptor<Daz.RefuseJoinDazRequest, CommonResponse>
     @JvmStatic
     get() = DazServiceGrpc.getRefuseJoinDazMethod()
 
@@ -161,7 +162,7 @@ object DazServiceGrpcKt {
    * Paired with refuseJoinDazMethod on JoinDazReply; the request types differ, so the two cannot
    * be mixed up at compile time.
    */
-  val agreeJoinDazMethod: MethodDescriptor<Daz.AgreeJoinDazRequest, Daz.JoinDazReply>
+  val agreeJoinDazMethod: MethodDescriptor<Daz.AgreeJoinDazRequest, CommonResponse>
     @JvmStatic
     get() = DazServiceGrpc.getAgreeJoinDazMethod()
 
@@ -169,7 +170,7 @@ object DazServiceGrpcKt {
    * Last entry, and it is also registered last in bindService; the builder does not depend on the
    * order of entries, but keeping the same order eases checking that none is missing.
    */
-  val listOurDazMethod: MethodDescriptor<Daz.ListOurDazRequest, Daz.ListDazReply>
+  val listOurDazMethod: MethodDescriptor<Daz.ListOurDazRequest, Daz.ListOurDazResponse>
     @JvmStatic
     get() = DazServiceGrpc.getListOurDazMethod()
 
@@ -201,7 +202,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun publishDaz(request: Daz.PublishDazRequest, headers: Metadata = Metadata()): Daz.PublishDazReply = unaryRpc(
+    suspend fun publishDaz(request: Daz.PublishDazRequest, headers: Metadata = Metadata()): Daz.PublishDazResponse = unaryRpc(
       channel,
       DazServiceGrpc.getPublishDazMethod(),
       request,
@@ -221,7 +222,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun listHomeDaz(request: Daz.ListHomeDazRequest, headers: Metadata = Metadata()): Daz.ListDazReply = unaryRpc(
+    suspend fun listHomeDaz(request: Daz.ListHomeDazRequest, headers: Metadata = Metadata()): Daz.ListHomeDazResponse = unaryRpc(
       channel,
       DazServiceGrpc.getListHomeDazMethod(),
       request,
@@ -241,7 +242,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun listHomeDazNoAuth(request: Daz.ListHomeDazRequest, headers: Metadata = Metadata()): Daz.ListDazReply = unaryRpc(
+    suspend fun listHomeDazNoAuth(request: Daz.ListHomeDazRequest, headers: Metadata = Metadata()): Daz.ListHomeDazResponse = unaryRpc(
       channel,
       DazServiceGrpc.getListHomeDazNoAuthMethod(),
       request,
@@ -261,7 +262,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun getDazInfo(request: Daz.GetDazInfoRequest, headers: Metadata = Metadata()): Daz.DazReply = unaryRpc(
+    suspend fun getDazInfo(request: Daz.GetDazInfoRequest, headers: Metadata = Metadata()): Daz.GetDazInfoResponse = unaryRpc(
       channel,
       DazServiceGrpc.getGetDazInfoMethod(),
       request,
@@ -281,7 +282,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun getDazInfoNoAuth(request: Daz.GetDazInfoRequest, headers: Metadata = Metadata()): Daz.DazReply = unaryRpc(
+    suspend fun getDazInfoNoAuth(request: Daz.GetDazInfoRequest, headers: Metadata = Metadata()): Daz.GetDazInfoResponse = unaryRpc(
       channel,
       DazServiceGrpc.getGetDazInfoNoAuthMethod(),
       request,
@@ -301,7 +302,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun listMyPublishDaz(request: Daz.ListMyPublishDazRequest, headers: Metadata = Metadata()): Daz.ListDazReply = unaryRpc(
+    suspend fun listMyPublishDaz(request: Daz.ListMyPublishDazRequest, headers: Metadata = Metadata()): Daz.ListMyPublishDazResponse = unaryRpc(
       channel,
       DazServiceGrpc.getListMyPublishDazMethod(),
       request,
@@ -321,7 +322,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun listOthersPublishDaz(request: Daz.ListOthersPublishDazRequest, headers: Metadata = Metadata()): Daz.ListDazReply = unaryRpc(
+    suspend fun listOthersPublishDaz(request: Daz.ListOthersPublishDazRequest, headers: Metadata = Metadata()): Daz.ListOthersPublishDazResponse = unaryRpc(
       channel,
       DazServiceGrpc.getListOthersPublishDazMethod(),
       request,
@@ -341,7 +342,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun listMyJoinDaz(request: Daz.ListMyJoinDazRequest, headers: Metadata = Metadata()): Daz.ListDazReply = unaryRpc(
+    suspend fun listMyJoinDaz(request: Daz.ListMyJoinDazRequest, headers: Metadata = Metadata()): Daz.ListMyJoinDazResponse = unaryRpc(
       channel,
       DazServiceGrpc.getListMyJoinDazMethod(),
       request,
@@ -361,7 +362,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun listOthersJoinDaz(request: Daz.ListOthersJoinDazRequest, headers: Metadata = Metadata()): Daz.ListDazReply = unaryRpc(
+    suspend fun listOthersJoinDaz(request: Daz.ListOthersJoinDazRequest, headers: Metadata = Metadata()): Daz.ListOthersJoinDazResponse = unaryRpc(
       channel,
       DazServiceGrpc.getListOthersJoinDazMethod(),
       request,
@@ -381,7 +382,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun favoriteDaz(request: Daz.FavoriteDazRequest, headers: Metadata = Metadata()): Daz.FavoriteDazReply = unaryRpc(
+    suspend fun favoriteDaz(request: Daz.FavoriteDazRequest, headers: Metadata = Metadata()): CommonResponse = unaryRpc(
       channel,
       DazServiceGrpc.getFavoriteDazMethod(),
       request,
@@ -401,7 +402,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun listMyFavoriteDaz(request: Daz.ListMyFavoriteDazRequest, headers: Metadata = Metadata()): Daz.ListDazReply = unaryRpc(
+    suspend fun listMyFavoriteDaz(request: Daz.ListMyFavoriteDazRequest, headers: Metadata = Metadata()): Daz.ListMyFavoriteDazResponse = unaryRpc(
       channel,
       DazServiceGrpc.getListMyFavoriteDazMethod(),
       request,
@@ -421,7 +422,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun adminListPublishDaz(request: Daz.AdminListPublishDazRequest, headers: Metadata = Metadata()): Daz.ListDazReply = unaryRpc(
+    suspend fun adminListPublishDaz(request: Daz.AdminListPublishDazRequest, headers: Metadata = Metadata()): Daz.AdminListPublishDazResponse = unaryRpc(
       channel,
       DazServiceGrpc.getAdminListPublishDazMethod(),
       request,
@@ -441,7 +442,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun adminListJoinDaz(request: Daz.AdminListJoinDazRequest, headers: Metadata = Metadata()): Daz.ListDazReply = unaryRpc(
+    suspend fun adminListJoinDaz(request: Daz.AdminListJoinDazRequest, headers: Metadata = Metadata()): Daz.AdminListJoinDazResponse = unaryRpc(
       channel,
       DazServiceGrpc.getAdminListJoinDazMethod(),
       request,
@@ -461,7 +462,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun adminListFavoriteDaz(request: Daz.AdminListFavoriteDazRequest, headers: Metadata = Metadata()): Daz.ListDazReply = unaryRpc(
+    suspend fun adminListFavoriteDaz(request: Daz.AdminListFavoriteDazRequest, headers: Metadata = Metadata()): Daz.AdminListFavoriteDazResponse = unaryRpc(
       channel,
       DazServiceGrpc.getAdminListFavoriteDazMethod(),
       request,
@@ -481,7 +482,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun editDaz(request: Daz.EditDazRequest, headers: Metadata = Metadata()): Daz.DazReply = unaryRpc(
+    suspend fun editDaz(request: Daz.EditDazRequest, headers: Metadata = Metadata()): Daz.EditDazResponse = unaryRpc(
       channel,
       DazServiceGrpc.getEditDazMethod(),
       request,
@@ -501,7 +502,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun privateDaz(request: Daz.PrivateDazRequest, headers: Metadata = Metadata()): Daz.PrivateDazReply = unaryRpc(
+    suspend fun privateDaz(request: Daz.PrivateDazRequest, headers: Metadata = Metadata()): CommonResponse = unaryRpc(
       channel,
       DazServiceGrpc.getPrivateDazMethod(),
       request,
@@ -521,7 +522,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun editDazJoinDeadline(request: Daz.EditDazJoinDeadlineRequest, headers: Metadata = Metadata()): Daz.EditDazJoinDeadlineReply = unaryRpc(
+    suspend fun editDazJoinDeadline(request: Daz.EditDazJoinDeadlineRequest, headers: Metadata = Metadata()): CommonResponse = unaryRpc(
       channel,
       DazServiceGrpc.getEditDazJoinDeadlineMethod(),
       request,
@@ -541,7 +542,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun finishDaz(request: Daz.FinishDazRequest, headers: Metadata = Metadata()): Daz.FinishDazReply = unaryRpc(
+    suspend fun finishDaz(request: Daz.FinishDazRequest, headers: Metadata = Metadata()): CommonResponse = unaryRpc(
       channel,
       DazServiceGrpc.getFinishDazMethod(),
       request,
@@ -561,7 +562,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun deleteDaz(request: Daz.DeleteDazRequest, headers: Metadata = Metadata()): Daz.DeleteDazReply = unaryRpc(
+    suspend fun deleteDaz(request: Daz.DeleteDazRequest, headers: Metadata = Metadata()): CommonResponse = unaryRpc(
       channel,
       DazServiceGrpc.getDeleteDazMethod(),
       request,
@@ -581,7 +582,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun refuseJoinDaz(request: Daz.RefuseJoinDazRequest, headers: Metadata = Metadata()): Daz.JoinDazReply = unaryRpc(
+    suspend fun refuseJoinDaz(request: Daz.RefuseJoinDazRequest, headers: Metadata = Metadata()): CommonResponse = unaryRpc(
       channel,
       DazServiceGrpc.getRefuseJoinDazMethod(),
       request,
@@ -601,7 +602,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun agreeJoinDaz(request: Daz.AgreeJoinDazRequest, headers: Metadata = Metadata()): Daz.JoinDazReply = unaryRpc(
+    suspend fun agreeJoinDaz(request: Daz.AgreeJoinDazRequest, headers: Metadata = Metadata()): CommonResponse = unaryRpc(
       channel,
       DazServiceGrpc.getAgreeJoinDazMethod(),
       request,
@@ -621,7 +622,7 @@ object DazServiceGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun listOurDaz(request: Daz.ListOurDazRequest, headers: Metadata = Metadata()): Daz.ListDazReply = unaryRpc(
+    suspend fun listOurDaz(request: Daz.ListOurDazRequest, headers: Metadata = Metadata()): Daz.ListOurDazResponse = unaryRpc(
       channel,
       DazServiceGrpc.getListOurDazMethod(),
       request,
@@ -647,7 +648,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun publishDaz(request: Daz.PublishDazRequest): Daz.PublishDazReply = throw
+    open suspend fun publishDaz(request: Daz.PublishDazRequest): Daz.PublishDazResponse = throw
         /**
          * Default for handlers a subclass does not override. bindService still registers the
          * method, so a client gets Status.UNIMPLEMENTED with this description instead of a call to
@@ -665,7 +666,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun listHomeDaz(request: Daz.ListHomeDazRequest): Daz.ListDazReply = throw
+    open suspend fun listHomeDaz(request: Daz.ListHomeDazRequest): Daz.ListHomeDazResponse = throw
         /**
          * The method name in this message has to be edited along with the method itself if the RPC
          * is renamed, since nothing ties the text to the descriptor.
@@ -682,7 +683,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun listHomeDazNoAuth(request: Daz.ListHomeDazRequest): Daz.ListDazReply = throw
+    open suspend fun listHomeDazNoAuth(request: Daz.ListHomeDazRequest): Daz.ListHomeDazResponse = throw
         /**
          * Overriding listHomeDaz alone leaves this variant answering UNIMPLEMENTED; both need an
          * override, even if one just delegates to the other.
@@ -699,7 +700,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun getDazInfo(request: Daz.GetDazInfoRequest): Daz.DazReply = throw
+    open suspend fun getDazInfo(request: Daz.GetDazInfoRequest): Daz.GetDazInfoResponse = throw
         /**
          * Throwing a StatusException from an override keeps its status code. Any other exception
          * reaches the client as Status.UNKNOWN.
@@ -716,7 +717,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun getDazInfoNoAuth(request: Daz.GetDazInfoRequest): Daz.DazReply = throw
+    open suspend fun getDazInfoNoAuth(request: Daz.GetDazInfoRequest): Daz.GetDazInfoResponse = throw
         /**
          * Left as is, a client using the NoAuth path gets UNIMPLEMENTED even when getDazInfo is
          * overridden; the two are separate registrations.
@@ -733,7 +734,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun listMyPublishDaz(request: Daz.ListMyPublishDazRequest): Daz.ListDazReply = throw
+    open suspend fun listMyPublishDaz(request: Daz.ListMyPublishDazRequest): Daz.ListMyPublishDazResponse = throw
         /**
          * Thrown while the call is being handled, not at bind time, so a server with missing
          * overrides still starts.
@@ -750,7 +751,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun listOthersPublishDaz(request: Daz.ListOthersPublishDazRequest): Daz.ListDazReply = throw
+    open suspend fun listOthersPublishDaz(request: Daz.ListOthersPublishDazRequest): Daz.ListOthersPublishDazResponse = throw
         /**
          * A CancellationException from an override becomes Status.CANCELLED, not this status.
          */
@@ -766,7 +767,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun listMyJoinDaz(request: Daz.ListMyJoinDazRequest): Daz.ListDazReply = throw
+    open suspend fun listMyJoinDaz(request: Daz.ListMyJoinDazRequest): Daz.ListMyJoinDazResponse = throw
         /**
          * The status code is UNIMPLEMENTED for every default here, so a client can tell a missing
          * handler apart from a failure inside one.
@@ -783,7 +784,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun listOthersJoinDaz(request: Daz.ListOthersJoinDazRequest): Daz.ListDazReply = throw
+    open suspend fun listOthersJoinDaz(request: Daz.ListOthersJoinDazRequest): Daz.ListOthersJoinDazResponse = throw
         /**
          * Same rule as the other defaults: the description is only a message, and clients should
          * branch on the status code.
@@ -800,7 +801,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun favoriteDaz(request: Daz.FavoriteDazRequest): Daz.FavoriteDazReply = throw
+    open suspend fun favoriteDaz(request: Daz.FavoriteDazRequest): CommonResponse = throw
         /**
          * An override that returns normally sends its reply with Status.OK; the default never
          * does.
@@ -817,7 +818,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun listMyFavoriteDaz(request: Daz.ListMyFavoriteDazRequest): Daz.ListDazReply = throw
+    open suspend fun listMyFavoriteDaz(request: Daz.ListMyFavoriteDazRequest): Daz.ListMyFavoriteDazResponse = throw
         /**
          * Unless overridden, this call fails on every request, whatever the request contains,
          * including an empty message.
@@ -834,7 +835,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun adminListPublishDaz(request: Daz.AdminListPublishDazRequest): Daz.ListDazReply = throw
+    open suspend fun adminListPublishDaz(request: Daz.AdminListPublishDazRequest): Daz.AdminListPublishDazResponse = throw
         /**
          * The admin defaults behave like the others; until overridden they answer every caller
          * with UNIMPLEMENTED.
@@ -851,7 +852,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun adminListJoinDaz(request: Daz.AdminListJoinDazRequest): Daz.ListDazReply = throw
+    open suspend fun adminListJoinDaz(request: Daz.AdminListJoinDazRequest): Daz.AdminListJoinDazResponse = throw
         /**
          * Overrides may suspend; cancelling the client call cancels the coroutine running the
          * override.
@@ -868,7 +869,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun adminListFavoriteDaz(request: Daz.AdminListFavoriteDazRequest): Daz.ListDazReply = throw
+    open suspend fun adminListFavoriteDaz(request: Daz.AdminListFavoriteDazRequest): Daz.AdminListFavoriteDazResponse = throw
         /**
          * Thrown in the server's context, so it ends only this call, not the whole service.
          */
@@ -884,7 +885,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun editDaz(request: Daz.EditDazRequest): Daz.DazReply = throw
+    open suspend fun editDaz(request: Daz.EditDazRequest): Daz.EditDazResponse = throw
         /**
          * Overriding only getDazInfo or only editDaz leaves the other answering UNIMPLEMENTED,
          * even though both return DazReply.
@@ -901,7 +902,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun privateDaz(request: Daz.PrivateDazRequest): Daz.PrivateDazReply = throw
+    open suspend fun privateDaz(request: Daz.PrivateDazRequest): CommonResponse = throw
         /**
          * The status travels back to the stub's privateDaz, which throws it there as a
          * StatusException.
@@ -918,7 +919,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun editDazJoinDeadline(request: Daz.EditDazJoinDeadlineRequest): Daz.EditDazJoinDeadlineReply = throw
+    open suspend fun editDazJoinDeadline(request: Daz.EditDazJoinDeadlineRequest): CommonResponse = throw
         /**
          * Left as the default, editDazJoinDeadline fails for every request, even if editDaz is
          * overridden.
@@ -935,7 +936,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun finishDaz(request: Daz.FinishDazRequest): Daz.FinishDazReply = throw
+    open suspend fun finishDaz(request: Daz.FinishDazRequest): CommonResponse = throw
         /**
          * Subclasses that override call no super; calling super here would just throw this status.
          */
@@ -951,7 +952,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun deleteDaz(request: Daz.DeleteDazRequest): Daz.DeleteDazReply = throw
+    open suspend fun deleteDaz(request: Daz.DeleteDazRequest): CommonResponse = throw
         /**
          * A reply built by an override must be a DeleteDazReply; returning null does not compile.
          */
@@ -967,7 +968,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun refuseJoinDaz(request: Daz.RefuseJoinDazRequest): Daz.JoinDazReply = throw
+    open suspend fun refuseJoinDaz(request: Daz.RefuseJoinDazRequest): CommonResponse = throw
         /**
          * refuseJoinDaz and agreeJoinDaz are bound separately, so overriding one leaves the other
          * on this default.
@@ -984,7 +985,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun agreeJoinDaz(request: Daz.AgreeJoinDazRequest): Daz.JoinDazReply = throw
+    open suspend fun agreeJoinDaz(request: Daz.AgreeJoinDazRequest): CommonResponse = throw
         /**
          * An exception thrown after partial work in an override still becomes a failed status;
          * nothing here undoes that work.
@@ -1001,7 +1002,7 @@ object DazServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun listOurDaz(request: Daz.ListOurDazRequest): Daz.ListDazReply = throw
+    open suspend fun listOurDaz(request: Daz.ListOurDazRequest): Daz.ListOurDazResponse = throw
         /**
          * The last default. With every handler above overridden, no request ever reaches one of
          * these throws.

@@ -54,7 +54,7 @@ public object ListOurDazResponseKt {
       )
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addDazList")
-    public inline fun com.google.protobuf.kotlin.DslList<daz.Daz.DazInfo, DazListProxy>.add(value: daz.Daz.DazInfo) {
+    public fun com.google.protobuf.kotlin.DslList<daz.Daz.DazInfo, DazListProxy>.add(value: daz.Daz.DazInfo) {
       _builder.addDazList(value)
     }
     @kotlin.jvm.JvmSynthetic

@@ -4,7 +4,7 @@ package daz
  * The hyphen keeps this name out of Java source. Builds from an empty builder after block has run.
  */
 @kotlin.jvm.JvmName("-initializelistOurDazResponse")
-public inline fun ListOurDazResponse(block: daz.ListOurDazResponseKt.Dsl.() -> kotlin.Unit): daz.Daz.ListOurDazResponse  {
+public inline fun listOurDazResponse(block: daz.ListOurDazResponseKt.Dsl.() -> kotlin.Unit): daz.Daz.ListOurDazResponse  {
   val builder = daz.Daz.ListOurDazResponse.newBuilder()
   val dsl = daz.ListOurDazResponseKt.Dsl._create(builder)
   dsl.block()

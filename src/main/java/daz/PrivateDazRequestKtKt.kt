@@ -4,7 +4,7 @@ package daz
  * Fields that block leaves alone keep their defaults.
  */
 @kotlin.jvm.JvmName("-initializeprivateDazRequest")
-public inline fun PrivateDazRequest(block: daz.PrivateDazRequestKt.Dsl.() -> kotlin.Unit): daz.Daz.PrivateDazRequest  {
+public inline fun privateDazRequest(block: daz.PrivateDazRequestKt.Dsl.() -> kotlin.Unit): daz.Daz.PrivateDazRequest  {
   val builder = daz.Daz.PrivateDazRequest.newBuilder()
   val dsl = daz.PrivateDazRequestKt.Dsl._create(builder)
   dsl.block()

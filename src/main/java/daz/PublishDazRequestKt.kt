@@ -114,7 +114,7 @@ public object PublishDazRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPictureUrlList")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, PictureUrlListProxy>.add(value: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, PictureUrlListProxy>.add(value: kotlin.String) {
       _builder.addPictureUrlList(value)
     }
     /**

@@ -4,7 +4,7 @@ package daz
  * block runs on an empty builder before build, so unset fields keep their defaults.
  */
 @kotlin.jvm.JvmName("-initializepublishDazRequest")
-public inline fun PublishDazRequest(block: daz.PublishDazRequestKt.Dsl.() -> kotlin.Unit): daz.Daz.PublishDazRequest  {
+public inline fun publishDazRequest(block: daz.PublishDazRequestKt.Dsl.() -> kotlin.Unit): daz.Daz.PublishDazRequest  {
   val builder = daz.Daz.PublishDazRequest.newBuilder()
   val dsl = daz.PublishDazRequestKt.Dsl._create(builder)
   dsl.block()

@@ -2,7 +2,7 @@ package emojiadapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import baseadapter.BaseSingleLayoutAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import mobi.ralrino.app.R;
 import mobi.ralrino.app.widgets.EmojiView;
@@ -10,7 +10,7 @@ import mobi.ralrino.app.widgets.EmojiView;
 /**
  * Binds every item with the single layout item_emoji_single.
  */
-public class EmojiSingleAdapter extends BaseSingleLayoutAdapter {
+public class EmojiSingleAdapter extends BaseQuickAdapter {
 
     public EmojiSingleAdapter() {
         super(R.layout.item_emoji_single, null);

@@ -49,10 +49,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.CreateIMChannelRequest, Im.CreateIMChannelResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateIMChannel"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.CreateIMChannelRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.CreateIMChannelResponse.getDefaultInstance()))
               .build();
         }
@@ -78,10 +78,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.SendIMMessageRequest, Im.SendIMMessageResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SendIMMessage"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.SendIMMessageRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.SendIMMessageResponse.getDefaultInstance()))
               .build();
         }
@@ -107,10 +107,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.ListContactRequest, Im.ListContactResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ListContact"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.ListContactRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.ListContactResponse.getDefaultInstance()))
               .build();
         }
@@ -136,10 +136,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.ListDazContactRequest, Im.ListDazContactResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ListDazContact"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.ListDazContactRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.ListDazContactResponse.getDefaultInstance()))
               .build();
         }
@@ -165,10 +165,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.DeleteContactRequest, Response.CommonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DeleteContact"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.DeleteContactRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Response.CommonResponse.getDefaultInstance()))
               .build();
         }
@@ -194,10 +194,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.StarContactRequest, Response.CommonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "StarContact"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.StarContactRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Response.CommonResponse.getDefaultInstance()))
               .build();
         }
@@ -223,10 +223,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.RejectIMChannelRequest, Response.CommonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RejectIMChannel"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.RejectIMChannelRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Response.CommonResponse.getDefaultInstance()))
               .build();
         }
@@ -252,10 +252,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.DoNotDisturbIMChannelRequest, Response.CommonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DoNotDisturbIMChannel"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.DoNotDisturbIMChannelRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Response.CommonResponse.getDefaultInstance()))
               .build();
         }
@@ -281,10 +281,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.OnlyReceiveIMChannelRequest, Response.CommonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OnlyReceiveIMChannel"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.OnlyReceiveIMChannelRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Response.CommonResponse.getDefaultInstance()))
               .build();
         }
@@ -310,10 +310,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.ListIMChannelRequest, Im.ListIMChannelResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ListIMChannel"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.ListIMChannelRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.ListIMChannelResponse.getDefaultInstance()))
               .build();
         }
@@ -339,10 +339,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.ListIMMessageRequest, Im.ListIMMessageResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ListIMMessage"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.ListIMMessageRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.ListIMMessageResponse.getDefaultInstance()))
               .build();
         }
@@ -368,10 +368,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.GetIMChannelInfoRequest, Im.GetIMChannelInfoResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetIMChannelInfo"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.GetIMChannelInfoRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.GetIMChannelInfoResponse.getDefaultInstance()))
               .build();
         }
@@ -397,10 +397,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.BatchGetIMChannelInfoRequest, Im.BatchGetIMChannelInfoResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "BatchGetIMChannelInfo"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.BatchGetIMChannelInfoRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.BatchGetIMChannelInfoResponse.getDefaultInstance()))
               .build();
         }
@@ -425,10 +425,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.GetIMMessageInfoRequest, Im.GetIMMessageInfoResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetIMMessageInfo"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.GetIMMessageInfoRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.GetIMMessageInfoResponse.getDefaultInstance()))
               .build();
         }
@@ -454,10 +454,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.BatchGetIMMessageInfoRequest, Im.BatchGetIMMessageInfoResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "BatchGetIMMessageInfo"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.BatchGetIMMessageInfoRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.BatchGetIMMessageInfoResponse.getDefaultInstance()))
               .build();
         }
@@ -483,10 +483,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.DeleteIMChannelRequest, Response.CommonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DeleteIMChannel"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.DeleteIMChannelRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Response.CommonResponse.getDefaultInstance()))
               .build();
         }
@@ -512,10 +512,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.ClearIMChannelRequest, Response.CommonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ClearIMChannel"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.ClearIMChannelRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Response.CommonResponse.getDefaultInstance()))
               .build();
         }
@@ -541,10 +541,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.DeleteIMMessageRequest, Response.CommonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DeleteIMMessage"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.DeleteIMMessageRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Response.CommonResponse.getDefaultInstance()))
               .build();
         }
@@ -570,10 +570,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.ConfirmIMMessageRequest, Response.CommonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ConfirmIMMessage"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.ConfirmIMMessageRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Response.CommonResponse.getDefaultInstance()))
               .build();
         }
@@ -599,10 +599,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.ReadIMChannelRequest, Response.CommonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ReadIMChannel"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.ReadIMChannelRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Response.CommonResponse.getDefaultInstance()))
               .build();
         }
@@ -627,10 +627,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.GetIMInfoRequest, Im.GetIMInfoResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetIMInfo"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.GetIMInfoRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.GetIMInfoResponse.getDefaultInstance()))
               .build();
         }
@@ -663,10 +663,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.StreamNewMessageComeNotifyRequest, Im.StreamNewMessageComeNotifyResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "StreamNewMessageComeNotify"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.StreamNewMessageComeNotifyRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.StreamNewMessageComeNotifyResponse.getDefaultInstance()))
               .build();
         }
@@ -692,10 +692,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.RemoveIMGroupMemberRequest, Response.CommonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RemoveIMGroupMember"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.RemoveIMGroupMemberRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Response.CommonResponse.getDefaultInstance()))
               .build();
         }
@@ -721,10 +721,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.LeaveFromIMGroupRequest, Response.CommonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "LeaveFromIMGroup"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.LeaveFromIMGroupRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Response.CommonResponse.getDefaultInstance()))
               .build();
         }
@@ -750,10 +750,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.DissolveIMGroupRequest, Response.CommonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DissolveIMGroup"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.DissolveIMGroupRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Response.CommonResponse.getDefaultInstance()))
               .build();
         }
@@ -779,10 +779,10 @@ public final class IMServiceGrpc {
               io.grpc.MethodDescriptor.<Im.EditIMGroupTitleRequest, Response.CommonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "EditIMGroupTitle"))
-              .e(true)
-              .setRequestMarshaller(m5.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Im.EditIMGroupTitleRequest.getDefaultInstance()))
-              .setResponseMarshaller(m5.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Response.CommonResponse.getDefaultInstance()))
               .build();
         }
@@ -990,7 +990,7 @@ public final class IMServiceGrpc {
    * Base class for the server implementation of the service IMService.
    */
   public static abstract class IMServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Declared final so that a subclass cannot register a different set of handlers. The server

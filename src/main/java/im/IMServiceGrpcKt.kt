@@ -5,23 +5,15 @@ import im.Im.BatchGetIMChannelInfoResponse
 import im.Im.BatchGetIMMessageInfoRequest
 import im.Im.BatchGetIMMessageInfoResponse
 import im.Im.ClearIMChannelRequest
-import im.Im.ClearIMChannelResponse
 import im.Im.ConfirmIMMessageRequest
-import im.Im.ConfirmIMMessageResponse
 import im.Im.CreateIMChannelRequest
 import im.Im.CreateIMChannelResponse
 import im.Im.DeleteContactRequest
-import im.Im.DeleteContactResponse
 import im.Im.DeleteIMChannelRequest
-import im.Im.DeleteIMChannelResponse
 import im.Im.DeleteIMMessageRequest
-import im.Im.DeleteIMMessageResponse
 import im.Im.DissolveIMGroupRequest
-import im.Im.DissolveIMGroupResponse
 import im.Im.DoNotDisturbIMChannelRequest
-import im.Im.DoNotDisturbIMChannelResponse
 import im.Im.EditIMGroupTitleRequest
-import im.Im.EditIMGroupTitleResponse
 import im.Im.GetIMChannelInfoRequest
 import im.Im.GetIMChannelInfoResponse
 import im.Im.GetIMInfoRequest
@@ -29,7 +21,6 @@ import im.Im.GetIMInfoResponse
 import im.Im.GetIMMessageInfoRequest
 import im.Im.GetIMMessageInfoResponse
 import im.Im.LeaveFromIMGroupRequest
-import im.Im.LeaveFromIMGroupResponse
 import im.Im.ListContactRequest
 import im.Im.ListContactResponse
 import im.Im.ListDazContactRequest
@@ -39,17 +30,12 @@ import im.Im.ListIMChannelResponse
 import im.Im.ListIMMessageRequest
 import im.Im.ListIMMessageResponse
 import im.Im.OnlyReceiveIMChannelRequest
-import im.Im.OnlyReceiveIMChannelResponse
 import im.Im.ReadIMChannelRequest
-import im.Im.ReadIMChannelResponse
 import im.Im.RejectIMChannelRequest
-import im.Im.RejectIMChannelResponse
 import im.Im.RemoveIMGroupMemberRequest
-import im.Im.RemoveIMGroupMemberResponse
 import im.Im.SendIMMessageRequest
 import im.Im.SendIMMessageResponse
 import im.Im.StarContactRequest
-import im.Im.StarContactResponse
 import im.Im.StreamNewMessageComeNotifyRequest
 import im.Im.StreamNewMessageComeNotifyResponse
 import io.grpc.CallOptions
@@ -70,6 +56,7 @@ import io.grpc.kotlin.ServerCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
+import psyduck.type.Response.CommonResponse
 
 /**
  * Holder for Kotlin coroutine-based client and server APIs for im.IMService.
@@ -97,25 +84,25 @@ object IMServiceGrpcKt {
     @JvmStatic
     get() = IMServiceGrpc.getListDazContactMethod()
 
-  val deleteContactMethod: MethodDescriptor<DeleteContactRequest, DeleteContactResponse>
+  val deleteContactMethod: MethodDescriptor<DeleteContactRequest, CommonResponse>
     @JvmStatic
     get() = IMServiceGrpc.getDeleteContactMethod()
 
-  val starContactMethod: MethodDescriptor<StarContactRequest, StarContactResponse>
+  val starContactMethod: MethodDescriptor<StarContactRequest, CommonResponse>
     @JvmStatic
     get() = IMServiceGrpc.getStarContactMethod()
 
-  val rejectIMChannelMethod: MethodDescriptor<RejectIMChannelRequest, RejectIMChannelResponse>
+  val rejectIMChannelMethod: MethodDescriptor<RejectIMChannelRequest, CommonResponse>
     @JvmStatic
     get() = IMServiceGrpc.getRejectIMChannelMethod()
 
   val doNotDisturbIMChannelMethod:
-      MethodDescriptor<DoNotDisturbIMChannelRequest, DoNotDisturbIMChannelResponse>
+      MethodDescriptor<DoNotDisturbIMChannelRequest, CommonResponse>
     @JvmStatic
     get() = IMServiceGrpc.getDoNotDisturbIMChannelMethod()
 
   val onlyReceiveIMChannelMethod:
-      MethodDescriptor<OnlyReceiveIMChannelRequest, OnlyReceiveIMChannelResponse>
+      MethodDescriptor<OnlyReceiveIMChannelRequest, CommonResponse>
     @JvmStatic
     get() = IMServiceGrpc.getOnlyReceiveIMChannelMethod()
 
@@ -147,24 +134,24 @@ object IMServiceGrpcKt {
     @JvmStatic
     get() = IMServiceGrpc.getBatchGetIMMessageInfoMethod()
 
-  val deleteIMChannelMethod: MethodDescriptor<DeleteIMChannelRequest, DeleteIMChannelResponse>
+  val deleteIMChannelMethod: MethodDescriptor<DeleteIMChannelRequest, CommonResponse>
     @JvmStatic
     get() = IMServiceGrpc.getDeleteIMChannelMethod()
 
-  val clearIMChannelMethod: MethodDescriptor<ClearIMChannelRequest, ClearIMChannelResponse>
+  val clearIMChannelMethod: MethodDescriptor<ClearIMChannelRequest, CommonResponse>
     @JvmStatic
     get() = IMServiceGrpc.getClearIMChannelMethod()
 
-  val deleteIMMessageMethod: MethodDescriptor<DeleteIMMessageRequest, DeleteIMMessageResponse>
+  val deleteIMMessageMethod: MethodDescriptor<DeleteIMMessageRequest, CommonResponse>
     @JvmStatic
     get() = IMServiceGrpc.getDeleteIMMessageMethod()
 
   val confirmIMMessageMethod:
-      MethodDescriptor<ConfirmIMMessageRequest, ConfirmIMMessageResponse>
+      MethodDescriptor<ConfirmIMMessageRequest, CommonResponse>
     @JvmStatic
     get() = IMServiceGrpc.getConfirmIMMessageMethod()
 
-  val readIMChannelMethod: MethodDescriptor<ReadIMChannelRequest, ReadIMChannelResponse>
+  val readIMChannelMethod: MethodDescriptor<ReadIMChannelRequest, CommonResponse>
     @JvmStatic
     get() = IMServiceGrpc.getReadIMChannelMethod()
 
@@ -178,22 +165,22 @@ object IMServiceGrpcKt {
     get() = IMServiceGrpc.getStreamNewMessageComeNotifyMethod()
 
   val removeIMGroupMemberMethod:
-      MethodDescriptor<RemoveIMGroupMemberRequest, RemoveIMGroupMemberResponse>
+      MethodDescriptor<RemoveIMGroupMemberRequest, CommonResponse>
     @JvmStatic
     get() = IMServiceGrpc.getRemoveIMGroupMemberMethod()
 
   val leaveFromIMGroupMethod:
-      MethodDescriptor<LeaveFromIMGroupRequest, LeaveFromIMGroupResponse>
+      MethodDescriptor<LeaveFromIMGroupRequest, CommonResponse>
     @JvmStatic
     get() = IMServiceGrpc.getLeaveFromIMGroupMethod()
 
   val dissolveIMGroupMethod:
-      MethodDescriptor<DissolveIMGroupRequest, DissolveIMGroupResponse>
+      MethodDescriptor<DissolveIMGroupRequest, CommonResponse>
     @JvmStatic
     get() = IMServiceGrpc.getDissolveIMGroupMethod()
 
   val editIMGroupTitleMethod:
-      MethodDescriptor<EditIMGroupTitleRequest, EditIMGroupTitleResponse>
+      MethodDescriptor<EditIMGroupTitleRequest, CommonResponse>
     @JvmStatic
     get() = IMServiceGrpc.getEditIMGroupTitleMethod()
 
@@ -294,7 +281,7 @@ object IMServiceGrpcKt {
      * @return The single response from the server.
      */
     suspend fun deleteContact(request: DeleteContactRequest, headers: Metadata = Metadata()):
-        DeleteContactResponse =
+        CommonResponse =
         unaryRpc(
           channel,
           IMServiceGrpc.getDeleteContactMethod(),
@@ -313,7 +300,7 @@ object IMServiceGrpcKt {
      * @return The single response from the server.
      */
     suspend fun starContact(request: StarContactRequest, headers: Metadata = Metadata()):
-        StarContactResponse =
+        CommonResponse =
         unaryRpc(
           channel,
           IMServiceGrpc.getStarContactMethod(),
@@ -332,7 +319,7 @@ object IMServiceGrpcKt {
      * @return The single response from the server.
      */
     suspend fun rejectIMChannel(request: RejectIMChannelRequest, headers: Metadata = Metadata()):
-        RejectIMChannelResponse =
+        CommonResponse =
         unaryRpc(
           channel,
           IMServiceGrpc.getRejectIMChannelMethod(),
@@ -351,7 +338,7 @@ object IMServiceGrpcKt {
      * @return The single response from the server.
      */
     suspend fun doNotDisturbIMChannel(request: DoNotDisturbIMChannelRequest,
-        headers: Metadata = Metadata()): DoNotDisturbIMChannelResponse =
+        headers: Metadata = Metadata()): CommonResponse =
         unaryRpc(
           channel,
           IMServiceGrpc.getDoNotDisturbIMChannelMethod(),
@@ -370,7 +357,7 @@ object IMServiceGrpcKt {
      * @return The single response from the server.
      */
     suspend fun onlyReceiveIMChannel(request: OnlyReceiveIMChannelRequest,
-        headers: Metadata = Metadata()): OnlyReceiveIMChannelResponse =
+        headers: Metadata = Metadata()): CommonResponse =
         unaryRpc(
           channel,
           IMServiceGrpc.getOnlyReceiveIMChannelMethod(),
@@ -503,7 +490,7 @@ object IMServiceGrpcKt {
      * @return The single response from the server.
      */
     suspend fun deleteIMChannel(request: DeleteIMChannelRequest, headers: Metadata = Metadata()):
-        DeleteIMChannelResponse =
+        CommonResponse =
         unaryRpc(
           channel,
           IMServiceGrpc.getDeleteIMChannelMethod(),
@@ -522,7 +509,7 @@ object IMServiceGrpcKt {
      * @return The single response from the server.
      */
     suspend fun clearIMChannel(request: ClearIMChannelRequest, headers: Metadata = Metadata()):
-        ClearIMChannelResponse =
+        CommonResponse =
         unaryRpc(
           channel,
           IMServiceGrpc.getClearIMChannelMethod(),
@@ -541,7 +528,7 @@ object IMServiceGrpcKt {
      * @return The single response from the server.
      */
     suspend fun deleteIMMessage(request: DeleteIMMessageRequest, headers: Metadata = Metadata()):
-        DeleteIMMessageResponse =
+        CommonResponse =
         unaryRpc(
           channel,
           IMServiceGrpc.getDeleteIMMessageMethod(),
@@ -560,7 +547,7 @@ object IMServiceGrpcKt {
      * @return The single response from the server.
      */
     suspend fun confirmIMMessage(request: ConfirmIMMessageRequest, headers: Metadata = Metadata()):
-        ConfirmIMMessageResponse =
+        CommonResponse =
         unaryRpc(
           channel,
           IMServiceGrpc.getConfirmIMMessageMethod(),
@@ -579,7 +566,7 @@ object IMServiceGrpcKt {
      * @return The single response from the server.
      */
     suspend fun readIMChannel(request: ReadIMChannelRequest, headers: Metadata = Metadata()):
-        ReadIMChannelResponse =
+        CommonResponse =
         unaryRpc(
           channel,
           IMServiceGrpc.getReadIMChannelMethod(),
@@ -639,7 +626,7 @@ object IMServiceGrpcKt {
      * @return The single response from the server.
      */
     suspend fun removeIMGroupMember(request: RemoveIMGroupMemberRequest,
-        headers: Metadata = Metadata()): RemoveIMGroupMemberResponse =
+        headers: Metadata = Metadata()): CommonResponse =
         unaryRpc(
           channel,
           IMServiceGrpc.getRemoveIMGroupMemberMethod(),
@@ -658,7 +645,7 @@ object IMServiceGrpcKt {
      * @return The single response from the server.
      */
     suspend fun leaveFromIMGroup(request: LeaveFromIMGroupRequest, headers: Metadata = Metadata()):
-        LeaveFromIMGroupResponse =
+        CommonResponse =
         unaryRpc(
           channel,
           IMServiceGrpc.getLeaveFromIMGroupMethod(),
@@ -677,7 +664,7 @@ object IMServiceGrpcKt {
      * @return The single response from the server.
      */
     suspend fun dissolveIMGroup(request: DissolveIMGroupRequest, headers: Metadata = Metadata()):
-        DissolveIMGroupResponse =
+        CommonResponse =
         unaryRpc(
           channel,
           IMServiceGrpc.getDissolveIMGroupMethod(),
@@ -696,7 +683,7 @@ object IMServiceGrpcKt {
      * @return The single response from the server.
      */
     suspend fun editIMGroupTitle(request: EditIMGroupTitleRequest, headers: Metadata = Metadata()):
-        EditIMGroupTitleResponse =
+        CommonResponse =
         unaryRpc(
           channel,
           IMServiceGrpc.getEditIMGroupTitleMethod(),
@@ -779,7 +766,7 @@ object IMServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun deleteContact(request: DeleteContactRequest): DeleteContactResponse =
+    open suspend fun deleteContact(request: DeleteContactRequest): CommonResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method im.IMService.DeleteContact is unimplemented"))
 
     /**
@@ -793,7 +780,7 @@ object IMServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun starContact(request: StarContactRequest): StarContactResponse =
+    open suspend fun starContact(request: StarContactRequest): CommonResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method im.IMService.StarContact is unimplemented"))
 
     /**
@@ -807,7 +794,7 @@ object IMServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun rejectIMChannel(request: RejectIMChannelRequest): RejectIMChannelResponse =
+    open suspend fun rejectIMChannel(request: RejectIMChannelRequest): CommonResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method im.IMService.RejectIMChannel is unimplemented"))
 
     /**
@@ -823,7 +810,7 @@ object IMServiceGrpcKt {
      */
     open suspend
         fun doNotDisturbIMChannel(request: DoNotDisturbIMChannelRequest):
-        DoNotDisturbIMChannelResponse =
+        CommonResponse =
             throw
               StatusException(UNIMPLEMENTED.withDescription("Method im.IMService.DoNotDisturbIMChannel is unimplemented"))
 
@@ -840,7 +827,7 @@ object IMServiceGrpcKt {
      */
     open suspend
         fun onlyReceiveIMChannel(request: OnlyReceiveIMChannelRequest):
-        OnlyReceiveIMChannelResponse =
+        CommonResponse =
             throw
               StatusException(UNIMPLEMENTED.withDescription("Method im.IMService.OnlyReceiveIMChannel is unimplemented"))
 
@@ -945,7 +932,7 @@ object IMServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun deleteIMChannel(request: DeleteIMChannelRequest): DeleteIMChannelResponse =
+    open suspend fun deleteIMChannel(request: DeleteIMChannelRequest): CommonResponse =
         throw
           StatusException(UNIMPLEMENTED.withDescription("Method im.IMService.DeleteIMChannel is unimplemented"))
 
@@ -960,7 +947,7 @@ object IMServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun clearIMChannel(request: ClearIMChannelRequest): ClearIMChannelResponse =
+    open suspend fun clearIMChannel(request: ClearIMChannelRequest): CommonResponse =
         throw
           StatusException(UNIMPLEMENTED.withDescription("Method im.IMService.ClearIMChannel is unimplemented"))
 
@@ -975,7 +962,7 @@ object IMServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun deleteIMMessage(request: DeleteIMMessageRequest): DeleteIMMessageResponse =
+    open suspend fun deleteIMMessage(request: DeleteIMMessageRequest): CommonResponse =
         throw
           StatusException(UNIMPLEMENTED.withDescription("Method im.IMService.DeleteIMMessage is unimplemented"))
 
@@ -991,7 +978,7 @@ object IMServiceGrpcKt {
      * @param request The request from the client.
      */
     open suspend fun confirmIMMessage(request: ConfirmIMMessageRequest):
-        ConfirmIMMessageResponse =
+        CommonResponse =
             throw
               StatusException(UNIMPLEMENTED.withDescription("Method im.IMService.ConfirmIMMessage is unimplemented"))
 
@@ -1006,7 +993,7 @@ object IMServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun readIMChannel(request: ReadIMChannelRequest): ReadIMChannelResponse =
+    open suspend fun readIMChannel(request: ReadIMChannelRequest): CommonResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method im.IMService.ReadIMChannel is unimplemented"))
 
     /**
@@ -1051,7 +1038,7 @@ object IMServiceGrpcKt {
      */
     open suspend
         fun removeIMGroupMember(request: RemoveIMGroupMemberRequest):
-        RemoveIMGroupMemberResponse =
+        CommonResponse =
             throw
               StatusException(UNIMPLEMENTED.withDescription("Method im.IMService.RemoveIMGroupMember is unimplemented"))
 
@@ -1067,7 +1054,7 @@ object IMServiceGrpcKt {
      * @param request The request from the client.
      */
     open suspend fun leaveFromIMGroup(request: LeaveFromIMGroupRequest):
-        LeaveFromIMGroupResponse =
+        CommonResponse =
             throw
               StatusException(UNIMPLEMENTED.withDescription("Method im.IMService.LeaveFromIMGroup is unimplemented"))
 
@@ -1082,7 +1069,7 @@ object IMServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun dissolveIMGroup(request: DissolveIMGroupRequest): DissolveIMGroupResponse =
+    open suspend fun dissolveIMGroup(request: DissolveIMGroupRequest): CommonResponse =
         throw
           StatusException(UNIMPLEMENTED.withDescription("Method im.IMService.DissolveIMGroup is unimplemented"))
 
@@ -1097,7 +1084,7 @@ object IMServiceGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun editIMGroupTitle(request: EditIMGroupTitleRequest): EditIMGroupTitleResponse =
+    open suspend fun editIMGroupTitle(request: EditIMGroupTitleRequest): CommonResponse =
         throw
           StatusException(UNIMPLEMENTED.withDescription("Method im.IMService.EditIMGroupTitle is unimplemented"))
 

@@ -9,6 +9,7 @@ import app.util.Logger
 import app.util.UmengAnalytics
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.huawei.agconnect.config.AGConnectServicesConfig
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException
 import com.huawei.hms.push.HmsMessaging
@@ -40,8 +41,12 @@ class AccountManager {
     var userConfig: UserConfig = defaultConfig
 
     companion object {
-        @JvmStatic
+        @JvmField
         val instance: AccountManager = InstanceHolder.instance
+
+        /** Same as [instance], as Java-style callers write it. */
+        @JvmStatic
+        fun getInstance(): AccountManager = instance
     }
 
     object InstanceHolder {
@@ -141,7 +146,7 @@ class AccountManager {
         // ApiException is caught here.
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                val appId = z2.a_2.d(context).b("client/app_id")
+                val appId = AGConnectServicesConfig.fromContext(context).getString("client/app_id")
                 HmsInstanceId.getInstance(context).deleteToken(appId, "HCM")
                 Logger.logInfoTagged(TAG, "token deleted successfully")
             } catch (e: ApiException) {

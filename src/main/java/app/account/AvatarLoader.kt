@@ -1,9 +1,9 @@
 package app.account
 
-import a2.f_2
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import mobi.ralrino.app.R
 
 object AvatarLoader {
@@ -12,11 +12,11 @@ object AvatarLoader {
      * The default head image is set for the image shown before loading and for the image shown on
      * error.
      */
-    private fun buildRequestOptions(context: Context?): f_2 {
-        return f_2()
-            .Y(R.mipmap.ic_head_default)
-            .k(R.mipmap.ic_head_default)
-            .h()
+    private fun buildRequestOptions(context: Context?): RequestOptions {
+        return RequestOptions()
+            .placeholder(R.mipmap.ic_head_default)
+            .error(R.mipmap.ic_head_default)
+            .circleCrop()
     }
 
     /**

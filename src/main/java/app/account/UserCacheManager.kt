@@ -20,8 +20,12 @@ import mobi.ralrino.app.mvi.view.chat.entiy.RefreshUserEventModel
 class UserCacheManager {
 
     companion object {
-        @JvmStatic
+        @JvmField
         val instance: UserCacheManager = InstanceHolder.instance
+
+        /** Same as [instance], as Java-style callers write it. */
+        @JvmStatic
+        fun getInstance(): UserCacheManager = instance
     }
 
     object InstanceHolder {
@@ -81,8 +85,8 @@ class UserCacheManager {
                         if (user != null) {
                             //更新UI
                             addToCache(user)
-                            ab.c_2.c()
-                                .k(PayloadHolder(11, RefreshUserEventModel(userId, channelId)))
+                            org.greenrobot.eventbus.EventBus.getDefault()
+                                .post(PayloadHolder(11, RefreshUserEventModel(userId, channelId)))
                         } else if (load) {
                             requestUserInfo(userId, channelId)
                         }
@@ -119,8 +123,8 @@ class UserCacheManager {
                 val userBaseInfo = resp.userBaseInfoMap[userId] ?: return
                 saveUser(User.instance(userId, userBaseInfo))
             }
-            ab.c_2.c()
-                .k(PayloadHolder(11, RefreshUserEventModel(userId, cvId)))
+            org.greenrobot.eventbus.EventBus.getDefault()
+                .post(PayloadHolder(11, RefreshUserEventModel(userId, cvId)))
         } catch (e: Throwable) {
             Logger.logError(TAG,"requestUserInfo error: " + Log.getStackTraceString(e))
         }

@@ -35,7 +35,7 @@ sealed class AuthCommand {
     class RegisterWithCaptcha(
         val phone: String,
         val email: String,
-        val pwd: String,
+        val password: String,
         val verifyId: String,
         val verifyCode: String,
         val captchaRand: String,

@@ -7,7 +7,7 @@ sealed class ChannelAction {
     /**
      * If omitted, lastChannelId is empty and limit is -1.
      */
-    class ChannelSync(val styles: List<*>, val kind: Int, val time: Long, val lastChannelId: String = "",
+    class ChannelSync(val styles: List<Im.IMChannelStyle>, val kind: Int, val time: Long, val lastChannelId: String = "",
                       val limit: Int = -1) : ChannelAction()
     /**
      * body is nullable, so handlers must accept a message without one.

@@ -10,6 +10,6 @@ sealed class ProfileAction {
     class TextUpdate(val text: String, val kind: Int) : ProfileAction()
     class ProfileCard(val iconId: String, val nameId: String, val signId: String,
                       val age: String, val edu: String, val industry: String,
-                      val occupation: String, val nature: String, val tags: java.util.ArrayList<*>,
+                      val occupation: String, val nature: String, val tags: java.util.ArrayList<mobi.ralrino.app.db.entity.UserTag>,
                       val star: String, val vip: Boolean, val online: Boolean) : ProfileAction()
 }

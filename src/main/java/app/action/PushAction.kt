@@ -5,7 +5,7 @@ sealed class PushAction {
     object PushRefresh : PushAction()
 
     /**
-     * A data class, so two OpPush values with the same flag compare equal.
+     * A data class, so two PushToggle values with the same flag compare equal.
      */
-    data class OpPush(val enable : Boolean) : PushAction()
+    data class PushToggle(val enabled : Boolean) : PushAction()
 }

@@ -1,12 +1,12 @@
 package app.adapter
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import listadapter.BaseSingleLayoutAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import mobi.ralrino.app.R
 import mobi.ralrino.app.entity.AppealModel
 import app.util.DateFormatter
 
-class AppealRecordAdapter : BaseSingleLayoutAdapter<AppealModel, BaseViewHolder>(R.layout.adapter_appeal_record) {
+class AppealRecordAdapter : BaseQuickAdapter<AppealModel, BaseViewHolder>(R.layout.adapter_appeal_record) {
     override fun convert(holder: BaseViewHolder, item: AppealModel) {
         holder.setText(R.id.tv_title, item.styleDesc)
         if (item.dealStatus == 0) {
@@ -16,6 +16,6 @@ class AppealRecordAdapter : BaseSingleLayoutAdapter<AppealModel, BaseViewHolder>
             holder.setText(R.id.tv_status, R.string.processed)
             holder.setTextColorRes(R.id.tv_status, R.color.black_65)
         }
-        holder.setText(R.id.tv_time, DateFormatter.formatTime(item.createTime / 1000))
+        holder.setText(R.id.tv_time, DateFormatter.formatDateTime(item.createTime / 1000))
     }
 }

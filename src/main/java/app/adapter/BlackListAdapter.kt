@@ -4,11 +4,11 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import common.User
-import listadapter.BaseSingleLayoutAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import mobi.ralrino.app.R
 import app.util.DateFormatter
 
-class BlackListAdapter : BaseSingleLayoutAdapter<User.BlackXUser, BaseViewHolder>(R.layout.item_black_list) {
+class BlackListAdapter : BaseQuickAdapter<User.BlackXUser, BaseViewHolder>(R.layout.item_black_list) {
     override fun convert(holder: BaseViewHolder, item: User.BlackXUser) {
         // Only the outer rows of the list get rounded corners
         if (data.size == 1) {

@@ -2,14 +2,14 @@ package app.adapter
 
 import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import listadapter.BaseSingleLayoutAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import mobi.ralrino.app.R
 import mobi.ralrino.app.db.entity.ChannelInfo
 import app.account.AvatarLoader
 import app.chat.ChatHintBuilder
 import app.util.DateUtils
 
-class DazDetailApplyAdapter : BaseSingleLayoutAdapter<ChannelInfo, BaseViewHolder>(R.layout.item_daz_detail_apply) {
+class DazDetailApplyAdapter : BaseQuickAdapter<ChannelInfo, BaseViewHolder>(R.layout.item_daz_detail_apply) {
     override fun convert(holder: BaseViewHolder, item: ChannelInfo) {
         holder.setText(R.id.tv_name, item.peerUserName)
         holder.setText(R.id.tv_content, ChatHintBuilder.buildChannelPreview(context, item.isGroup, item.lastMsg, item.dazCreateUserId, item.channelId))

@@ -26,11 +26,11 @@ open class HomeDazAdapter : BaseQuickAdapter<DazEntity, BaseViewHolder>(R.layout
      * nothing may be left over from the item this holder showed before.
      */
     override fun convert(holder: BaseViewHolder, item: DazEntity) {
-        BackgroundUtils.applyBackground(holder.getView<View>(R.id.tv_requirement), color = R.color.color_F6F6F6)
-        BackgroundUtils.applyBackground(holder.getView<View>(R.id.tv_type), color = R.color.color_F6F6F6)
-        BackgroundUtils.applyBackground(holder.getView<View>(R.id.tv_time), color = R.color.color_F6F6F6)
-        BackgroundUtils.applyBackground(holder.getView<View>(R.id.tv_location), color = R.color.color_F6F6F6)
-        BackgroundUtils.applyBackground(holder.getView<View>(R.id.tv_end_state), color = R.color.black_35)
+        BackgroundUtils.applyBackground(holder.getView<View>(R.id.tv_requirement), colorRes = R.color.color_F6F6F6)
+        BackgroundUtils.applyBackground(holder.getView<View>(R.id.tv_type), colorRes = R.color.color_F6F6F6)
+        BackgroundUtils.applyBackground(holder.getView<View>(R.id.tv_time), colorRes = R.color.color_F6F6F6)
+        BackgroundUtils.applyBackground(holder.getView<View>(R.id.tv_location), colorRes = R.color.color_F6F6F6)
+        BackgroundUtils.applyBackground(holder.getView<View>(R.id.tv_end_state), colorRes = R.color.black_35)
 
         Glide.with(context)
             .load(item.createUserImage)

@@ -1,11 +1,11 @@
 package app.adapter
 
-import adaptermodule.BuilderMarker
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
-import baseadapter.BaseSingleLayoutAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.amap.api.services.core.PoiItem
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import mobi.ralrino.app.R
@@ -16,7 +16,7 @@ import mobi.ralrino.app.R
  */
 class PlaceAdapter(
     private val selectable: Boolean = false
-) : BaseSingleLayoutAdapter<PoiItem>(R.layout.item_place), BuilderMarker {
+) : BaseQuickAdapter<PoiItem, BaseViewHolder>(R.layout.item_place), LoadMoreModule {
 
     private var selectedId = ""
     private var keyword = ""

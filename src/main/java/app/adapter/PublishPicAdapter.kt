@@ -1,7 +1,7 @@
 package app.adapter
 
 import android.widget.ImageView
-import baseadapter.BaseSingleLayoutAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -11,7 +11,7 @@ import mobi.ralrino.app.R
 import mobi.ralrino.app.entity.PublishPicEntity
 import app.util.ScreenUtil
 
-class PublishPicAdapter : BaseSingleLayoutAdapter<PublishPicEntity>(R.layout.item_publish_pic) {
+class PublishPicAdapter : BaseQuickAdapter<PublishPicEntity, BaseViewHolder>(R.layout.item_publish_pic) {
 
     override fun convert(holder: BaseViewHolder, item: PublishPicEntity) {
         // An empty pic marks the "add" slot, which has no delete button.

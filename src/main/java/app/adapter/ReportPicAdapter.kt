@@ -1,7 +1,7 @@
 package app.adapter
 
 import android.widget.ImageView
-import baseadapter.BaseSingleLayoutAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import mobi.ralrino.app.R
 import app.util.ScreenUtil
 
-class ReportPicAdapter : BaseSingleLayoutAdapter<String>(R.layout.item_report_pic) {
+class ReportPicAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_report_pic) {
 
     override fun convert(holder: BaseViewHolder, item: String) {
         // An empty string is the "add" slot: no delete button, and an icon in place of a photo.

@@ -25,15 +25,13 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 import callback.ActionCallback
-import compat.ContextColorUtil
+import androidx.core.content.ContextCompat
 import gif.GifDataSource
 import imageconfig.EdgeMargins
 import itemlistener.ChatItemListener
-import listadapter.MultiLayoutAdapter
-import target.SizedTarget
-import textutil.indexOfText
-import transition.ImageTransition
-import tuple.Pair2
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 import app.account.AvatarLoader
 import app.account.UserCacheManager
@@ -52,7 +50,7 @@ import mobi.ralrino.app.mvi.view.chat.entiy.MsgVideoData
 import mobi.ralrino.app.widgets.MsgImageView
 import mobi.ralrino.app.widgets.MsgVideoView
 
-class ChatMsgAdapter : MultiLayoutAdapter<BaseMsgItem, BaseViewHolder>(ArrayList()) {
+class ChatMsgAdapter : BaseMultiItemQuickAdapter<BaseMsgItem, BaseViewHolder>(ArrayList()) {
     private var isCreator = false
 
     /**
@@ -180,7 +178,7 @@ class ChatMsgAdapter : MultiLayoutAdapter<BaseMsgItem, BaseViewHolder>(ArrayList
                 val str = context.getString(R.string.suspend_convention)
                 // Only the first occurrence of the convention text becomes a link. A negative
                 // index means the hint does not contain it.
-                val indexOfStr = indexOfText(hint, str)
+                val indexOfStr = hint.indexOf(str)
                 if (indexOfStr >= 0) {
                     val spanStr: SpannableString =
                         SpannableString(hint)
@@ -206,7 +204,7 @@ class ChatMsgAdapter : MultiLayoutAdapter<BaseMsgItem, BaseViewHolder>(ArrayList
                     spanStr.setSpan(clickableSpan1, indexOfStr, indexOfStr + str.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     spanStr.setSpan(
                         ForegroundColorSpan(
-                            ContextColorUtil.getColor(context, R.color.color_008080)
+                            ContextCompat.getColor(context, R.color.color_008080)
                         ), indexOfStr, indexOfStr + str.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     tvSystem.text = spanStr
@@ -368,8 +366,8 @@ class ChatMsgAdapter : MultiLayoutAdapter<BaseMsgItem, BaseViewHolder>(ArrayList
         width: Int,
         height: Int
     ) :
-        SizedTarget<Drawable?>(width, height) {
-        override fun onResourceReady(resource: Drawable, transition: ImageTransition<in Drawable?>?) {
+        CustomTarget<Drawable?>(width, height) {
+        override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable?>?) {
             if (!item.isSend) {
                 view.findViewById<FrameLayout>(R.id.video_load_content).visibility = View.INVISIBLE
             }
@@ -416,8 +414,8 @@ class ChatMsgAdapter : MultiLayoutAdapter<BaseMsgItem, BaseViewHolder>(ArrayList
         width: Int,
         height: Int
     ) :
-        SizedTarget<Drawable?>(width, height) {
-        override fun onResourceReady(resource: Drawable, transition: ImageTransition<in Drawable?>?) {
+        CustomTarget<Drawable?>(width, height) {
+        override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable?>?) {
             if (!item.isSend) {
                 view.findViewById<FrameLayout>(R.id.photo_load_content).visibility = View.INVISIBLE
             }
@@ -455,7 +453,7 @@ class ChatMsgAdapter : MultiLayoutAdapter<BaseMsgItem, BaseViewHolder>(ArrayList
 
     fun bindTextMsg(helper: BaseViewHolder, item: BaseMsgItem) {
         val contentView = helper.getView<TextView>(R.id.tv_content)
-        val s = EmojiTextUtils.toEmojiText(
+        val s = EmojiTextUtils.buildEmojiText(
             contentView.getContext(),
             item.msgInfo.content,
             contentView.getTextSize()
@@ -574,7 +572,7 @@ class ChatMsgAdapter : MultiLayoutAdapter<BaseMsgItem, BaseViewHolder>(ArrayList
         }
 
         if (!TextUtils.isEmpty(data.coverUrl)) {
-            val coverSize = Pair2<Int, Int>(width, height)
+            val coverSize = Pair<Int, Int>(width, height)
             Glide.with(context)
                 .load(data.coverUrl)
                 .into(

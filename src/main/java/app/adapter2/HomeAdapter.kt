@@ -27,11 +27,11 @@ class HomeAdapter : BaseQuickAdapter<DazEntity, BaseViewHolder>(R.layout.item_ho
         holder.setGone(R.id.cl, true)
         holder.setVisible(R.id.iv_more, false)
 
-        BackgroundUtils.applyBackground(holder.getView(R.id.tv_requirement), color = R.color.color_F6F6F6)
-        BackgroundUtils.applyBackground(holder.getView(R.id.tv_type), color = R.color.color_F6F6F6)
-        BackgroundUtils.applyBackground(holder.getView(R.id.tv_time), color = R.color.color_F6F6F6)
-        BackgroundUtils.applyBackground(holder.getView(R.id.tv_location), color = R.color.color_F6F6F6)
-        BackgroundUtils.applyBackground(holder.getView(R.id.tv), color = R.color.white)
+        BackgroundUtils.applyBackground(holder.getView(R.id.tv_requirement), colorRes = R.color.color_F6F6F6)
+        BackgroundUtils.applyBackground(holder.getView(R.id.tv_type), colorRes = R.color.color_F6F6F6)
+        BackgroundUtils.applyBackground(holder.getView(R.id.tv_time), colorRes = R.color.color_F6F6F6)
+        BackgroundUtils.applyBackground(holder.getView(R.id.tv_location), colorRes = R.color.color_F6F6F6)
+        BackgroundUtils.applyBackground(holder.getView(R.id.tv), colorRes = R.color.white)
 
         Glide.with(context)
             .load(item.createUserImage)

@@ -7,12 +7,12 @@ import androidx.viewbinding.ViewBinding
 import app.base.BaseFragment
 import imageconfig.MediaItem
 
-abstract class BindingFragment(val bindingFactory: (LayoutInflater) ->ViewBinding):BaseFragment() {
+abstract class BindingFragment<VB : ViewBinding>(val bindingFactory: (LayoutInflater) -> VB):BaseFragment() {
     open val overlayView:View?
         get() = null
     var overlayBinding: MediaItem?=null
     abstract val contentView:View
-    private var _binding:ViewBinding?=null
+    private var _binding:VB?=null
     open fun onViewReady(){
 
     }
@@ -20,16 +20,14 @@ abstract class BindingFragment(val bindingFactory: (LayoutInflater) ->ViewBindin
     /**
      * Valid only between onCreateView and onDestroyView; outside that window this throws.
      */
-    fun getBinding(): ViewBinding {
-        if (_binding == null) throw IllegalArgumentException("The property of binding has been destroyed.")
-        return _binding!!
-    }
+    val binding: VB
+        get() = _binding ?: throw IllegalArgumentException("The property of binding has been destroyed.")
 
     abstract fun onPageReady()
     abstract fun onPageSelected(isSelect:Boolean)
     override fun onCreateView(): View {
         _binding=bindingFactory(layoutInflater)
-        return getBinding().root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -14,10 +14,10 @@ import app.account.AvatarLoader
 import app.binding.ImageBrowseBinding
 import app.dialog.MoreOperateDialog
 import app.dialog.PermissionDeniedDialog
-import app.event.SourceLoadedEvent
-import app.permission.PermissionUtil
-import app.target.ImageTarget
-import app.transition.ImageTransition
+import app.event.DownloadFileEvent
+import permission.PermissionUtil
+import com.bumptech.glide.request.target.ViewTarget
+import com.bumptech.glide.request.transition.Transition
 import app.util.BackgroundUtils
 import app.util.DownloadCallback
 import app.util.FileCacheUtils
@@ -38,7 +38,7 @@ import java.io.File
 
 class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBinding::inflate) {
 
-    private var target: ImageTarget? = null
+    private var target: ViewTarget<View, Any>? = null
     private var sourceReady = false
     private val handler = Handler(Looper.getMainLooper())
     /**
@@ -52,7 +52,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
 
     override val contentView: View get() = binding.pvPreImage
 
-    override fun initViews() {
+    override fun onViewReady() {
         // The fragment needs a MediaItem under "DATA", as newInstance puts it. Without it the cast
         // throws.
         mediaItem = arguments?.getSerializable("DATA") as MediaItem
@@ -89,7 +89,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
                     }
                 }
 
-                override fun onSourceLoaded(sourcePath: String) {
+                override fun onSuccess(sourcePath: String) {
                     // The database write runs in the lifecycle scope, apart from the view updates
                     // posted below.
                     lifecycleScope.launch {
@@ -110,13 +110,13 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
                             // The event is posted only for items with a non-empty msgId.
                             if (sender != "") {
                                 EventBus.getDefault()
-                                    .post(SourceLoadedEvent(sender, bb.localPath))
+                                    .post(DownloadFileEvent(sender, bb.localPath))
                             }
                         }
                     }
                 }
 
-                override fun onLoadError(errorCode: Int) { }
+                override fun onError(errorCode: Int) { }
             })
         }
 
@@ -125,8 +125,8 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
     }
 
     private fun setupTarget() {
-        target = object : ImageTarget(binding.containerLayout) {
-            override fun onResourceReady(resource: Any, transition: ImageTransition<in Any>?) {
+        target = object : ViewTarget<View, Any>(binding.containerLayout) {
+            override fun onResourceReady(resource: Any, transition: Transition<in Any>?) {
                 // This target is only given File resources. Any other type makes the cast throw.
                 val file = resource as File
                 binding.loadFailLayout.visibility = View.INVISIBLE
@@ -154,7 +154,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
     private fun setupUi() {
         BackgroundUtils.applyBackground(
             view = binding.tvLoadSource,
-            bgColorRes = R.color.color_808080_45
+            colorRes = R.color.color_808080_45
         )
 
         val bb = mediaItem ?: return
@@ -239,8 +239,8 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
 
         PermissionUtil.init(this)
             .permissions(permissions)
-            .onDenied { scope, deniedList ->
-                scope.showDialog(PermissionDeniedDialog(requireContext(), deniedList))
+            .onForwardToSettings { scope, deniedList ->
+                scope.showForwardToSettingsDialog(PermissionDeniedDialog(requireContext(), deniedList))
             }
             .request { allGranted, _, _ ->
                 if (allGranted) {
@@ -263,7 +263,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
                             }
                         }
 
-                        override fun onSourceLoaded(sourcePath: String) {
+                        override fun onSuccess(sourcePath: String) {
                             lifecycleScope.launch {
                                 val bb = mediaItem
                                 // In this path the message row is updated only for chat items. The
@@ -280,7 +280,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
                                 val sender = bb.msgId
                                 if (sender != "") {
                                     EventBus.getDefault()
-                                        .post(SourceLoadedEvent(sender, bb.localPath))
+                                        .post(DownloadFileEvent(sender, bb.localPath))
                                 }
                             }
 
@@ -303,7 +303,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
                             }
                         }
 
-                        override fun onLoadError(errorCode: Int) {
+                        override fun onError(errorCode: Int) {
                             // A download error is reported as a failed save.
                             ToastUtil.showMessageRes(R.string.save_to_album_fail)
                         }

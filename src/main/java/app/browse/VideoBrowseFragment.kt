@@ -58,11 +58,11 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
         override fun invoke(inflater: LayoutInflater) = VideoBrowseFragmentBinding.inflate(inflater)
     }
 
-    override fun getContentView(): View {
+    override val contentView: View get() {
         return binding.coverImage
     }
 
-    override fun getOverlayView(): View {
+    override val overlayView: View? get() {
         return binding.videoSurface
     }
 
@@ -109,7 +109,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
         }
     }
 
-    override fun bindData() {
+    override fun onViewReady() {
         overlayBinding = arguments?.getSerializable("DATA") as MediaItem
         overlayBinding?.let { mediaItemImage ->
             binding.durationText.text =
@@ -466,7 +466,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
                     urlItem.url,
                     "${urlItem.messageId}.mp4",
                     urlItem.fileSize,
-                    downloadCallback = object : DownloadCallback {
+                    callback = object : DownloadCallback {
                         override fun onProgress(percent: Int) {}
                         override fun onSuccess(path: String) {
                             lifecycleScope.launch {
@@ -494,7 +494,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
                             )
                         }
 
-                        override fun onFailure(errorCode: Int) {
+                        override fun onError(errorCode: Int) {
                             dismissLoadingDialog()
                             ToastUtil.showMessageRes(R.string.save_to_album_fail)
                         }
@@ -540,7 +540,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
                         item.url,
                         "${item.messageId}.mp4",
                         item.fileSize,
-                        downloadCallback = object : DownloadCallback {
+                        callback = object : DownloadCallback {
                             override fun onProgress(percent: Int) {
                                 dispatchAction {
                                     binding.loadFailLayout.visibility = View.INVISIBLE
@@ -560,7 +560,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
                                 }
                             }
 
-                            override fun onFailure(errorCode: Int) {
+                            override fun onError(errorCode: Int) {
                                 dispatchAction {
                                     // stateIdle only hides the loading view, so a failed download
                                     // shows no failure layout and the play button stays hidden.

@@ -20,9 +20,9 @@ class AppConfigFlow constructor(private val apiService: RemoteApi) : ApiErrorHan
      * Runs getEnableAppConfig once per collection and emits one state; on code 0 the config list
      * is emitted as is, even when empty.
      */
-    fun appConfigFlow(): Flow<ListState<Common.BaseConfigList>> {
+    fun appConfigFlow(): Flow<ListState> {
         val responseFlow = suspend { apiService.getEnableAppConfig() }.asFlow()
-            .flowOn(Dispatchers.c())
+            .flowOn(Dispatchers.IO)
         return flow {
             responseFlow.collect {
                 (it as Common.GetEnableAppConfigResponse).let { response ->
@@ -38,7 +38,7 @@ class AppConfigFlow constructor(private val apiService: RemoteApi) : ApiErrorHan
                 }
             }
         }
-            .flowOn(Dispatchers.b())
+            .flowOn(Dispatchers.Default)
             // Upstream failures are reported and turned into an error state
             .catch { e ->
                 handleError(-1, e.toString())

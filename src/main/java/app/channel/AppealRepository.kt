@@ -67,12 +67,12 @@ class AppealRepository(apiService: RemoteApi) : FileUploader(apiService) {
                 .collect {
                     val code = it.error.code.number
                     if (code == 0) {
-                        // pageIndex echoes the requested page rather than anything read from the
+                        // page echoes the requested page rather than anything read from the
                         // response.
                         emit(
                             PageListResult.GetListSuccess(
-                                pageIndex = page,
-                                items = it.appealListList
+                                page = page,
+                                list = it.appealListList
                             )
                         )
                     } else {

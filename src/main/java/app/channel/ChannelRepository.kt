@@ -7,7 +7,7 @@ import app.state2.ChannelResult
 import app.state2.ChannelResult.ChannelInfoSuccess
 import app.state2.ChannelResult.CreateSuccess
 import app.state2.ChannelResult.DeleteChannelSuccess
-import app.state2.ChannelResult.Failure
+import app.state2.ChannelResult.Error as Failure
 import app.state2.ChannelResult.RejectChannelSuccess
 import app.state2.ChannelResult.RequestChannelListSuccess
 import app.viewmodel.ApiErrorHandler
@@ -35,14 +35,14 @@ class ChannelRepository(
         // The request runs only when the flow is collected, and each collection sends it again. It
         // emits exactly one response.
         val responses = suspend {
-            // Only channels from the cursor position are listed, never restricted to the caller's
-            // own, because mine is fixed to false.
+            // Channels are listed forwards from the cursor position (backward is fixed to false);
+            // order is the temp-chat filter.
             apiService.listImChannelsByCursor(
-                styles = styles,
-                limit = limit,
-                nextCursorTime = nextCursorTime,
-                order = order,
-                mine = false,
+                imChannels = styles.toMutableList(),
+                size = limit,
+                cursor = nextCursorTime,
+                tempChatMy = order,
+                backward = false,
                 lastChannelId = lastChannelId
             )
         }.asFlow()

@@ -25,8 +25,8 @@ class ChannelRepository2(
                 // A code of 0 means success. Any other code goes to handleError first, then is
                 // emitted as ChannelError with the server message.
                 when (val number = it.error.code.number) {
-                    // The success state carries channelId in its errorMsg field.
-                    0 -> emit(ChannelState.ChannelDeleteSuccess(errorMsg = channelId))
+                    // The success state carries channelId.
+                    0 -> emit(ChannelState.ChannelDeleteSuccess(channelId))
                     else -> {
                         handleError(number, it.error.msg)
                         emit(ChannelState.ChannelError(number, it.error.msg))

@@ -11,12 +11,12 @@ import mobi.ralrino.app.db.ChatRepository
 import mobi.ralrino.app.db.entity.ChannelInfo
 import app.remote.RemoteApi
 import app.state2.ChannelListState
-import app.state2.ChannelListState.ChannelDeleteSuccessAlt
-import app.state2.ChannelListState.ChannelListError
-import app.state2.ChannelListState.ChannelListSuccess
+import app.state2.ChannelListState.DeleteChannelSuccess as ChannelDeleteSuccessAlt
+import app.state2.ChannelListState.Error as ChannelListError
+import app.state2.ChannelListState.Success as ChannelListSuccess
 import app.viewmodel.ApiErrorHandler
 
-class ChannelRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
+class ChannelRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
 
     fun fetchChannel(channelId: String): Flow<ChannelListState> = flow {
         // The remote call runs on IO while the result is handled on Main. Error code 0 means

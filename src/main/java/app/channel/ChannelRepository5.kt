@@ -1,8 +1,8 @@
 package app.channel
 
 import android.util.Log
-import f7.t0_2
-import im.ContactOuterClass
+import kotlinx.coroutines.Dispatchers
+import im.Im
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -20,12 +20,12 @@ import app.viewmodel.ApiErrorHandler
 class ChannelRepository5(private val apiService: RemoteApi) : ApiErrorHandler() {
 
     /**
-     * flowOn only affects the operators above it, so the API call runs in t0_2.c() and the mapping
-     * below runs in t0_2.b().
+     * flowOn only affects the operators above it, so the API call runs in Dispatchers.IO and the mapping
+     * below runs in Dispatchers.Default.
      */
     fun getChannelInfo(channelId: String): Flow<ImChannelResult> =
         flow { emit(apiService.getImChannelInfo(channelId)) }
-            .flowOn(t0_2.c())
+            .flowOn(Dispatchers.IO)
             .map {
                 val code = it.error.code.number
                 if (code == 0) {
@@ -35,7 +35,7 @@ class ChannelRepository5(private val apiService: RemoteApi) : ApiErrorHandler() 
                     ImChannelResult.Error(code, it.error.msg)
                 }
             }
-            .flowOn(t0_2.b())
+            .flowOn(Dispatchers.Default)
             .catch { cause ->
                 handleError(-1, Log.getStackTraceString(cause))
                 // catch sees only upstream failures, including any thrown by handleError inside
@@ -46,16 +46,16 @@ class ChannelRepository5(private val apiService: RemoteApi) : ApiErrorHandler() 
 
 
     /**
-     * No flowOn sits before map here, so the API call also runs in t0_2.b(). The -1 and false
+     * No flowOn sits before map here, so the API call also runs in Dispatchers.Default. The -1 and false
      * arguments are fixed for every call.
      */
     fun listChannels(
-        styles: List<ContactOuterClass.IMChannelStyle>,
+        styles: List<Im.IMChannelStyle>,
         paginationSize: Int,
         cursorTime: Long,
         lastChannelId: String
     ): Flow<MsgFragmentState> =
-        flow { emit(apiService.listImChannelsByCursor(styles, paginationSize, cursorTime,-1,false, lastChannelId)) }
+        flow { emit(apiService.listImChannelsByCursor(styles.toMutableList(), paginationSize, cursorTime,-1,false, lastChannelId)) }
             .map {
                 val code = it.error.code.number
                 if (code == 0) {
@@ -72,7 +72,7 @@ class ChannelRepository5(private val apiService: RemoteApi) : ApiErrorHandler() 
                     MsgFragmentState(ImChannelResult.Error(code, it.error.msg))
                 }
             }
-            .flowOn(t0_2.b())
+            .flowOn(Dispatchers.Default)
             .catch { cause ->
                 handleError(-1, Log.getStackTraceString(cause))
                 emit(MsgFragmentState(ImChannelResult.Error(-1, Log.getStackTraceString(cause))))
@@ -80,7 +80,7 @@ class ChannelRepository5(private val apiService: RemoteApi) : ApiErrorHandler() 
 
     fun leaveChannel(channelId: String): Flow<ImChannelResult> =
         flow { emit(apiService.deleteImChannel(channelId)) }
-            .flowOn(t0_2.c())
+            .flowOn(Dispatchers.IO)
             .map {
                 val code = it.error.code.number
                 if (code == 0) {
@@ -92,7 +92,7 @@ class ChannelRepository5(private val apiService: RemoteApi) : ApiErrorHandler() 
                     ImChannelResult.Error(code, it.error.msg)
                 }
             }
-            .flowOn(t0_2.b())
+            .flowOn(Dispatchers.Default)
             .catch { cause ->
                 handleError(-1, Log.getStackTraceString(cause))
                 emit(ImChannelResult.Error(-1, Log.getStackTraceString(cause)))
@@ -100,7 +100,7 @@ class ChannelRepository5(private val apiService: RemoteApi) : ApiErrorHandler() 
 
     fun getIMInfo(): Flow<ImChannelResult> =
         flow {  emit(apiService.getImInfo()) }
-            .flowOn(t0_2.c())
+            .flowOn(Dispatchers.IO)
             .map {
                 val code = it.error.code.number
                 if (code == 0) {
@@ -110,7 +110,7 @@ class ChannelRepository5(private val apiService: RemoteApi) : ApiErrorHandler() 
                     ImChannelResult.Error(code, it.error.msg)
                 }
             }
-            .flowOn(t0_2.b())
+            .flowOn(Dispatchers.Default)
             .catch { cause ->
                 handleError(-1, Log.getStackTraceString(cause))
                 emit(ImChannelResult.Error(-1, Log.getStackTraceString(cause)))
@@ -121,7 +121,7 @@ class ChannelRepository5(private val apiService: RemoteApi) : ApiErrorHandler() 
      */
     fun dismissChannel(channelId: String): Flow<ImChannelResult> =
         flow { emit(apiService.readImChannel(channelId)) }
-            .flowOn(t0_2.c())
+            .flowOn(Dispatchers.IO)
             .map {
                 val code = it.error.code.number
                 if (code == 0) {
@@ -131,7 +131,7 @@ class ChannelRepository5(private val apiService: RemoteApi) : ApiErrorHandler() 
                     ImChannelResult.Error(code, it.error.msg)
                 }
             }
-            .flowOn(t0_2.b())
+            .flowOn(Dispatchers.Default)
             .catch { cause ->
                 handleError(-1, Log.getStackTraceString(cause))
                 emit(ImChannelResult.Error(-1, Log.getStackTraceString(cause)))

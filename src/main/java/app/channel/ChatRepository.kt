@@ -3,7 +3,7 @@ package app.channel
 import android.util.Log
 import app.remote.RemoteApi
 import app.state2.MsgResult
-import im.UpstreamOuterClass
+import im.Im
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
@@ -40,9 +40,9 @@ class ChatRepository(private val apiService: RemoteApi) : MessageRepository(apiS
     /**
      * Emits exactly one result: the server's message list on code 0, otherwise SendMsgFail.
      */
-    fun sendIMMessages(channelId: String, msgBodys: List<UpstreamOuterClass.Body>): Flow<MsgResult> =
+    fun sendIMMessages(channelId: String, msgBodys: List<Im.IMMessageBody>): Flow<MsgResult> =
         suspend {
-            apiService.sendImMessage(channelId, msgBodys)
+            apiService.sendImMessage(channelId, msgBodys.toMutableList())
         }.asFlow().flowOn(Dispatchers.IO)
             .transform {
                 // error code 0 means the request succeeded

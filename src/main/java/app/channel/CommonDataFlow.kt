@@ -20,9 +20,9 @@ class CommonDataFlow constructor(private val apiService: RemoteApi) : ApiErrorHa
      * Runs logout once per collection and emits one state: success when the error code is 0,
      * otherwise an error state.
      */
-    fun commonDataFlow(): Flow<DataState<Response.CommonResponse>> {
+    fun commonDataFlow(): Flow<DataState> {
         val responseFlow = suspend { apiService.logout() }.asFlow()
-            .flowOn(Dispatchers.c())
+            .flowOn(Dispatchers.IO)
         return flow {
             responseFlow.collect {
                 (it as Response.CommonResponse).let { response ->
@@ -38,7 +38,7 @@ class CommonDataFlow constructor(private val apiService: RemoteApi) : ApiErrorHa
                 }
             }
         }
-            .flowOn(Dispatchers.b())
+            .flowOn(Dispatchers.Default)
             // Upstream failures are reported and turned into an error state
             .catch { e ->
                 handleError(-1, e.toString())

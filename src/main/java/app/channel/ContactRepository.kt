@@ -67,7 +67,7 @@ class ContactRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
                 val code = response.error.code.number
                 if (code == 0) {
                     val isLoadMore = pid > 0
-                    emit(ContactResult.GetDayaContactsSuccess(isLoadMore, response.userListList))
+                    emit(ContactResult.GetDazContactsSuccess(isLoadMore, response.userListList))
                 } else {
                     handleError(code, response.error.msg)
                     emit(

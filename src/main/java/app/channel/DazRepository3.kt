@@ -1,7 +1,7 @@
 package app.channel
 
 import daz.Daz
-import f7.t0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.asFlow
@@ -26,11 +26,11 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
      */
     fun updateDazState(dazId: String, isFavorite: Boolean): Flow<CollectState> {
         // The suspend block becomes a cold one-value flow, so every new collection sends the
-        // request again. Only the request runs on the t0_2.c() dispatcher.
+        // request again. Only the request runs on the Dispatchers.IO dispatcher.
         val responseFlow = suspend {
             val response = apiService.favoriteDaz(dazId, isFavorite)
             response
-        }.asFlow().flowOn(t0_2.c())
+        }.asFlow().flowOn(Dispatchers.IO)
         return flow<CollectState> {
             // Inside the anonymous collector below, `this` means that object, so the outer flow's
             // collector is kept here to emit into it.
@@ -55,7 +55,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
 
                 }
             })
-        }.flowOn(t0_2.b())
+        }.flowOn(Dispatchers.Default)
             .catch { throwable ->
                 handleError(-1, throwable.toString())
                 // This catch sits after flowOn, so it also receives exceptions thrown by the API
@@ -71,7 +71,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
         val responseFlow = suspend {
             val response = apiService.editDazJoinDeadline(dazId, timestamp)
             response
-        }.asFlow().flowOn(t0_2.c())
+        }.asFlow().flowOn(Dispatchers.IO)
         return flow<CollectState> {
             val collector = this
             responseFlow.collect(object : FlowCollector<Response.CommonResponse> {
@@ -87,7 +87,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
                     }
                 }
             })
-        }.flowOn(t0_2.b())
+        }.flowOn(Dispatchers.Default)
             .catch { throwable ->
                 handleError(-1, throwable.toString())
                 emit(CollectState.Error(-1, throwable.toString()))
@@ -103,7 +103,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
         val responseFlow = suspend {
             val response = apiService.deleteDaz(dazId)
             response
-        }.asFlow().flowOn(t0_2.c())
+        }.asFlow().flowOn(Dispatchers.IO)
         return flow<CollectState> {
             val collector = this
             responseFlow.collect(object : FlowCollector<Response.CommonResponse> {
@@ -117,7 +117,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
                     }
                 }
             })
-        }.flowOn(t0_2.b())
+        }.flowOn(Dispatchers.Default)
             .catch { throwable ->
                 handleError(-1, throwable.toString())
                 emit(CollectState.Error(-1, throwable.toString()))
@@ -133,7 +133,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
         val responseFlow = suspend {
             val response = apiService.finishDaz(dazId)
             response
-        }.asFlow().flowOn(t0_2.c())
+        }.asFlow().flowOn(Dispatchers.IO)
         return flow<CollectState> {
             val collector = this
             responseFlow.collect(object : FlowCollector<Response.CommonResponse> {
@@ -147,7 +147,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
                     }
                 }
             })
-        }.flowOn(t0_2.b())
+        }.flowOn(Dispatchers.Default)
             .catch { throwable ->
                 handleError(-1, throwable.toString())
                 emit(CollectState.Error(-1, throwable.toString()))
@@ -159,7 +159,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
         val responseFlow = suspend {
             val response = apiService.getDazInfo(dazId)
             response
-        }.asFlow().flowOn(t0_2.c())
+        }.asFlow().flowOn(Dispatchers.IO)
         return flow<CollectState> {
             val collector = this
             responseFlow.collect(object : FlowCollector<Daz.GetDazInfoResponse> {
@@ -177,7 +177,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
                     }
                 }
             })
-        }.flowOn(t0_2.b())
+        }.flowOn(Dispatchers.Default)
             .catch { throwable ->
                 handleError(-1, throwable.toString())
                 emit(CollectState.Error(-1, throwable.toString()))
@@ -193,7 +193,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
             // The API takes the visibility flag as an integer: 1 for private, 0 for public.
             val response = apiService.privateDaz(dazId, if (isPrivate) 1 else 0)
             response
-        }.asFlow().flowOn(t0_2.c())
+        }.asFlow().flowOn(Dispatchers.IO)
         return flow<CollectState> {
             val collector = this
             responseFlow.collect(object : FlowCollector<Response.CommonResponse> {
@@ -207,7 +207,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
                     }
                 }
             })
-        }.flowOn(t0_2.b())
+        }.flowOn(Dispatchers.Default)
             .catch { throwable ->
                 handleError(-1, throwable.toString())
                 emit(CollectState.Error(-1, throwable.toString()))

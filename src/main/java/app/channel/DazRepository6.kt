@@ -58,7 +58,7 @@ class DazRepository6(private val apiService: RemoteApi): ApiServiceHolder(apiSer
                 natureId,
                 industryId,
                 occupationId,
-                pics
+                pics.toMutableList()
             )
         }.asFlow()
         // The request runs on IO, while this collect and its emits run in the outer flow's

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import app.state2.CheckResult
+import mobi.ralrino.app.db.entity.UserTag
 
 class IdentityRepository(apiService: RemoteApi) : FileUploader(apiService) {
     private val apiService4 = apiService
@@ -26,7 +27,7 @@ class IdentityRepository(apiService: RemoteApi) : FileUploader(apiService) {
         industryId: String,
         occupationId: String,
         nature: String,
-        tags: ArrayList<String>,
+        tags: ArrayList<UserTag>,
         star: String,
         flag1: Boolean,
         flag2: Boolean

@@ -1,7 +1,6 @@
 package app.channel
 
 import android.util.Log
-import errors.handleError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow

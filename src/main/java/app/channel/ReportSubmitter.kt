@@ -17,7 +17,7 @@ class ReportSubmitter(
      * Each collection yields one state: Idle on success, or Error with the server code or -1.
      */
     fun submitReport(reason: Int, id: String, type: String, des: String, pics: List<String>): Flow<SimpleState> {
-        val responseFlow = suspend { apiService.report(reason, id, type, des, pics) }.asFlow()
+        val responseFlow = suspend { apiService.report(reason, id, type, des, pics.toMutableList()) }.asFlow()
             .flowOn(Dispatchers.IO)
         return flow<SimpleState> {
             responseFlow.collect { response ->

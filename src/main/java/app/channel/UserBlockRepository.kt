@@ -14,7 +14,7 @@ import psyduck.type.Response
 
 class UserBlockRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
 
-    fun blockUser(userId: String, block: Boolean): Flow<UiResult<Response.CommonResponse>> = flow {
+    fun blockUser(userId: String, block: Boolean): Flow<UiResult> = flow {
         // The inner flowOn(Main) covers only the API call, so it runs on the main dispatcher while
         // this block's emits run on IO.
         suspend { apiService.opBlackXUser(userId, block) }.asFlow().flowOn(Dispatchers.Main).collect { response ->
@@ -40,7 +40,7 @@ class UserBlockRepository(private val apiService: RemoteApi) : ApiErrorHandler()
         emit(UiResult.Error(-1, e.toString()))
     }
 
-    fun listBlackUsers(page: Int, pageSize: Int, userId: String): Flow<UiResult<User.ListBlackXUserResponse>> = flow {
+    fun listBlackUsers(page: Int, pageSize: Int, userId: String): Flow<UiResult> = flow {
         suspend { apiService.listBlackXUsers(page, pageSize, userId) }.asFlow().flowOn(Dispatchers.Main).collect { response ->
             when (response.error.code.number) {
                 0 -> emit(UiResult.Success(response))

@@ -20,7 +20,7 @@ class WxAuthRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
     fun bindWx(code: String): Flow<WxBindState> = flow<WxBindState> {
         // The request runs on Main because of the inner flowOn, while this collect block, and with
         // it handleError and emit, runs on IO because of the outer flowOn below.
-        suspend { apiService.bindWx(code) }.asFlow().flowOn(Dispatchers.Main).collect {
+        suspend { apiService.wxBind(code) }.asFlow().flowOn(Dispatchers.Main).collect {
             if (it.error.code.number == 0) {
                 emit(WxBindState.BindWxSuccess(it))
             } else {
@@ -38,7 +38,7 @@ class WxAuthRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
         }
 
     fun loginWx(code: String): Flow<WxBindState> = flow<WxBindState> {
-        suspend { apiService.loginWx(code) }.asFlow().flowOn(Dispatchers.Main).collect {
+        suspend { apiService.wxLogin(code) }.asFlow().flowOn(Dispatchers.Main).collect {
             if (it.error.code.number == 0) {
                 emit(WxBindState.LoginSuccess(it))
             } else {
@@ -55,7 +55,7 @@ class WxAuthRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
     fun replaceWxBind(
         proof: String, openId: String, unionId: String, oldUserId: String, newUserId: String
     ): Flow<WxBindState> = flow<WxBindState> {
-        suspend { apiService.replaceWxBind(proof, openId, unionId, oldUserId, newUserId) }.asFlow()
+        suspend { apiService.appWxReplaceBind(proof, openId, unionId, oldUserId, newUserId) }.asFlow()
             .flowOn(Dispatchers.Main)
             .collect {
                 if (it.error.code.number == 0) {
@@ -72,7 +72,7 @@ class WxAuthRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
         }
 
     fun unbindWx(): Flow<WxBindState> = flow<WxBindState> {
-        suspend { apiService.unbindWx() }.asFlow().flowOn(Dispatchers.Main).collect {
+        suspend { apiService.appWxUnBind() }.asFlow().flowOn(Dispatchers.Main).collect {
             if (it.error.code.number == 0) {
                 emit(WxBindState.UnbindWxSuccess(it))
             } else {
@@ -89,7 +89,7 @@ class WxAuthRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
     fun bindPhone(
         phone: String, verifyId: String, verifyCode: String, proof: String, openId: String, unionId: String
     ): Flow<WxBindState> = flow<WxBindState> {
-        suspend { apiService.bindPhone(phone, verifyId, verifyCode, proof, openId, unionId) }.asFlow()
+        suspend { apiService.wxBindPhone(phone, verifyId, verifyCode, proof, openId, unionId) }.asFlow()
             .flowOn(Dispatchers.Main)
             .collect {
                 if (it.error.code.number == 0) {

@@ -1,6 +1,6 @@
 package app.channellist
 
-import ab.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.account.AccountManager
 import app.action.ProfileAction
 import app.action.UserAction
@@ -15,24 +15,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import base.ViewBindingFragment
+import app.base.ViewBindingFragment
 import com.bumptech.glide.Glide
 import com.google.android.material.appbar.AppBarLayout
 import app.daz.DazListFragment
 import app.binding.MineBinding
 import app.dialog.TagSelectDialog
-import f7.Dispatchers
-import f7.launch
-import f7.withContext
-import ga.a_2
-import ga.c_2
-import ga.d_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.holder.PayloadHolder
-import app.flow.distinctUntilChanged
-import app.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import indicator.ViewPagerBinder
 import kotlin.math.abs
 import mobi.ralrino.app.R
@@ -44,13 +42,16 @@ import mobi.ralrino.app.mvi.view.UserIconActivity
 import mobi.ralrino.app.mvi.view.UserInfoActivity
 import mobi.ralrino.app.mvi.view.chat.entiy.RefreshUserEventModel
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import app.remote.RemoteApi
 import app.state2.CheckResult
 import app.state2.UserState
 import app.util.Logger
 import app.util.ToastUtil
-import v.b_2
+import androidx.core.content.ContextCompat
 import app.viewmodel.ViewModelFactory
 import app.viewmodel2.AiCheckViewModel
 import app.viewmodel2.NotificationViewModel
@@ -63,7 +64,7 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
     private var userLoaded = false
     private lateinit var mAdapter: UserInfoPagerAdapter
     override fun initLauncher() {
-        val launcher = registerForActivityResult(c.c_2()) { result ->
+        val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             result.b()
         }
         setLauncher(launcher)
@@ -93,15 +94,15 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
                             dismissLoadingDialog()
                             // The refresh header is finished on success as well as on error;
                             // otherwise it keeps spinning after a pull.
-                            binding.refreshLayout.finishRefresh()
+                            binding.srl.finishRefresh()
                             this@UserInfoFragment.user = state.user
-                            Logger.log(logTag, "userInfo: ${state.user}")
+                            Logger.logDebugTagged(logTag, "userInfo: ${state.user}")
                             bindUser(state.user)
                         }
 
                         is UserState.Error -> {
                             dismissLoadingDialog()
-                            binding.refreshLayout.finishRefresh()
+                            binding.srl.finishRefresh()
                         }
                     }
                 }
@@ -119,7 +120,7 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
                             val userId = user!!.userId
                             // Tells other screens that hold this user's data to refresh it, then
                             // reloads the profile here.
-                            EventBus.c().k(PayloadHolder(11, RefreshUserEventModel(userId)))
+                            EventBus.getDefault().post(PayloadHolder(11, RefreshUserEventModel(userId)))
                             loadUser()
                         }
 
@@ -145,19 +146,19 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
 
     private fun setupAppBarListener() {
         // Once the name has scrolled out, switch to the compact top bar and disable pull-to-refresh
-        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
-            val maxOffset = binding.nameText.bottom
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+            val maxOffset = binding.tvName.bottom
             val absOffset = abs(verticalOffset)
             // The compact bar takes over once the scroll offset reaches the bottom edge of
             // nameText. For example, with nameText.bottom at 300 px, an offset of -320 gives 320 ≥
             // 300, so the top bar shows and pull-to-refresh is disabled. At -120 the full header
             // stays.
             val isByPass = absOffset >= maxOffset
-            binding.refreshLayout.setEnableRefresh(!isByPass)
+            binding.srl.setEnableRefresh(!isByPass)
 
-            binding.topHeadImage.visibility = if (isByPass) View.VISIBLE else View.INVISIBLE
-            binding.topNameText.visibility = if (isByPass) View.VISIBLE else View.INVISIBLE
-            binding.topEditImage.visibility = if (isByPass) View.VISIBLE else View.INVISIBLE
+            binding.ivTopHead.visibility = if (isByPass) View.VISIBLE else View.INVISIBLE
+            binding.tvTopName.visibility = if (isByPass) View.VISIBLE else View.INVISIBLE
+            binding.ivTopEdit.visibility = if (isByPass) View.VISIBLE else View.INVISIBLE
             if (isByPass) {
                 binding.root.setBackgroundColor(requireContext().getColor(R.color.color_F9F9F9))
             } else {
@@ -168,37 +169,37 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
     }
 
     private fun setupClickListeners() {
-        binding.refreshLayout.setOnRefreshListener {
-            EventBus.c().k(PayloadHolder(19))
+        binding.srl.setOnRefreshListener {
+            EventBus.getDefault().post(PayloadHolder(19))
             loadUser(true)
         }
-        binding.topEditImage.setOnClickListener {
+        binding.ivTopEdit.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("USER_ID", user?.userId)
             startActivity(Intent(activity, UserInfoActivity::class.java).putExtras(bundle))
         }
-        binding.topSettingImage.setOnClickListener {
+        binding.ivTopSetting.setOnClickListener {
             val bundle = Bundle()
             bundle.putParcelable("DATA", user)
             startActivity(Intent(activity, SettingActivity::class.java).putExtras(bundle))
         }
-        binding.headImage.setOnClickListener {
+        binding.ivHead.setOnClickListener {
             val bundle = Bundle()
             bundle.putParcelable("DATA", user)
             startActivity(Intent(activity, UserIconActivity::class.java).putExtras(bundle))
         }
-        binding.editText.setOnClickListener {
+        binding.tvEdit.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("USER_ID", user?.userId)
             startActivity(Intent(activity, UserInfoActivity::class.java).putExtras(bundle))
         }
-        binding.idText.setOnClickListener {
+        binding.tvId.setOnClickListener {
             val clipboard = hostContext?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clip = ClipData.newPlainText("text", binding.idText.text.toString())
+            val clip = ClipData.newPlainText("text", binding.tvId.text.toString())
             clipboard.setPrimaryClip(clip)
             ToastUtil.showMessageRes(R.string.id_copied)
         }
-        binding.tagsText.setOnClickListener {
+        binding.tvTags.setOnClickListener {
             user?.let { u ->
                 TagSelectDialog(
                     requireContext(),
@@ -222,16 +223,16 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
             DazListFragment.typeSelf,
             DazListFragment.typeFriend,
             DazListFragment.typePublic
-        ), AccountManager.getInstance().userId)
+        ), AccountManager.getInstance().getUserId())
         binding.viewPager.adapter = mAdapter
         // Keeps all three list pages alive, so switching tabs does not recreate them.
         binding.viewPager.offscreenPageLimit = tabs.size
         val navigator = CommonNavigator(requireContext())
-        navigator.adapter = object : a_2() {
-            override fun a() = tabs.size
+        navigator.adapter = object : CommonNavigatorAdapter() {
+            override fun getCount() = tabs.size
             // No sliding indicator is drawn; each tab's own image marks the selected tab.
-            override fun b(context: Context): c_2? = null
-            override fun c(context: Context, index: Int): d_2 {
+            override fun getIndicator(context: Context): IPagerIndicator? = null
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val commonPagerTitleView = CommonPagerTitleView(context)
                 val contentView = LayoutInflater.from(context)
                     .inflate(R.layout.layout_user_info_tab, null)
@@ -239,27 +240,27 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
                 val tvTab = contentView.findViewById<TextView>(R.id.tv_tab)
                 tvTab.text = tabs[index]
                 commonPagerTitleView.setContentView(contentView)
-                commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.b_2 {
+                commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
                     // Unselected look: grey normal-weight text with the tab image hidden.
-                    override fun a(index: Int, totalCount: Int) {
-                        tvTab.setTextColor(b_2.b(requireContext(), R.color.black_45))
+                    override fun onDeselected(index: Int, totalCount: Int) {
+                        tvTab.setTextColor(ContextCompat.getColor(requireContext(), R.color.black_45))
                         tvTab.setTypeface(null, Typeface.NORMAL)
                         ivTab.visibility = View.INVISIBLE
                     }
 
-                    override fun b(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+                    override fun onEnter(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
 
                     }
 
                     // Selected look: black bold text with the tab image shown.
-                    override fun c(index: Int, totalCount: Int) {
+                    override fun onSelected(index: Int, totalCount: Int) {
 
-                        tvTab.setTextColor(b_2.b(requireContext(), R.color.black))
+                        tvTab.setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
                         tvTab.setTypeface(null, Typeface.BOLD)
                         ivTab.visibility = View.VISIBLE
                     }
 
-                    override fun d(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
+                    override fun onLeave(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
 
                     }
                 })
@@ -276,14 +277,14 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
 
     private fun bindUser(userInfo2: User) {
         Glide.with(this).load(userInfo2.image)
-            .into(binding.topHeadImage)
+            .into(binding.ivTopHead)
         Glide.with(this).load(userInfo2.image)
-            .into(binding.headImage)
-        binding.topNameText.text = userInfo2.name
-        binding.nameText.text = userInfo2.name
-        binding.idText.text = getString(R.string.id, userInfo2.userId)
-        binding.desText.text = userInfo2.signature
-        binding.ipText.text = getString(R.string.ip, userInfo2.ipProvince)
+            .into(binding.ivHead)
+        binding.tvTopName.text = userInfo2.name
+        binding.tvName.text = userInfo2.name
+        binding.tvId.text = getString(R.string.id, userInfo2.userId)
+        binding.tvDes.text = userInfo2.signature
+        binding.tvIp.text = getString(R.string.ip, userInfo2.ipProvince)
         val tags = StringBuilder()
         // Joins subTags with " · " and puts no separator after the last one. Tags A, B, C give "A
         // · B · C". An empty tag list leaves the text empty.
@@ -293,13 +294,13 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
             ).append(" · ")
             else tags.append(userTag.subTag)
         }
-        binding.tagsText.text = tags.toString()
-        binding.cityText.text = userInfo2.city
-        binding.ageText.text = userInfo2.age
-        binding.educationText.text = userInfo2.edu
-        binding.careerText.text = userInfo2.occupation
-        binding.natureText.text = userInfo2.nature
-        binding.constellationText.text = userInfo2.star
+        binding.tvTags.text = tags.toString()
+        binding.tvCity.text = userInfo2.city
+        binding.tvAge.text = userInfo2.age
+        binding.tvEducation.text = userInfo2.edu
+        binding.tvCareer.text = userInfo2.occupation
+        binding.tvNature.text = userInfo2.nature
+        binding.tvConstellation.text = userInfo2.star
     }
 
     override fun onEventMainThread(msg: PayloadHolder) {
@@ -311,12 +312,12 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
             }
         }
         if (msg.code == 4) {
-            binding.appBar.setExpanded(true)
+            binding.appBarLayout.setExpanded(true)
             // Posted so the expand request is handled first. While the bar is collapsed, the
             // offset listener keeps refresh disabled, and autoRefresh would not start.
-            binding.appBar.post {
-                binding.refreshLayout.setEnableRefresh(true)
-                binding.refreshLayout.autoRefresh()
+            binding.appBarLayout.post {
+                binding.srl.setEnableRefresh(true)
+                binding.srl.autoRefresh()
             }
         }
     }
@@ -338,7 +339,7 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
             // The locally stored user is only read once; later calls just request a refresh
             if (!userLoaded) {
                 userLoaded = true
-                user = ChatRepository.getUserInfo(AccountManager.getInstance().userId)
+                user = ChatRepository.getUserInfo(AccountManager.getInstance().getUserId())
                 // bindUser writes to views, so the locally read user is bound on the main thread.
                 withContext(Dispatchers.Main) {
                     user?.let { bindUser(it) }

@@ -3,8 +3,8 @@ package app.check
 import android.util.Log
 import android.webkit.MimeTypeMap
 import app.remote.RemoteApi
-import app.util.logDebugTagged
-import app.util.logWarning
+import app.util.Logger.logDebugTagged
+import app.util.Logger.logWarning
 import common.File.FileGetUploadKeysResponse
 import com.tencent.cos.xml.utils.DigestUtils
 import java.io.File
@@ -33,10 +33,10 @@ abstract class FileUploader(private val apiService: RemoteApi) : AiCheckBase(api
         crc64Code: String,
     ): FileGetUploadKeysResponse {
         return withContext(Dispatchers.IO) {
-            apiService.checkByAi(
-                name = file.name,
-                contentCode = crc64Code,
-                confirm = true,
+            apiService.getUploadKeys(
+                fileName = file.name,
+                hashCrc = crc64Code,
+                withThumbnail = true,
             )
         }
     }
@@ -54,13 +54,13 @@ abstract class FileUploader(private val apiService: RemoteApi) : AiCheckBase(api
         sourcePath: String = file.absolutePath,
         crC64String: String,
         confirm: Boolean = false,
-    ): Flow<Pair<String, String?>> {
+    ): Flow<Pair<String, String>> {
         // The suspend block becomes a one-element flow holding the single response.
         return suspend {
-            apiService.checkByAi(
-                name = file.name,
-                contentCode = crC64String,
-                confirm = confirm,
+            apiService.getUploadKeys(
+                fileName = file.name,
+                hashCrc = crC64String,
+                withThumbnail = confirm,
             )
         }.asFlow().flowOn(Dispatchers.Default)
             .transform { keysResp ->

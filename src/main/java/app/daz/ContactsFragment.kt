@@ -14,7 +14,7 @@ import app.dialog.MoreOperateDialog
 import app.event.DeleteUserEvent
 import app.event.ExitGroupEvent
 import app.event.UserStarEvent
-import app.fragment.ViewBindingFragment
+import app.base.ViewBindingFragment
 import app.remote.RemoteApi
 import app.state2.ContactResult
 import app.util.Logger

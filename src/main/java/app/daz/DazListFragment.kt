@@ -41,7 +41,7 @@ import app.viewmodel.ViewModelFactory
 import app.viewmodel2.ChannelViewModel
 import app.viewmodel2.MainViewModel
 
-import g2.b_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import im.Im
 
@@ -50,7 +50,7 @@ import imageconfig.MediaItem
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-import l4.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
@@ -114,35 +114,35 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
                         selectEmptyView()
                         // Page 1 goes to g0 and any later page goes to j, so `page` must be reset
                         // to 1 before reloading from the top.
-                        if (page == 1) adapter.g0(data) else adapter.j(data)
+                        if (page == 1) adapter.setList(data) else adapter.addData(data)
                         binding.refreshLayout.n()
                         // The flag is true when a page comes back shorter than 20 items, for
                         // example 12 items gives true and exactly 20 gives false. This assumes the
                         // server pages in twenties.
                         binding.refreshLayout.F(data.size < 20)
-                        if (adapter.A().isEmpty()) binding.refreshLayout.D(false)
+                        if (adapter.data.isEmpty()) binding.refreshLayout.D(false)
                     }
                     is ContentActionState.JoinListSuccess -> {
                         val data = s.data
                         selectEmptyView()
-                        if (page == 1) adapter.g0(data) else adapter.j(data)
+                        if (page == 1) adapter.setList(data) else adapter.addData(data)
                         binding.refreshLayout.n()
                         binding.refreshLayout.F(data.size < 20)
-                        if (adapter.A().isEmpty()) binding.refreshLayout.D(false)
+                        if (adapter.data.isEmpty()) binding.refreshLayout.D(false)
                     }
                     is ContentActionState.FavoriteListSuccess -> {
                         val data = s.data
                         selectEmptyView()
-                        if (page == 1) adapter.g0(data) else adapter.j(data)
+                        if (page == 1) adapter.setList(data) else adapter.addData(data)
                         binding.refreshLayout.n()
                         binding.refreshLayout.F(data.size < 20)
-                        if (adapter.A().isEmpty()) binding.refreshLayout.D(false)
+                        if (adapter.data.isEmpty()) binding.refreshLayout.D(false)
                     }
                     is ContentActionState.PrivateSuccess -> {
                         dismissLoading()
                         // Returning from the collect lambda skips only this state. If the item has
                         // left the list meanwhile, the result is dropped and collection continues.
-                        val entity = adapter.A().find { it.id == s.dazId } ?: return@collect
+                        val entity = adapter.data.find { it.id == s.dazId } ?: return@collect
                         val newStyle: Int
                         // privateStyle flips between 1 and 0. Any value other than 1 is treated as
                         // public and becomes 1, and the toast reports the new state.
@@ -154,23 +154,23 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
                             ToastUtil.showMessage(getString(R.string.daz_private_success))
                         }
                         entity.privateStyle = newStyle
-                        adapter.notifyItemChanged(adapter.M(entity))
+                        adapter.notifyItemChanged(adapter.getItemPosition(entity))
                     }
                     is ContentActionState.DeleteSuccess -> {
                         dismissLoading()
-                        val entity = adapter.A().find { it.id == s.dazId } ?: return@collect
+                        val entity = adapter.data.find { it.id == s.dazId } ?: return@collect
                         ToastUtil.showMessage(getString(R.string.daz_delete_success))
-                        adapter.b0(adapter.M(entity))
+                        adapter.removeAt(adapter.getItemPosition(entity))
                     }
                     is ContentActionState.CollectSuccess -> {
                         dismissLoading()
-                        val entity = adapter.A().find { it.id == s.dazId } ?: return@collect
+                        val entity = adapter.data.find { it.id == s.dazId } ?: return@collect
                         // The entity still holds the favorite flag from before the request,
                         // because the request sent its inverse. In the TYPE_PUBLIC list,
                         // unfavoriting an item calls a0 on it instead of flipping the flag.
                         if (listType == TYPE_PUBLIC) {
                             if (entity.relationship.isFavorite) {
-                                adapter.a0(entity)
+                                adapter.remove(entity)
                             }
                         } else {
                             if (entity.relationship.isFavorite) {
@@ -181,7 +181,7 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
                                 ToastUtil.showMessage(getString(R.string.daz_collect_success))
                                 entity.relationship.isFavorite = true
                             }
-                            adapter.notifyItemChanged(adapter.M(entity))
+                            adapter.notifyItemChanged(adapter.getItemPosition(entity))
                         }
                     }
                     is ContentActionState.CollectError -> {
@@ -196,7 +196,7 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
                         if (s.code == 21018) ToastUtil.showMessage(getString(R.string.daz_ill_operate_failed))
                         // The error view replaces content only when nothing is loaded, so a failed
                         // later page keeps the items already shown.
-                        if (adapter.A().isEmpty()) showErrorView()
+                        if (adapter.data.isEmpty()) showErrorView()
                     }
                 }
             }
@@ -215,7 +215,7 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
                     }
                     is ChannelResult.CreateSuccess -> {
                         dismissLoading()
-                        val entity = adapter.A().find { it.id == s.dazId } ?: return@collect
+                        val entity = adapter.data.find { it.id == s.dazId } ?: return@collect
                         val model = ChatChannelModel(entity.title, "", entity.createUserImage, entity.createUserId)
                         TempChatActivity.start(requireActivity() as BaseActivity, s.channelId, entity.relationship.isCreator, entity.id, model)
                     }
@@ -254,30 +254,30 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
     private fun initRecycler() {
         binding.recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
         binding.recyclerView.setAdapter(adapter)
-        (adapter.P().itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        (adapter.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         binding.refreshLayout.C(true)
         binding.refreshLayout.E(false)
         binding.refreshLayout.G { refreshLayout -> onRefresh(refreshLayout) }
 
         // These ids are the same set onItemChildClick branches on. Keep the two in step.
-        adapter.e(R.id.iv_head, R.id.tv_name, R.id.tv_publish_time, R.id.iv_more, R.id.iv1, R.id.iv2, R.id.iv3, R.id.iv_share, R.id.iv_collection, R.id.tv, R.id.v)
-        adapter.k0 { baseAdapter, v, pos -> onItemChildClick(baseAdapter, v, pos) }
-        adapter.o0 { baseAdapter, v, pos -> onItemClick(baseAdapter, v, pos) }
+        adapter.addChildClickViewIds(R.id.iv_head, R.id.tv_name, R.id.tv_publish_time, R.id.iv_more, R.id.iv1, R.id.iv2, R.id.iv3, R.id.iv_share, R.id.iv_collection, R.id.tv, R.id.v)
+        adapter.setOnItemChildClickListener { baseAdapter, v, pos -> onItemChildClick(baseAdapter, v, pos) }
+        adapter.setOnItemClickListener { baseAdapter, v, pos -> onItemClick(baseAdapter, v, pos) }
     }
 
     // Loads the next page.
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         page++
         loadData()
     }
 
-    private fun onItemChildClick(baseAdapter: b_2<*, *>, view: View, position: Int) {
+    private fun onItemChildClick(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Every child action, including opening a profile, requires login.
         if (!AccountManager.getInstance().isLoggedIn) {
             startActivity(Intent(activity, LoginActivity::class.java))
             return
         }
-        val entity = adapter.L(position)
+        val entity = adapter.getItem(position)
 
         val id = view.id
         if (id == R.id.iv_head || id == R.id.tv_name || id == R.id.tv_publish_time) {
@@ -347,13 +347,13 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
         }
     }
 
-    private fun onItemClick(baseAdapter: b_2<*, *>, view: View, position: Int) {
+    private fun onItemClick(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (!AccountManager.getInstance().isLoggedIn) {
             startActivity(Intent(activity, LoginActivity::class.java))
             return
         }
         startActivity(Intent(activity, HomeDetailActivity::class.java).putExtras(Bundle().apply {
-            putString("DATA", adapter.L(position).id)
+            putString("DATA", adapter.getItem(position).id)
         }))
     }
 
@@ -401,7 +401,7 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
 
     private fun showEmptyView() {
         val root = CollectEmptyBinding.inflate(layoutInflater).root
-        adapter.e0(root)
+        adapter.setEmptyView(root)
     }
 
     private fun selectEmptyView() {
@@ -421,7 +421,7 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
             tv1.text = getString(R.string.no_other_join_daz_tip)
             tv2.visibility = View.GONE
         }
-        adapter.e0(root)
+        adapter.setEmptyView(root)
     }
 
     private fun showErrorView() {
@@ -429,7 +429,7 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
         BackgroundUtils.applyBackground(inflate.flRefresh, colorRes = R.color.color_2C2C2C)
         BackgroundUtils.applyBackground(inflate.tvRefresh, colorRes = R.color.white)
         inflate.flRefresh.setOnClickListener { v -> onErrorRetryClick(v) }
-        adapter.e0(inflate.root)
+        adapter.setEmptyView(inflate.root)
     }
 
     private fun showPublishEntry() {
@@ -437,21 +437,21 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
         if (AccountManager.getInstance().isCurrentUser(userId)) {
             val root = PublishEmptyBinding.inflate(layoutInflater).root
             val tvPublish = root.findViewById<TextView>(R.id.tv_publish)
-            BackgroundUtils.applyBackground(tvPublish, colors = intArrayOf(
+            BackgroundUtils.applyBackground(tvPublish, gradientColors = intArrayOf(
                 requireContext().getColor(R.color.color_EBFF00),
                 requireContext().getColor(R.color.color_00F284)
             ))
             tvPublish.setOnClickListener { v -> onPublishClick(v) }
-            adapter.e0(root)
+            adapter.setEmptyView(root)
         } else {
-            adapter.e0(OtherPublishEmptyBinding.inflate(layoutInflater).root)
+            adapter.setEmptyView(OtherPublishEmptyBinding.inflate(layoutInflater).root)
         }
     }
 
     private fun onPublishClick(v: View) {
         // The cached draft is keyed per logged-in user. If one exists it opens directly, and the
         // tag picker is skipped.
-        val entity = KeyValueStore.getParcelable("CACHE_PUBLISH_DAZ_" + AccountManager.getInstance().userId, DazEntity::class.java)
+        val entity = KeyValueStore.getParcelable("CACHE_PUBLISH_DAZ_" + AccountManager.getInstance().getUserId(), DazEntity::class.java)
         if (entity != null) {
             startActivity(Intent(activity, PublishActivity::class.java).putExtras(Bundle().apply { putParcelable("DATA", entity) }))
         } else {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter2.GifAdapter
 import app.binding.AppGifBinding
 import app.util.ScreenUtil
-import base.ViewBindingFragment
+import app.base.ViewBindingFragment
 import data.GifDataSource
 import listener.GifClickListener
 import mobi.ralrino.app.mvi.view.chat.widget.ScrollGridLayoutManager
@@ -95,7 +95,7 @@ class GifPickerFragment(val onGifClick: GifClickListener)
         }
         binding.recyclerView.adapter = gifAdapter
 
-        gifAdapter.setData(GifDataSource.getGifs(requireContext()))
+        gifAdapter.setList(GifDataSource.getGifs(requireContext()))
 
         restoreScrollPosition()
 

@@ -24,7 +24,7 @@ import im.Im
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import l4.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
 import mobi.ralrino.app.db.ChatRepository
@@ -113,10 +113,11 @@ class TempChatListFragment : ViewBindingFragment<DazApplyBinding>(ChatListBindin
                     lifecycleScope.launch(Dispatchers.IO) {
                         ChatRepository.deleteChannelInfo(result.channelId)
                         ChatRepository.deleteChannelMessages(result.channelId)
-                        runOnUiThread { hideLoading() }
+                        activity?.runOnUiThread { dismissLoading() }
                     }
                 }
 
+                else -> {}
             }
         }
     }
@@ -163,16 +164,16 @@ class TempChatListFragment : ViewBindingFragment<DazApplyBinding>(ChatListBindin
         if (result) {
             showLoading()
             lifecycleScope.launch {
-                vm.postAction(ChannelAction.ChannelOpen(item.channelId))
+                vm.emitEvent(ChannelAction.ChannelOpen(item.channelId))
             }
         }
     }
 
-    private fun onRefreshList(refreshLayout: f_2) {
+    private fun onRefreshList(refreshLayout: RefreshLayout) {
         binding.refreshLayout.setEnableLoadMore(true)
         val lastItem = adapter.data.lastOrNull()
         lifecycleScope.launch {
-            vm.postAction(
+            vm.emitEvent(
                 ChannelAction.ChannelSync(
                     mutableListOf(Im.IMChannelStyle.TempChat),
                     ChatRepository.getPageSize(),
@@ -184,9 +185,9 @@ class TempChatListFragment : ViewBindingFragment<DazApplyBinding>(ChatListBindin
         }
     }
 
-    private fun onLoadMoreList(refreshLayout: f_2) {
+    private fun onLoadMoreList(refreshLayout: RefreshLayout) {
         lifecycleScope.launch {
-            vm.postAction(
+            vm.emitEvent(
                 ChannelAction.ChannelRange(
                     1, adapter.itemCount, type
                 )
@@ -195,7 +196,7 @@ class TempChatListFragment : ViewBindingFragment<DazApplyBinding>(ChatListBindin
     }
 
     private fun onSendItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val userId = AccountManager.getInstance().userId
+        val userId = AccountManager.getInstance().getUserId()
         val item = this.adapter.getItem(position)
         val channel = ChatChannelModel(item.dazTitle, "", item.peerUserImage, item.peerUserId)
         val activity = requireActivity() as BaseActivity
@@ -212,16 +213,16 @@ class TempChatListFragment : ViewBindingFragment<DazApplyBinding>(ChatListBindin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSettingOperateEvent(event: SettingOperateEvent) {
-        if (event.code == 0 && event.value == 111) {
-            adapter.setDoNotDisturb(event.flag)
+        if (event.type == 0 && event.code == 111) {
+            adapter.setDoNotDisturb(event.value)
             adapter.notifyDataSetChanged()
         }
     }
 
     override fun loadChannelStyle() {
         lifecycleScope.launch {
-            vm.postAction(ChannelAction.ChannelRange(1, 0, type))
-            vm.postAction(ChannelAction.ChannelSync(
+            vm.emitEvent(ChannelAction.ChannelRange(1, 0, type))
+            vm.emitEvent(ChannelAction.ChannelSync(
                 mutableListOf(Im.IMChannelStyle.TempChat), ChatRepository.getPageSize(), 0L, "", type
             ))
         }

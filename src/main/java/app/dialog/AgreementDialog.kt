@@ -12,7 +12,7 @@ import android.widget.Button
 import android.widget.TextView
 import app.util.BackgroundUtils
 import app.util.ScreenUtil
-import base.BaseCenterDialog
+import app.base.BaseCenterDialog
 import config.cache.ButtonStyler
 import mobi.ralrino.app.R
 
@@ -36,9 +36,9 @@ open class AgreementDialog(context: Context) :
     override fun initViews() {
         val btnAgree = findViewById<Button>(R.id.bt_agree)
         val tvDisagree = findViewById<TextView>(R.id.tv_disagree)
-        ButtonStyler.styleButton(btnAgree, true)
-        BackgroundUtils.applyBackground(btnAgree, normalColor = R.color.color_2C2C2C)
-        BackgroundUtils.applyBackground(tvDisagree, normalColor = R.color.color_F5F5F5)
+        ButtonStyler.applyStyle(btnAgree, true)
+        BackgroundUtils.applyBackground(btnAgree, colorRes = R.color.color_2C2C2C)
+        BackgroundUtils.applyBackground(tvDisagree, colorRes = R.color.color_F5F5F5)
 
         setupAgreementText()
 

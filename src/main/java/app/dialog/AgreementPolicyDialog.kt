@@ -9,7 +9,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import app.binding.AlertDialogBinding
 import app.util.BackgroundUtils
-import base.BaseCenterDialog
+import app.base.BaseCenterDialog
 import config.cache.ButtonStyler
 import mobi.ralrino.app.R
 
@@ -85,9 +85,9 @@ class AgreementPolicyDialog(context: Context) : BaseCenterDialog(context) {
         )
         binding.alertMessage.text = ssb
 
-        BackgroundUtils.applyBackground(binding.btnLeft, normalColor = R.color.color_F5F5F5)
-        BackgroundUtils.applyBackground(binding.btnRight, normalColor = R.color.color_2C2C2C)
-        ButtonStyler.styleButton(binding.btnRight, true)
+        BackgroundUtils.applyBackground(binding.btnLeft, colorRes = R.color.color_F5F5F5)
+        BackgroundUtils.applyBackground(binding.btnRight, colorRes = R.color.color_2C2C2C)
+        ButtonStyler.applyStyle(binding.btnRight, true)
 
         binding.btnLeft.setOnClickListener {
             cancelClick?.invoke()

@@ -9,9 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
-import base.BaseCenterDialog
+import app.base.BaseCenterDialog
 import com.bumptech.glide.Glide
-import compat.ContextColorUtil
+import androidx.core.content.ContextCompat
 import config.setBold
 import app.binding.AlertDialogBinding2
 import mobi.ralrino.app.R
@@ -82,7 +82,7 @@ class CommonDialog(context: Context, var builder: Builder) :
             if (builder.iconBackgroundRes > 0) binding.topLayout.setBackgroundResource(builder.iconBackgroundRes)
             binding.userIcon.visibility = View.GONE
             binding.iconImage.visibility = View.VISIBLE
-            binding.iconImage.setImageDrawable(ContextColorUtil.getDrawable(context, builder.iconRes))
+            binding.iconImage.setImageDrawable(ContextCompat.getDrawable(context, builder.iconRes))
         }
         // If both an icon and an image path are set, this block runs last, so the loaded image
         // shows and the icon is hidden.

@@ -112,8 +112,8 @@ class ConfirmDialog(context: Context) : BaseDialog(context) {
         binding.tvContent.text = mParams.content
         binding.btnConfirm.text = mParams.confirmText
         binding.btnCancel.text = mParams.cancelText
-        BackgroundUtils.setBackground(binding.btnConfirm, colorRes = R.color.white)
-        BackgroundUtils.setBackground(binding.btnConfirm, colorRes = R.color.white)
+        BackgroundUtils.applyBackground(binding.btnConfirm, colorRes = R.color.white)
+        BackgroundUtils.applyBackground(binding.btnConfirm, colorRes = R.color.white)
 
         // An empty content string hides the message line instead of leaving a blank gap.
         if (TextUtils.isEmpty(mParams.content)) {

@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.widget.Button
 import android.widget.TextView
-import base.BaseCenterDialog
+import app.base.BaseCenterDialog
 import config.setBold
 import mobi.ralrino.app.R
 import mobi.ralrino.app.db.entity.User

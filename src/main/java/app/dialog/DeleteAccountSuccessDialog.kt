@@ -3,7 +3,7 @@ package app.dialog
 import android.content.Context
 import android.view.View
 import app.binding.TipDialogBinding
-import app.dialog.base.BaseCenterDialog
+import app.base.BaseCenterDialog
 import app.util.BackgroundUtils
 import config.cache.ButtonStyler
 import mobi.ralrino.app.R
@@ -21,11 +21,11 @@ class DeleteAccountSuccessDialog(context: Context) : BaseCenterDialog(context, R
     }
 
     override fun bindViews() {
-        BackgroundUtils.applyBackgroundWithStroke(
+        BackgroundUtils.applyBackground(
             binding.tvSure,
-            color = R.color.color_2C2C2C
+            colorRes = R.color.color_2C2C2C
         )
-        ButtonStyler.applyStyle(binding.tvSure, isDark = true)
+        ButtonStyler.applyStyle(binding.tvSure, true)
         binding.tv.text=context.getString(R.string.delete_account_success_time,getExpireTimeText())
         binding.tvSure.setOnClickListener {
             dismiss()

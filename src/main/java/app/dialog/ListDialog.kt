@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.AppMsgMoreAdapter
-import app.adapter.base.BaseSingleLayoutAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.base.BaseDialog
 import app.binding.ListDialogBinding
 import app.util.BackgroundUtils
@@ -83,7 +83,7 @@ class ListDialog(context: Context) : BaseDialog(context) {
         binding.tvTitle.text = mParams.title
         binding.tvContent.text = mParams.content
         binding.btnCancel.text = mParams.cancelText
-        BackgroundUtils.setBackground(binding.btnCancel, colorRes = R.color.white)
+        BackgroundUtils.applyBackground(binding.btnCancel, colorRes = R.color.white)
 
         if (TextUtils.isEmpty(mParams.content)) {
             binding.tvContent.visibility = View.GONE
@@ -92,7 +92,7 @@ class ListDialog(context: Context) : BaseDialog(context) {
         adapter.setOnItemClickListener(this::onItemClicked)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
-        adapter.items = mParams.items
+        adapter.setList(mParams.items)
 
         binding.btnCancel.setOnClickListener {
             onCancelClicked(it)
@@ -102,7 +102,7 @@ class ListDialog(context: Context) : BaseDialog(context) {
     /**
      * The adapter's index is passed to the callback unchanged, with yes set to true.
      */
-    private fun onItemClicked(adapter: BaseSingleLayoutAdapter, view: View, index: Int) {
+    private fun onItemClicked(adapter: BaseQuickAdapter<*, *>, view: View, index: Int) {
         dismiss()
         mParams.callback.invoke(true, index)
     }

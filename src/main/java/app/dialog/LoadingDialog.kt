@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import app.binding.SingleFrameBinding
-import app.dialog.base.BaseCenterDialog
+import app.base.BaseCenterDialog
 import mobi.ralrino.app.R
 
 class LoadingDialog(context: Context, private val builder: Builder) : BaseCenterDialog(context, R.style.LoadingDialog) {

@@ -3,7 +3,7 @@ package app.dialog
 import android.content.Context
 import android.view.View
 import app.binding.DialogButtonsBinding
-import app.dialog.base.BaseDialog
+import app.base.BaseDialog
 import app.util.MapNavigator
 import app.util.ToastUtil
 import mobi.ralrino.app.R

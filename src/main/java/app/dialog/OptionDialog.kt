@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.OptionAdapter
 import app.binding.ListDialogBinding2
-import base.BaseDialog
+import app.base.BaseDialog
 import mobi.ralrino.app.R
 
 /**
@@ -51,7 +51,7 @@ class OptionDialog(
         binding.list.layoutManager = LinearLayoutManager(context)
         val adapter = OptionAdapter(def, selected)
         binding.list.adapter = adapter
-        adapter.setData(filteredOptions)
+        adapter.setList(filteredOptions)
         // A tap only moves the highlight. The choice is delivered only when sureText is pressed.
         adapter.setOnItemClickListener { _, _, position ->
             selected = adapter.data[position]

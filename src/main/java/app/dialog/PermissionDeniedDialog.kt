@@ -7,15 +7,15 @@ import android.view.View
 import config.setBold
 import app.binding.PermissionDialogBinding
 import mobi.ralrino.app.R
-import permission.ThemedDialog
+import com.permissionx.guolindev.dialog.RationaleDialog
 import app.util.BackgroundUtils
 
 /**
  * Picks its title and message from the first matching permission group in a fixed order. The
- * buttons are handed to ThemedDialog through the getters below.
+ * buttons are handed to RationaleDialog through the getters below.
  */
 class PermissionDeniedDialog(context: Context, private val deniedList: List<String>) :
-    ThemedDialog(context, R.style.CustomDialog) {
+    RationaleDialog(context, R.style.CustomDialog) {
     lateinit var binding: PermissionDialogBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,13 +62,13 @@ class PermissionDeniedDialog(context: Context, private val deniedList: List<Stri
      * binding is lateinit, so the getters below need onCreate to have run first. Each call
      * reapplies the background.
      */
-    override fun getLeftButton(): View {
+    override fun getNegativeButton(): View {
         return binding.btLeft.apply {
             BackgroundUtils.applyBackground(this, colorRes = R.color.color_F5F5F5)
         }
     }
 
-    override fun getRightButton(): View {
+    override fun getPositiveButton(): View {
         return binding.btRight.apply {
             setBold(true)
             BackgroundUtils.applyBackground(this, colorRes = R.color.color_2C2C2C)
@@ -78,7 +78,7 @@ class PermissionDeniedDialog(context: Context, private val deniedList: List<Stri
     /**
      * Returns the list exactly as it was passed in.
      */
-    override fun getDeniedList(): List<String> {
+    override fun getPermissionsToRequest(): List<String> {
         return deniedList
     }
 }

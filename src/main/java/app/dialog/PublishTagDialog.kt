@@ -106,7 +106,7 @@ class PublishTagDialog(context: Context,
             if (isFirstItem) {
                 BackgroundUtils.applyBackground(
                     textView,
-                    colors = intArrayOf(
+                    gradientColors = intArrayOf(
                         textView.resources.getColor(R.color.color_EBFF00),
                         textView.resources.getColor(R.color.color_00F284)
                     )
@@ -114,14 +114,14 @@ class PublishTagDialog(context: Context,
                 true
             } else {
                 BackgroundUtils.applyBackground(
-                    textView, bgColor = R.color.color_F6F6F6
+                    textView, colorRes = R.color.color_F6F6F6
                 )
                 false
             }
         } else if (resultData == textView.text.toString()) {
             BackgroundUtils.applyBackground(
                 textView,
-                colors = intArrayOf(
+                gradientColors = intArrayOf(
                     textView.resources.getColor(R.color.color_EBFF00),
                     textView.resources.getColor(R.color.color_00F284)
                 )
@@ -130,7 +130,7 @@ class PublishTagDialog(context: Context,
             true
         } else {
             BackgroundUtils.applyBackground(
-                textView, bgColor = R.color.color_F6F6F6
+                textView, colorRes = R.color.color_F6F6F6
             )
             textView.setTextColor(textView.context.getColor(R.color.black_70))
             false

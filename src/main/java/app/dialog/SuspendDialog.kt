@@ -12,7 +12,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import app.account.AccountManager
 import app.binding.DialogSuspendBinding
-import app.dialog.base.BaseDialog2
+import app.base.BaseCenterDialog
 import app.util.ActivityStack
 import app.util.BackgroundUtils
 import config.cache.ButtonStyler
@@ -25,7 +25,7 @@ import mobi.ralrino.app.mvi.view.WebViewActivity
 /**
  * 被封禁
  */
-class SuspendDialog(val activity: BaseActivity, private val day: Int) : BaseDialog2(activity) {
+class SuspendDialog(val activity: BaseActivity, private val day: Int) : BaseCenterDialog(activity) {
 
 
     private lateinit var binding: DialogSuspendBinding
@@ -35,24 +35,24 @@ class SuspendDialog(val activity: BaseActivity, private val day: Int) : BaseDial
         return binding.root
     }
 
-    override fun bindContent() {
+    override fun setupViews() {
         // Neither back nor an outside tap closes the dialog. The user has to choose between
         // returning to login and appealing.
         setCancelable(false)
         setCanceledOnTouchOutside(false)
 
         // 应用动态背景
-        BackgroundUtils.applyBackgroundWithStroke(
+        BackgroundUtils.applyBackground(
             view = binding.tvAppeal,
-            color = R.color.color_F5F5F5
+            colorRes = R.color.color_F5F5F5
         )
-        BackgroundUtils.applyBackgroundWithStroke(
+        BackgroundUtils.applyBackground(
             view = binding.tvKnow,
-            color = R.color.color_2C2C2C
+            colorRes = R.color.color_2C2C2C
         )
         ButtonStyler.applyStyle(
             binding.tvKnow,
-            isDark = true
+            true
         )
 
         binding.tvKnow.setOnClickListener { onLoginClick(binding.tvKnow) }

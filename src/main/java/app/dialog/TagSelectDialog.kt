@@ -6,11 +6,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.get
 import common.Common
-import base.BaseDialog
+import app.base.BaseDialog
 import app.binding.TagSelectBinding
 import mobi.ralrino.app.R
 import mobi.ralrino.app.db.entity.UserTag
-import x6.a_2
 import app.util.BackgroundUtils
 import app.util.ScreenUtil
 import app.util.ToastUtil
@@ -23,7 +22,7 @@ import config.cache.ConfigCache
  */
 class TagSelectDialog(context: Context, initialTags: ArrayList<UserTag>) : BaseDialog(context) {
     private var selectedTabIndex = 0
-    private var dismissListener: a_2? = null
+    private var dismissListener: (() -> Unit)? = null
     private var confirmListener: ((ArrayList<UserTag>) -> Unit)? = null
     lateinit var binding: TagSelectBinding
     private val selectedTags = ArrayList<UserTag>()
@@ -341,7 +340,7 @@ class TagSelectDialog(context: Context, initialTags: ArrayList<UserTag>) : BaseD
 
     private fun onCancelClicked(view: View?) {
         if (dismissListener != null) {
-            dismissListener!!.b()
+            dismissListener!!.invoke()
         }
         // Closes whether or not a listener was set.
         this.dismiss()

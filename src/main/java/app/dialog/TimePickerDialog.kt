@@ -12,7 +12,6 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import mobi.ralrino.app.R
-import x6.a_2
 
 /**
  * Dialog for choosing a day from a list of upcoming dates, an hour, and a minute of 00 or 30.
@@ -25,7 +24,7 @@ class TimePickerDialog(
     private val isActivity: Boolean = true,
 ) : BaseDialog(context) {
 
-    var cancelListener: a_2? = null
+    var cancelListener: (() -> Unit)? = null
 
     private var timestamp: Long = timestamp
     private var dateType: Int = dateType
@@ -152,7 +151,7 @@ class TimePickerDialog(
         }
 
         binding.tvCancel.setOnClickListener {
-            cancelListener?.b()
+            cancelListener?.invoke()
             dismiss()
         }
         binding.tvSure.setOnClickListener {
@@ -179,15 +178,15 @@ class TimePickerDialog(
     private fun resetTabColors() {
         BackgroundUtils.applyBackground(
             binding.tv1,
-            fillColorRes = R.color.white
+            colorRes = R.color.white
         )
         BackgroundUtils.applyBackground(
             binding.tv2,
-            fillColorRes = R.color.white
+            colorRes = R.color.white
         )
         BackgroundUtils.applyBackground(
             binding.tv3,
-            fillColorRes = R.color.white
+            colorRes = R.color.white
         )
     }
 

@@ -39,11 +39,11 @@ class UpdateDialog(
         applyWindowLayout()
         BackgroundUtils.applyBackground(
             binding.btnConfirm,
-            bgColor = R.color.color_2C2C2C
+            colorRes = R.color.color_2C2C2C
         )
         BackgroundUtils.applyBackground(
             binding.btnCancel,
-            bgColor = R.color.white
+            colorRes = R.color.white
         )
         binding.versionText.text = version
         binding.contentText.text = des

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.content.Context
 import android.view.View
-import base.BaseDialog
+import app.base.BaseDialog
 import common.Common.BaseConfig
 import common.Common.BaseConfigList
 import config.cache.ConfigCache

@@ -4,7 +4,7 @@ import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import compat.ContextColorUtil
+import androidx.core.content.ContextCompat
 import shapeview.GradientDirection
 import shapeview.ShapeCore
 
@@ -19,7 +19,7 @@ internal object GradientShaders {
      * Fallback for a GradientDrawable that has fewer than two colours.
      */
     fun getTransparentColor(view: View): Int {
-        return ContextColorUtil.getColor(
+        return ContextCompat.getColor(
             view.context,
             android.R.color.transparent
         )

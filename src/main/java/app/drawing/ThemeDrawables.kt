@@ -3,7 +3,7 @@ package app.drawing
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
-import compat.ContextColorUtil
+import androidx.core.content.ContextCompat
 import mobi.ralrino.app.R
 
 /**
@@ -18,12 +18,12 @@ fun Context.getSelectableItemBackground(): Drawable? {
         typedValue,
         true
     )
-    return ContextColorUtil.getDrawable(this, typedValue.resourceId)
+    return ContextCompat.getDrawable(this, typedValue.resourceId)
 }
 
 /**
  * 获取透明前景 (transparent_foreground) 对应的 Drawable
  */
 fun Context.getTransparentForeground(): Drawable? {
-    return ContextColorUtil.getDrawable(this, R.drawable.transparent_foreground)
+    return ContextCompat.getDrawable(this, R.drawable.transparent_foreground)
 }

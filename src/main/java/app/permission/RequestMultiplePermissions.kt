@@ -4,27 +4,28 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import compat.PermissionCompat
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.content.ContextCompat
 
-class RequestMultiplePermissions : PermissionContract<Array<String>, Map<String, Boolean>>() {
+class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, Boolean>>() {
 
-    override fun buildIntent(context: Context, input: Array<String>): Intent {
+    override fun createIntent(context: Context, input: Array<String>): Intent {
         return createRequestIntent(input)
     }
 
     override fun getSynchronousResult(
         context: Context,
         input: Array<String>
-    ): PermissionContract.SynchronousResult<Map<String, Boolean>>? {
+    ): ActivityResultContract.SynchronousResult<Map<String, Boolean>>? {
         if (input.isEmpty()) {
-            return PermissionContract.SynchronousResult(emptyMap())
+            return ActivityResultContract.SynchronousResult(emptyMap())
         }
         // Skip the request only when every permission is already granted
         val allGranted = input.all { permission ->
-            PermissionCompat.checkPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
         }
         return if (allGranted) {
-            PermissionContract.SynchronousResult(input.associate { it to true })
+            ActivityResultContract.SynchronousResult(input.associate { it to true })
         } else {
             null
         }

@@ -25,8 +25,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import compat.ContextColorUtil;
-import display.DimenUtil;
+import androidx.core.content.ContextCompat;
+import app.util.ScreenUtil;
 import mobi.ralrino.app.R;
 
 /**
@@ -369,7 +369,7 @@ public class PopupMenu {
         int screenWidth = this.context.getResources().getDisplayMetrics().widthPixels;
         // Centres the popup on anchorX + 8dp. At density 3 with anchorX 500 and popupWidth 400, x
         // = 500 + 24 - 200 = 324.
-        int x = anchorX + DimenUtil.dpToPx(this.context, 8) - popupWidth / 2;
+        int x = anchorX + ScreenUtil.INSTANCE.dpToPxWithContext(this.context, 8) - popupWidth / 2;
 
         int offX = x + popupWidth - screenWidth;
         // When the popup runs past an edge, the arrow is shifted by the overflow. For an EditText,
@@ -386,7 +386,7 @@ public class PopupMenu {
 
         // Gravity 0 is no gravity, so x and y are window coordinates. The popup sits 30dp above
         // anchorY.
-        popupWindow.showAtLocation(parent, 0, x, anchorY - DimenUtil.dpToPx(this.context, 30));
+        popupWindow.showAtLocation(parent, 0, x, anchorY - ScreenUtil.INSTANCE.dpToPxWithContext(this.context, 30));
     }
 
     public final void showPage(int toPage) {
@@ -509,7 +509,7 @@ public class PopupMenu {
     public final View createDivider() {
         View view = new View(context);
         view.setLayoutParams(new LinearLayout.LayoutParams(dpToPx(1), LinearLayout.LayoutParams.MATCH_PARENT));
-        view.setBackgroundColor(ContextColorUtil.getColor(context, R.color.color_979797));
+        view.setBackgroundColor(ContextCompat.getColor(context, R.color.color_979797));
         return view;
     }
 

@@ -13,7 +13,11 @@ import common.Common.GetEnableAppConfigRequest
 import common.Common.GetEnableLatestAppVersionRequest
 import common.Common.GetIpRequest
 import common.Common.PageVisitDazRequest
+import common.AppealOuterClass
+import common.Common
 import common.File
+import common.User
+import common.Wx
 import common.User.BatchGetUserBaseInfoRequest
 import common.User.DestroyAccountRequest
 import common.User.EditUserProfileRequest
@@ -42,6 +46,7 @@ import common.Wx.AppWxReplaceBindRequest
 import common.Wx.AppWxUnBindRequest
 import common.reportRequest
 
+import daz.Daz
 import daz.Daz.AgreeJoinDazRequest
 import daz.Daz.DeleteDazRequest
 import daz.Daz.EditDazJoinDeadlineRequest
@@ -61,6 +66,7 @@ import daz.listMyPublishDazRequest
 import daz.listOthersJoinDazRequest
 import daz.listOthersPublishDazRequest
 
+import im.Im
 import im.Im.ClearIMChannelRequest
 import im.Im.CreateIMChannelRequest
 import im.Im.DeleteContactRequest
@@ -92,14 +98,15 @@ import mobi.ralrino.app.mvi.view.chat.OurDazActivity
 import psyduck.type.AppConfigOuterClass.AppConfig
 import psyduck.type.AppVersionOuterClass.AppVersion
 import psyduck.type.PagingOuterClass.Paging
+import psyduck.type.Response
 import psyduck.type.Response.CommonRequest
 import psyduck.type.SwitchOuterClass
 import psyduck.type.paging
 
 /**
  * Builds each protobuf request and sends it through a stub from RemoteClient. Each method picks
- * the authenticated or unauthenticated stub itself, and every method returns the call result as
- * Any.
+ * the authenticated or unauthenticated stub itself, and every method returns the stub's response
+ * type.
  */
 class RemoteApi {
 
@@ -107,7 +114,7 @@ class RemoteApi {
         size: Int,
         page: Int,
         sortStyle: Int
-    ): Any {
+    ): Im.ListContactResponse {
 
         val paging = Paging.newBuilder()
             .setPage(page)
@@ -122,7 +129,7 @@ class RemoteApi {
         return RemoteClient.getIMBlockStub().listContact(req)
     }
 
-    suspend fun wxLogin(code: String?):Any {
+    suspend fun wxLogin(code: String?):Wx.AppWxLoginResponse {
 
         val req = AppWxLoginRequest.newBuilder()
             .setCode(code)
@@ -137,7 +144,7 @@ class RemoteApi {
         size: Int,
         page: Int,
         sortStyle: Int
-    ):Any {
+    ):Im.ListDazContactResponse {
 
         val paging = Paging.newBuilder()
             .setPage(page)
@@ -158,7 +165,7 @@ class RemoteApi {
         bindPhoneProof: String,
         openId: String,
         unionId: String
-    ): Any {
+    ): Wx.AppWxBindPhoneResponse {
         // Proof, open id and union id are sent together with the phone verification fields in one
         // request.
         val req = AppWxBindPhoneRequest.newBuilder()
@@ -181,7 +188,7 @@ class RemoteApi {
     suspend fun listImChannels(
         cursor: Long,
         dazId: String
-    ): Any {
+    ): Im.ListIMChannelResponse {
 
         // Lists only TempChat channels for one daz, with tempChatMy fixed to 1, at most 100 per
         // call, going forward from cursor.
@@ -197,19 +204,19 @@ class RemoteApi {
         return RemoteClient.getIMBlockStub().listIMChannel(req)
     }
 
-    suspend fun getDazInfo(dazId: String): Any {
+    suspend fun getDazInfo(dazId: String): Daz.GetDazInfoResponse {
 
         val req:GetDazInfoRequest = GetDazInfoRequest.newBuilder().setDazId(dazId).build()
         // The stub is chosen from the login state at call time. A signed-in user gets getDazInfo
         // on the authenticated stub; otherwise the same request goes to getDazInfoNoAuth.
-        return if (AccountManager.getInstance().isLoggedIn) {
+        return if (AccountManager.getInstance().isLoggedIn()) {
             RemoteClient.getDazBlockStub().getDazInfo(req)
         } else {
             RemoteClient.getNoneAuthDazBlockStub().getDazInfoNoAuth(req)
         }
     }
 
-    suspend fun getDiyConfig(): Any {
+    suspend fun getDiyConfig(): Common.GetDiyConfigResponse {
 
         // Fetches five named config keys in one call on the unauthenticated stub, so it works
         // before login. A key added here must also be read from the response.
@@ -224,7 +231,7 @@ class RemoteApi {
         return RemoteClient.getNoneAuthCommonBlockStub().getDiyConfig(req)
     }
 
-    suspend fun listMyFavoriteDaz(page: Int): Any {
+    suspend fun listMyFavoriteDaz(page: Int): Daz.ListMyFavoriteDazResponse {
 
         // The favourite, joined, published and others' lists all use a fixed page size of 20; only
         // the page number varies.
@@ -242,7 +249,7 @@ class RemoteApi {
         hashCrc: String,
         withThumbnail: Boolean,
         storageType: File.StorageType = File.StorageType.COS
-    ): Any {
+    ): File.FileGetUploadKeysResponse {
 
         // withThumbnail is sent as the confirm field. storageType defaults to COS when the caller
         // omits it.
@@ -257,7 +264,7 @@ class RemoteApi {
 
     suspend fun listHomeDaz(
         page: Int, cityIds: ArrayList<String>
-    ): Any {
+    ): Daz.ListHomeDazResponse {
         // Page size is fixed at 20. Every city id is added, and an empty list adds none.
         val paging = Paging.newBuilder()
             .setPage(page)
@@ -274,7 +281,7 @@ class RemoteApi {
 
     suspend fun listHomeDazNoAuth(
         page: Int, cityIds: ArrayList<String>
-    ): Any {
+    ): Daz.ListHomeDazResponse {
         val paging = Paging.newBuilder()
             .setPage(page)
             .setSize(20)
@@ -286,7 +293,7 @@ class RemoteApi {
         return RemoteClient.getNoneAuthDazBlockStub().listHomeDazNoAuth(req)
     }
 
-    suspend fun getImChannelInfo(channelId: String): Any {
+    suspend fun getImChannelInfo(channelId: String): Im.GetIMChannelInfoResponse {
         val req = GetIMChannelInfoRequest.newBuilder()
             .setChannelId(channelId)
             .build()
@@ -300,7 +307,7 @@ class RemoteApi {
         tempChatMy: Int,
         backward: Boolean,
         lastChannelId: String
-    ): Any {
+    ): Im.ListIMChannelResponse {
         val req:ListIMChannelRequest.Builder = ListIMChannelRequest.newBuilder()
         // Reverse, cursor time, styles and size are always set. backward maps straight to reverse,
         // and imChannels may list several styles in one request.
@@ -315,14 +322,14 @@ class RemoteApi {
         return RemoteClient.getIMBlockStub().listIMChannel(req.build())
     }
 
-    suspend fun getImInfo(): Any {
+    suspend fun getImInfo(): Im.GetIMInfoResponse {
         return RemoteClient.getIMBlockStub()
             .getIMInfo(
                 GetIMInfoRequest.newBuilder().build()
             )
     }
 
-    suspend fun getImMessageInfo(messageId: String): Any {
+    suspend fun getImMessageInfo(messageId: String): Im.GetIMMessageInfoResponse {
         val req = GetIMMessageInfoRequest.newBuilder()
             .setMessageId(messageId)
             .build()
@@ -335,7 +342,7 @@ class RemoteApi {
         cursor: Long,
         lastMsgId: String,
         isReverse: Boolean
-    ): Any {
+    ): Im.ListIMMessageResponse {
         // lastMsgId is always set, even when empty, unlike lastChannelId in
         // listImChannelsByCursor, which is skipped when empty.
         val req = ListIMMessageRequest.newBuilder().setChannelId(channelId)
@@ -347,7 +354,7 @@ class RemoteApi {
         return RemoteClient.getIMBlockStub().listIMMessage(req)
     }
 
-    suspend fun listMyJoinDaz(page:Int ):Any {
+    suspend fun listMyJoinDaz(page:Int ):Daz.ListMyJoinDazResponse {
 
         val req = listMyJoinDazRequest {
             paging = paging {
@@ -358,7 +365,7 @@ class RemoteApi {
         return RemoteClient.getDazBlockStub().listMyJoinDaz(req)
     }
 
-    suspend fun listOthersJoinDaz(page:Int,targetUserId:String) :Any {
+    suspend fun listOthersJoinDaz(page:Int,targetUserId:String) :Daz.ListOthersJoinDazResponse {
         val req = listOthersJoinDazRequest {
             paging = paging {
                 this.page = page
@@ -369,7 +376,7 @@ class RemoteApi {
         return RemoteClient.getDazBlockStub().listOthersJoinDaz(req)
     }
 
-    suspend fun listOthersPublishDaz(page: Int, userId: String):Any {
+    suspend fun listOthersPublishDaz(page: Int, userId: String):Daz.ListOthersPublishDazResponse {
         val req = listOthersPublishDazRequest {
             paging = paging {
                 this.page = page
@@ -384,7 +391,7 @@ class RemoteApi {
      * The page size comes from OurDazActivity.pageSize, so requests follow that screen's paging
      * instead of the fixed 20.
      */
-    suspend fun listOurDaz(userId: String, page:Int):Any {
+    suspend fun listOurDaz(userId: String, page:Int):Daz.ListOurDazResponse {
         val paging = Paging
             .newBuilder()
             .setPage(page)
@@ -398,7 +405,7 @@ class RemoteApi {
         return RemoteClient.getDazBlockStub().listOurDaz(req)
     }
 
-    suspend fun listMyPublishDaz(page:Int):Any {
+    suspend fun listMyPublishDaz(page:Int):Daz.ListMyPublishDazResponse {
         val myPublishReq = listMyPublishDazRequest {
             paging = paging {
                 this.page = page
@@ -408,7 +415,7 @@ class RemoteApi {
         return RemoteClient.getDazBlockStub().listMyPublishDaz(myPublishReq)
     }
 
-    suspend fun batchGetUserBaseInfo(userIdList:List<String?>):Any {
+    suspend fun batchGetUserBaseInfo(userIdList:List<String?>):User.BatchGetUserBaseInfoResponse {
         val req = BatchGetUserBaseInfoRequest
             .newBuilder()
             .addAllUserIdList(userIdList)
@@ -416,20 +423,20 @@ class RemoteApi {
         return RemoteClient.getAuthCommonBlockStub().batchGetUserBaseInfo(req)
     }
 
-    suspend fun getUserConfig():Any {
+    suspend fun getUserConfig():User.GetUserConfigResponse {
         // An empty CommonRequest is sent.
         val req =  CommonRequest.newBuilder().build()
         return  RemoteClient.getAuthCommonBlockStub().getUserConfig(req)
     }
 
-    suspend fun getUserInfo(userId:String):Any {
+    suspend fun getUserInfo(userId:String):User.GetUserInfoResponse {
         val req =  GetUserInfoRequest.newBuilder().setUserId(userId).build()
         return  RemoteClient.getAuthCommonBlockStub().getUserInfo(req)
     }
 
     suspend fun getVerifyCode(
         phone: String, email: String, style: Long, captchaRand: String, captchaTicket: String
-    ):Any {
+    ):User.GetVerifyCodeResponse {
         val req =
             GetVerifyCodeRequest.newBuilder()
                 .setStyle(style)
@@ -441,7 +448,7 @@ class RemoteApi {
         return RemoteClient.getNoneAuthCommonBlockStub().getVerifyCode(req)
     }
 
-    suspend fun leaveFromImGroup(channelId: String):Any {
+    suspend fun leaveFromImGroup(channelId: String):Response.CommonResponse {
         val req =  LeaveFromIMGroupRequest.newBuilder().setChannelId(channelId).build()
         return  RemoteClient.getIMBlockStub().leaveFromIMGroup(req)
     }
@@ -454,7 +461,7 @@ class RemoteApi {
         verifyCode: String,
         captchaRand: String,
         captchaTicket: String
-    ):Any {
+    ):User.LoginResponse {
         // Style is fixed to 0 for every login. Phone, email, password, verify and captcha fields
         // are all sent as given, empty ones included.
         val req =
@@ -466,7 +473,7 @@ class RemoteApi {
         return RemoteClient.getNoneAuthCommonBlockStub().login(req)
     }
 
-    suspend fun agreeJoinDaz(dazId: String, userId: String): Any {
+    suspend fun agreeJoinDaz(dazId: String, userId: String): Response.CommonResponse {
 
         val agreeReq = AgreeJoinDazRequest.newBuilder()
             .setDazId(dazId)
@@ -475,13 +482,13 @@ class RemoteApi {
         return RemoteClient.getDazBlockStub().agreeJoinDaz(agreeReq)
     }
 
-    suspend fun logout():Any {
+    suspend fun logout():Response.CommonResponse {
         // An empty CommonRequest is sent through the authenticated stub.
         val req =  CommonRequest.newBuilder().build()
         return  RemoteClient.getAuthCommonBlockStub().logout(req)
     }
 
-    suspend fun appeal(desc: String, images: List<String>): Any {
+    suspend fun appeal(desc: String, images: List<String>): Response.CommonResponse {
         val req =
             AppealRequest.newBuilder()
                 .setDesc(desc)
@@ -492,7 +499,7 @@ class RemoteApi {
 
     suspend fun reBindEmailVerify(
         phone: String, email: String, verifyId: String, verifyCode: String
-    ):Any {
+    ):User.ReBindEmailVerifyResponse {
         val req =
             ReBindEmailVerifyRequest.newBuilder()
                 .setPhone(phone)
@@ -501,7 +508,7 @@ class RemoteApi {
         return RemoteClient.getAuthCommonBlockStub().reBindEmailVerify(req)
     }
 
-    suspend fun wxBind(code: String): Any {
+    suspend fun wxBind(code: String): Wx.AppWxBindResponse {
         val req =
             AppWxBindRequest.newBuilder().setCode(code).build()
         return RemoteClient.getAuthCommonBlockStub().appWxBind(req)
@@ -512,7 +519,7 @@ class RemoteApi {
         verifyId: String,
         verifyCode: String,
         reBindEmailProof: String
-    ):Any {
+    ):User.VerifyCodeResponse {
         val req = ReBindEmailRequest.newBuilder()
             .setEmail(email)
             .setVerifyId(verifyId)
@@ -528,7 +535,7 @@ class RemoteApi {
         isImg: Boolean,
         isVideo: Boolean,
         dazId: String
-    ): Any {
+    ): Common.CheckByAIResponse {
         // The single text argument carries an image URL, a video URL or plain text. isImg is
         // checked first, so when both flags are true only the image check is requested and the
         // video flag is ignored.
@@ -553,7 +560,7 @@ class RemoteApi {
      * This variant goes through the authenticated stub; resetPasswordVerified sends the same
      * request without auth.
      */
-    suspend fun resetPassword(phone: String, email: String, verifyId: String, verifyCode: String): Any {
+    suspend fun resetPassword(phone: String, email: String, verifyId: String, verifyCode: String): User.ResetPasswordResponse {
         val req = ResetPasswordRequest.newBuilder()
             .setPhone(phone)
             .setEmail(email)
@@ -563,14 +570,14 @@ class RemoteApi {
         return RemoteClient.getAuthCommonBlockStub().resetPassword(req)
     }
 
-    suspend fun getEnableLatestAppVersion(): Any {
+    suspend fun getEnableLatestAppVersion(): Common.GetEnableLatestAppVersionResponse {
         // Kind is fixed to Android, so only Android versions are requested.
         val req =
             GetEnableLatestAppVersionRequest.newBuilder().setKind(AppVersion.Kind.KindAndroid).build()
         return RemoteClient.getNoneAuthCommonBlockStub().getEnableLatestAppVersion(req)
     }
 
-    suspend fun opBlackXUser(userId: String, isBlack: Boolean): Any {
+    suspend fun opBlackXUser(userId: String, isBlack: Boolean): Response.CommonResponse {
         // Blocking sends style 0 and unblocking sends style 1.
         val status = if (isBlack) 0L else 1L
         val req =
@@ -578,26 +585,26 @@ class RemoteApi {
         return RemoteClient.getAuthCommonBlockStub().opBlackXUser(req)
     }
 
-    suspend fun pageVisitDaz(dazId: String): Any {
+    suspend fun pageVisitDaz(dazId: String): Response.CommonResponse {
         val req =
             PageVisitDazRequest.newBuilder()
                 .setDazId(dazId)
                 .build()
         // The same request goes to either stub, and login state is read on every call, so a logout
         // between two calls moves the next one to the unauthenticated path.
-        return if (AccountManager.getInstance().isLoggedIn) {
+        return if (AccountManager.getInstance().isLoggedIn()) {
             RemoteClient.getAuthCommonBlockStub().pageVisitDaz(req)
         } else {
             RemoteClient.getNoneAuthCommonBlockStub().pageVisitDaz(req)
         }
     }
 
-    suspend fun clearImChannel(channelId: String): Any {
+    suspend fun clearImChannel(channelId: String): Response.CommonResponse {
         val req =  ClearIMChannelRequest.newBuilder().setChannelId(channelId).build()
         return  RemoteClient.getIMBlockStub().clearIMChannel(req)
     }
 
-    suspend fun setMessagePush3(open: Boolean): Any {
+    suspend fun setMessagePush3(open: Boolean): Response.CommonResponse {
         // Raw enum numbers are used here: open sends 1 and closed sends 2. setUserConfig sets the
         // same push field through Switch constants instead.
         val proto = if (open) 1 else 2
@@ -607,7 +614,7 @@ class RemoteApi {
         return RemoteClient.getAuthCommonBlockStub().setUserConfig(configRequest)
     }
 
-    suspend fun favoriteDaz(dazId: String, isKeep: Boolean): Any {
+    suspend fun favoriteDaz(dazId: String, isKeep: Boolean): Response.CommonResponse {
         // isKeep true favourites the daz and false cancels the favourite.
         val style = if (isKeep) {
             FavoriteDazRequest.Style.StyleFavorite
@@ -621,7 +628,7 @@ class RemoteApi {
         return RemoteClient.getDazBlockStub().favoriteDaz(req)
     }
 
-    suspend fun privateDaz(dazId: String, privateVideoValue:Int):Any{
+    suspend fun privateDaz(dazId: String, privateVideoValue:Int):Response.CommonResponse{
         // privateVideoValue is passed through as a raw enum number.
         val req = PrivateDazRequest.newBuilder()
             .setDazId(dazId)
@@ -634,7 +641,7 @@ class RemoteApi {
         peerUserId: String,
         dazId: String,
         body: IMMessageBody?
-    ): Any {
+    ): Im.CreateIMChannelResponse {
         val req =  CreateIMChannelRequest.newBuilder().setStyle(style).setPeerUserId(peerUserId)
             .setReportInfo(SafeReportHelper.buildSafeReportInfo())
         // dazId is attached only for TempChat channels and is dropped for every other style. A
@@ -664,7 +671,7 @@ class RemoteApi {
         industryId: String,
         occupationId: String,
         pictureUrlList: List<String?>
-    ): Any {
+    ): Daz.PublishDazResponse {
         val req = PublishDazRequest.newBuilder()
             .setCityId(cityId)
             .setTitle(title)
@@ -690,7 +697,7 @@ class RemoteApi {
         return RemoteClient.getDazBlockStub().publishDaz(req)
     }
 
-    suspend fun editDazJoinDeadline(dazId: String?, deadline: Long): Any {
+    suspend fun editDazJoinDeadline(dazId: String?, deadline: Long): Response.CommonResponse {
 
         val req = EditDazJoinDeadlineRequest.newBuilder()
             .setDazId(dazId)
@@ -701,7 +708,7 @@ class RemoteApi {
 
     suspend fun reBindPhone(
         phone: String, verifyId: String, verifyCode: String, reBindPhoneProof: String
-    ):Any {
+    ):User.ReBindPhoneResponse {
         val req = ReBindPhoneRequest.newBuilder()
             .setPhone(phone)
             .setVerifyId(verifyId)
@@ -713,7 +720,7 @@ class RemoteApi {
 
     suspend fun destroyAccount(
         phone: String, email: String, verifyId: String, verifyCode: String
-    ):Any {
+    ):User.DestroyAccountResponse {
         val req = DestroyAccountRequest.newBuilder()
             .setPhone(phone)
             .setEmail(email)
@@ -723,7 +730,7 @@ class RemoteApi {
 
     suspend fun reBindPhoneVerify(
         phone: String, email: String, verifyId: String, verifyCode: String
-    ):Any {
+    ):User.ReBindPhoneVerifyResponse {
         val req = ReBindPhoneVerifyRequest.newBuilder()
             .setPhone(phone)
             .setEmail(email)
@@ -731,12 +738,12 @@ class RemoteApi {
         return RemoteClient.getAuthCommonBlockStub().reBindPhoneVerify(req)
     }
 
-    suspend fun deleteContact(userId: String):Any {
+    suspend fun deleteContact(userId: String):Response.CommonResponse {
         val req =  DeleteContactRequest.newBuilder().setUserId(userId).build()
         return  RemoteClient.getIMBlockStub().deleteContact(req)
     }
 
-    suspend fun readImChannel(channelId: String): Any {
+    suspend fun readImChannel(channelId: String): Response.CommonResponse {
         val req = ReadIMChannelRequest.newBuilder()
         // An empty channelId sends the request with no channel id at all rather than an empty one.
         if (!TextUtils.isEmpty(channelId)) {
@@ -745,35 +752,35 @@ class RemoteApi {
         return RemoteClient.getIMBlockStub().readIMChannel(req.build())
     }
 
-    suspend fun deleteDaz(dazId: String?):Any {
+    suspend fun deleteDaz(dazId: String?):Response.CommonResponse {
         val req =  DeleteDazRequest.newBuilder().setDazId(dazId).build()
         return  RemoteClient.getDazBlockStub().deleteDaz(req)
     }
 
-    suspend fun identityVerify(idCard: String, name: String): Any {
+    suspend fun identityVerify(idCard: String, name: String): User.IdentityVerifyResponse {
         val req =
             IdentityVerifyRequest.newBuilder().setIdentityIdCard(idCard).setIdentityName(name).build()
         return RemoteClient.getAuthCommonBlockStub().identityVerify(req)
     }
 
-    suspend fun deleteImChannel(channelId: String): Any {
+    suspend fun deleteImChannel(channelId: String): Response.CommonResponse {
         val req =  DeleteIMChannelRequest.newBuilder().setChannelId(channelId).build()
         return RemoteClient.getIMBlockStub().deleteIMChannel(req)
     }
 
-    suspend fun refuseJoinDaz(dazId:String,userId: String):Any{
+    suspend fun refuseJoinDaz(dazId:String,userId: String):Response.CommonResponse{
         val request = RefuseJoinDazRequest.newBuilder()
             .setDazId(dazId)
             .setUserId(userId).build()
         return RemoteClient.getDazBlockStub().refuseJoinDaz(request)
     }
 
-    suspend fun deleteImMessage(messageId: String): Any {
+    suspend fun deleteImMessage(messageId: String): Response.CommonResponse {
         val req =  DeleteIMMessageRequest.newBuilder().setMessageId(messageId).build()
         return RemoteClient.getIMBlockStub().deleteIMMessage(req)
     }
 
-    suspend fun rejectImChannel(channelId: String, isReject: Boolean): Any {
+    suspend fun rejectImChannel(channelId: String, isReject: Boolean): Response.CommonResponse {
         // isReject true sends SwitchOpen and false sends SwitchClose.
         val req =  RejectIMChannelRequest.newBuilder().setChannelId(channelId)
             .setSwitch(
@@ -782,18 +789,18 @@ class RemoteApi {
         return RemoteClient.getIMBlockStub().rejectIMChannel(req)
     }
 
-    suspend fun dissolveImGroup(channelId: String):Any {
+    suspend fun dissolveImGroup(channelId: String):Response.CommonResponse {
         val req =  DissolveIMGroupRequest.newBuilder().setChannelId(channelId).build()
         return RemoteClient.getIMBlockStub().dissolveIMGroup(req)
     }
 
-    suspend fun removeImGroupMember(channelId: String, userId: String): Any {
+    suspend fun removeImGroupMember(channelId: String, userId: String): Response.CommonResponse {
         val req =
             RemoveIMGroupMemberRequest.newBuilder().setChannelId(channelId).setUserId(userId).build()
         return RemoteClient.getIMBlockStub().removeIMGroupMember(req)
     }
 
-    suspend fun doNotDisturbImChannel(channelId: String, doNotDisturb: Boolean): Any {
+    suspend fun doNotDisturbImChannel(channelId: String, doNotDisturb: Boolean): Response.CommonResponse {
         // doNotDisturb true sends SwitchOpen and false sends SwitchClose.
         val req =  DoNotDisturbIMChannelRequest.newBuilder()
             .setChannelId(channelId)
@@ -805,7 +812,7 @@ class RemoteApi {
 
     suspend fun appWxReplaceBind(
         replaceBindProof: String, openId: String, unionId: String, before: String, now: String
-    ):Any {
+    ):Wx.AppWxReplaceBindResponse {
         // before and now are sent as the user ids before and after the bind is replaced.
         val req = AppWxReplaceBindRequest.newBuilder()
             .setWxReplaceBindProof(replaceBindProof)
@@ -838,7 +845,7 @@ class RemoteApi {
         industryId: String,
         occupationId: String,
         pictureUrlList: MutableList<String>
-    ):Any
+    ):Daz.EditDazResponse
     {
         val req = EditDazRequest.newBuilder()
             .setDazId(dazId)
@@ -874,7 +881,7 @@ class RemoteApi {
         reasonId: String,
         desc: String,
         images: MutableList<String>
-    ):Any{
+    ):Response.CommonResponse{
             val req = reportRequest {
                 targetKindValue = type
                 // kind 1 reports a user, any other kind a daz
@@ -892,13 +899,13 @@ class RemoteApi {
             return RemoteClient.getAuthCommonBlockStub().report(req)
 
     }
-    suspend fun editImGroupTitle(channelId: String, groupTitle: String): Any {
+    suspend fun editImGroupTitle(channelId: String, groupTitle: String): Response.CommonResponse {
         val req =  EditIMGroupTitleRequest.newBuilder().setChannelId(channelId).setTitleId(groupTitle)
             .build()
         return RemoteClient.getIMBlockStub().editIMGroupTitle(req)
     }
 
-    suspend fun loginStat(pushDeviceId:String): Any {
+    suspend fun loginStat(pushDeviceId:String): Response.CommonResponse {
         // The push style is fixed to Huawei and updatePush is always true, so pushDeviceId is
         // always reported as a Huawei device token whatever the device.
         val req = LoginStatRequest.newBuilder()
@@ -923,7 +930,7 @@ class RemoteApi {
         starSignId: String,
         isCoverTag: Boolean,
         isCoverSignature: Boolean
-    ): Any {
+    ): Response.CommonResponse {
         // Each empty string leaves its field unset instead of sending "". For example, passing
         // only nameId "n1" with every other string empty and no tags sends nameId, the two cover
         // flags and report info.
@@ -981,7 +988,7 @@ class RemoteApi {
      */
     suspend fun resetPasswordVerified(
         phone: String, email: String, verifyId: String, verifyCode: String
-    ): Any {
+    ): User.ResetPasswordResponse {
         val req =
             ResetPasswordRequest.newBuilder()
                 .setPhone(phone)
@@ -991,13 +998,13 @@ class RemoteApi {
         return RemoteClient.getNoneAuthCommonBlockStub().resetPassword(req)
     }
 
-    suspend fun finishDaz(dazId: String): Any {
+    suspend fun finishDaz(dazId: String): Response.CommonResponse {
         val request =
             FinishDazRequest.newBuilder().setDazId(dazId).build()
         return RemoteClient.getDazBlockStub().finishDaz(request)
     }
 
-    suspend fun sendImMessage(channelId: String, messageBodies: MutableList<IMMessageBody>): Any {
+    suspend fun sendImMessage(channelId: String, messageBodies: MutableList<IMMessageBody>): Im.SendIMMessageResponse {
         val req = SendIMMessageRequest.newBuilder().setChannelId(channelId)
             .addAllMessageBody(messageBodies)
             .setReportInfo(SafeReportHelper.buildSafeReportInfo())
@@ -1007,7 +1014,7 @@ class RemoteApi {
 
     suspend fun firstBindEmail(
         email: String, verifyId: String, verifyCode: String, bindEmailProof: String
-    ): Any {
+    ): User.VerifyCodeResponse {
         val req =
             FirstBindEmailRequest.newBuilder().setEmail(email).setVerifyId(verifyId).setVerifyCode(
                 verifyCode
@@ -1016,14 +1023,14 @@ class RemoteApi {
         return RemoteClient.getAuthCommonBlockStub().firstBindEmail(req)
     }
 
-    suspend fun setPassword3(userId: String, password: String, setPasswordProof: String): Any {
+    suspend fun setPassword3(userId: String, password: String, setPasswordProof: String): Response.CommonResponse {
         val req =
             SetPasswordRequest.newBuilder().setUserId(userId).setPassword(password)
                 .setSetPasswordProof(setPasswordProof).build()
         return RemoteClient.getAuthCommonBlockStub().setPassword(req)
     }
 
-    suspend fun firstBindEmailPhoneVerify(phone: String, verifyId: String, verifyCode: String):Any {
+    suspend fun firstBindEmailPhoneVerify(phone: String, verifyId: String, verifyCode: String):User.FirstBindEmailPhoneVerifyResponse {
         val req =
             FirstBindEmailPhoneVerifyRequest.newBuilder()
                 .setPhone(phone)
@@ -1036,7 +1043,7 @@ class RemoteApi {
      * All three switches are written from config in one request, so every call overwrites all
      * three, not just the one that changed.
      */
-    suspend fun setUserConfig(config: UserConfig):Any {
+    suspend fun setUserConfig(config: UserConfig):Response.CommonResponse {
         val req = SetUserConfigRequest.newBuilder()
             .setMessagePush(
                 if (config.isPush) SwitchOuterClass.Switch.SwitchOpen else SwitchOuterClass.Switch.SwitchClose
@@ -1050,7 +1057,7 @@ class RemoteApi {
         return RemoteClient.getAuthCommonBlockStub().setUserConfig(req)
     }
 
-    suspend fun listAppeals(page: Int, size: Int):Any {
+    suspend fun listAppeals(page: Int, size: Int):AppealOuterClass.ListAppealResponse {
         // Page and size both come from the caller; nothing here limits them.
         val paging = Paging.newBuilder().setPage(page).setSize(size).build()
         val req = ListAppealRequest.newBuilder().setPaging(paging).build()
@@ -1059,7 +1066,7 @@ class RemoteApi {
 
     suspend fun unBindEmail(
         phone: String, email: String, verifyId: String, verifyCode: String
-    ):Any {
+    ):User.VerifyCodeResponse {
         val req =
             UnBindEmailRequest.newBuilder().setPhone(phone).setEmail(email).setVerifyId(verifyId).setVerifyCode(
                 verifyCode
@@ -1067,26 +1074,26 @@ class RemoteApi {
         return RemoteClient.getAuthCommonBlockStub().unBindEmail(req)
     }
 
-    suspend fun listBlackXUsers(page: Int, size: Int, userId: String):Any {
+    suspend fun listBlackXUsers(page: Int, size: Int, userId: String):User.ListBlackXUserResponse {
         // Page and size come from the caller, and userId selects whose block list is read.
         val paging = Paging.newBuilder().setPage(page).setSize(size).build()
         val req = ListBlackXUserRequest.newBuilder().setPaging(paging).setUserId(userId).build()
         return RemoteClient.getAuthCommonBlockStub().listBlackXUser(req)
     }
 
-    suspend fun appWxUnBind():Any {
+    suspend fun appWxUnBind():Wx.AppWxUnBindResponse {
         // An empty request unbinds WeChat from the current session's account.
         val req =AppWxUnBindRequest.newBuilder().build()
         return RemoteClient.getAuthCommonBlockStub().appWxUnBind(req)
     }
 
-    suspend fun getIp():Any{
+    suspend fun getIp():Common.GetIpResponse{
         // Unauthenticated, so it can be called before login.
         val req = GetIpRequest.newBuilder().build()
         return RemoteClient.getNoneAuthCommonBlockStub().getIp(req)
     }
 
-    suspend fun starContact(userId: String, star: Boolean):Any{
+    suspend fun starContact(userId: String, star: Boolean):Response.CommonResponse{
         // star true stars the contact and false cancels the star.
         val req = StarContactRequest.newBuilder()
             .setUserId(userId)
@@ -1095,7 +1102,7 @@ class RemoteApi {
         return RemoteClient.getIMBlockStub().starContact(req)
     }
 
-    suspend fun getEnableAppConfig():Any{
+    suspend fun getEnableAppConfig():Common.GetEnableAppConfigResponse{
         // One call fetches all eleven config kinds on the unauthenticated stub; a kind added here
         // comes back in the same response.
         val kinds = arrayListOf(

@@ -9,6 +9,6 @@ sealed class ActionState {
 
     object Pending : ActionState()
 
-    data class Error(val code: Int, val msg: String?) : ActionState()
+    data class ErrorResult(val code: Int, val msg: String?) : ActionState()
 
 }

@@ -5,4 +5,6 @@ import app.state2.ChannelResult
 /**
  * Single channel result; two states are equal whenever their sub-states match.
  */
-data class ChannelModuleState(val subState: ChannelResult)
+data class ChannelModuleState(val subState: ChannelResult) {
+    fun updateSubState(subState: ChannelResult) = copy(subState = subState)
+}

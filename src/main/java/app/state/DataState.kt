@@ -11,8 +11,8 @@ sealed class DataState {
 
     object Pending: DataState()
 
-    data class Success(val data: Response.CommonResponse) : DataState()
+    data class DataSuccess(val data: Response.CommonResponse) : DataState()
 
-    data class Error(val code: Int, val msg : String?) : DataState()
+    data class ErrorResult(val code: Int, val msg : String?) : DataState()
 
 }

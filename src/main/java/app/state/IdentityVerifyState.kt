@@ -9,7 +9,7 @@ sealed class IdentityVerifyState {
 
     object Idle : IdentityVerifyState()
 
-    data class Success(val data: User.IdentityVerifyResponse) : IdentityVerifyState()
+    data class VerifySuccess(val data: User.IdentityVerifyResponse) : IdentityVerifyState()
 
-    data class Error(val code: Int, val msg: String?) : IdentityVerifyState()
+    data class ErrorResult(val code: Int, val msg: String?) : IdentityVerifyState()
 }

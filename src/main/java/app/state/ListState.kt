@@ -1,13 +1,15 @@
 package app.state
 
+import common.Common
+
 /**
- * Success holds List<Any>, so readers must cast elements; there is no Pending case.
+ * ListSuccess holds the app config lists; there is no Pending case.
  */
 sealed class ListState {
 
     object Idle: ListState()
 
-    data class Success(val data: List<Any>) : ListState()
+    data class ListSuccess(val data: List<Common.BaseConfigList>) : ListState()
 
-    data class Error(val code: Int, val msg : String?) : ListState()
+    data class ErrorResult(val code: Int, val msg : String?) : ListState()
 }

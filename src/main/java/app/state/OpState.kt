@@ -11,9 +11,9 @@ sealed class OpState {
 
     object Pending : OpState()
 
-    data class Success(val enable: Boolean) : OpState()
+    data class ToggleSuccess(val enable: Boolean) : OpState()
 
     data class OpSuccess(val data: Response.CommonResponse) : OpState()
 
-    data class Error(val code: Int, val msg: String?) : OpState()
+    data class ErrorResult(val code: Int, val msg: String?) : OpState()
 }

@@ -6,5 +6,5 @@ import app.state2.CheckResult
  * Holds one check result; equality and hashCode depend only on it.
  */
 data class UserInfoActivityState(
-    val userInfoSubState: CheckResult
+    val subState: CheckResult
 )

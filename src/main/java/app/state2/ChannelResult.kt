@@ -23,13 +23,13 @@ sealed class ChannelResult {
     data class RejectChannelSuccess(val channelId: String, val isReject: Boolean) : ChannelResult()
 
     /**
-     * Returns the list along with its cursor values and the isStopSync flag.
+     * Returns the list along with its cursor values and the stopSync flag.
      */
     data class RequestChannelListSuccess(
-        val list: List<*>,
+        val list: List<Im.IMChannelInfo>,
         val cursorTime: Long,
         val lastChannelId: String,
-        val isStopSync: Boolean
+        val stopSync: Boolean
     ) : ChannelResult()
 
     object Empty : ChannelResult()

@@ -12,7 +12,7 @@ sealed class CheckResult {
     object CheckCancelled : CheckResult() // 停止检测
 
     data class CheckTextSuccess(val id: String) : CheckResult()
-    data class Error(val code: Int, val msg: String?) : CheckResult()
+    data class CheckError(val code: Int, val msg: String?) : CheckResult()
 
     /**
      * Unlike CheckTextSuccess, this also carries the path of the checked image.
@@ -24,4 +24,6 @@ sealed class CheckResult {
      * This is a separate object from CheckCancelled, so each needs its own branch.
      */
     object CheckStopped : CheckResult() // 检测停止
+
+    object CheckFailed : CheckResult()
 }

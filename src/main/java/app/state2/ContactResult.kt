@@ -1,14 +1,16 @@
 package app.state2
 
+import common.User
+
 sealed class ContactResult {
     object ContactIdle : ContactResult() // 还没开始
     object ContactDone : ContactResult() // 成功返回
 
     // 获取联系人成功
-    data class GetDaYaContactsSuccess(val isLoadMore: Boolean, val contacts: List<Contact>) : ContactResult()
+    data class GetDazContactsSuccess(val loadMore: Boolean, val contacts: List<User.DazContactUser>) : ContactResult()
 
     // 获取联系人成功
-    data class GetContactsSuccess(val isLoadMore: Boolean, val contacts: List<Contact>) : ContactResult()
+    data class GetContactsSuccess(val loadMore: Boolean, val contacts: List<User.ContactUser>) : ContactResult()
 
     // 设置星标成功
     data class UpdateStarSuccess(val position: Int) : ContactResult() // star
@@ -17,5 +19,5 @@ sealed class ContactResult {
     /**
      * type defaults to 0 when not given; msg may be null, so display code needs a fallback.
      */
-    data class Error(val code: Int, val msg: String?, val type: Int = 0) : ContactResult()
+    data class ContactError(val code: Int, val msg: String?, val type: Int = 0) : ContactResult()
 }

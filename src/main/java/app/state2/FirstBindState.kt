@@ -8,6 +8,6 @@ import common.User
 sealed class FirstBindState {
     object Idle : FirstBindState()
     object Loading : FirstBindState()
-    data class Success(val rsp: User.FirstBindEmailPhoneVerifyResponse) : FirstBindState()
+    data class Success(val response: User.FirstBindEmailPhoneVerifyResponse) : FirstBindState()
     data class Error(val code: Int, val msg: String?) : FirstBindState()
 }

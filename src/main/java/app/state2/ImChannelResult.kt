@@ -9,7 +9,7 @@ sealed class ImChannelResult{
      * The list is star-projected, so elements read as Any? and need casting.
      */
     data class ChannelListSuccess(val offset: Int, val list: List<*>) :ImChannelResult()
-    data class RequestChannelListSuccess(val list: List<*>, val cursorTime: Long, val lastChannelId:String,val isStopSync:Boolean): ImChannelResult()
+    data class RequestChannelListSuccess(val list: List<Im.IMChannelInfo>, val cursorTime: Long, val lastChannelId:String,val isStopSync:Boolean): ImChannelResult()
     data class ReadChannelSuccess(val channelId: String) :ImChannelResult()
     data class Error(val code: Int, val msg: String?) :ImChannelResult()
     data class  GetIMInfoSuccess(val rsp: Im.GetIMInfoResponse) :ImChannelResult()

@@ -1,5 +1,8 @@
 package app.state2
 
+import im.Im
+import mobi.ralrino.app.db.entity.MsgInfo
+
 /**
  * Sealed, so a when over a result can cover every case without an else branch.
  */
@@ -8,18 +11,18 @@ sealed class MsgResult {
     object Done : MsgResult() // 成功返回
 
     // 获取本地聊天记录成功
-    data class GetLocalMsgListSuccess(val msgList: List<Msg>, val offset: Int, val isAfterRequest: Boolean) : MsgResult()
+    data class GetLocalMsgListSuccess(val msgList: List<MsgInfo>, val offset: Int, val isAfterRequest: Boolean) : MsgResult()
 
     // 获取网络聊天记录成功
-    data class GetNetMsgListSuccess(val msgList: List<Msg>, val isReverse: Boolean) : MsgResult()
+    data class GetNetMsgListSuccess(val msgList: List<MsgInfo>, val isReverse: Boolean) : MsgResult()
 
-    data class SendingMsg(val msgList: List<Msg>) : MsgResult()
+    data class SendingMsg(val msgList: List<MsgInfo>) : MsgResult()
 
     // 发送聊天成功
-    data class SendMsgSuccess(val msgs: List<MsgBody>) : MsgResult()
+    data class SendMsgSuccess(val msgs: List<Im.IMMessageInfo>) : MsgResult()
 
     // 发送聊天失败
-    data class SendMsgFail(val msgBodys: List<MsgBody>, val code: Int, val msg: String?) : MsgResult()
+    data class SendMsgFail(val msgBodys: List<Im.IMMessageBody>, val code: Int, val msg: String?) : MsgResult()
 
     // 上传文件成功
     data class UploadFileSuccess(val filePath: String, val imageUrl: String, val type: Int) : MsgResult()
@@ -30,7 +33,7 @@ sealed class MsgResult {
     /**
      * msg may be null, so code that shows it needs its own fallback text.
      */
-    data class Error(val code: Int, val msg: String?) : MsgResult()
+    data class MsgError(val code: Int, val msg: String?) : MsgResult()
 
     data class DeleteMsgSuccess(val msgId: String) : MsgResult()
 }

@@ -9,7 +9,7 @@ sealed class PasswordResetResult {
 
     object Pending : PasswordResetResult()
 
-    data class Success(val rsp: User.ResetPasswordResponse) : PasswordResetResult()
+    data class Success(val response: User.ResetPasswordResponse) : PasswordResetResult()
 
     data class Error(val code: Int, val msg: String?) : PasswordResetResult()
 

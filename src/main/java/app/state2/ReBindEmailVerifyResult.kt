@@ -5,7 +5,7 @@ import common.User
 sealed class ReBindEmailVerifyResult{
     object Loading :ReBindEmailVerifyResult()
     object Empty :ReBindEmailVerifyResult()
-    data class Success(val rsp: User.ReBindEmailVerifyResponse) :ReBindEmailVerifyResult()
+    data class Success(val response: User.ReBindEmailVerifyResponse) :ReBindEmailVerifyResult()
     /**
      * msg may be null; callers need fallback text beside code.
      */

@@ -8,6 +8,6 @@ import common.User
 sealed class RebindPhoneVerifyState {
     object Loading : RebindPhoneVerifyState()
     object Idle : RebindPhoneVerifyState()
-    data class Success(val rsp: User.ReBindPhoneVerifyResponse) : RebindPhoneVerifyState()
+    data class Success(val response: User.ReBindPhoneVerifyResponse) : RebindPhoneVerifyState()
     data class Error(val code: Int, val msg: String?) : RebindPhoneVerifyState()
 }

@@ -5,7 +5,7 @@ package app.state2
  */
 sealed class VerifyState {
     object VerifyIdle : VerifyState()
-    data class Success(val verifyId: String) : VerifyState()
-    data class Error(val code: Int, val msg: String?) : VerifyState()
+    data class VerifySuccess(val verifyId: String) : VerifyState()
+    data class VerifyError(val code: Int, val msg: String?) : VerifyState()
     object VerifyReset : VerifyState()
 }

@@ -13,5 +13,5 @@ sealed class WxBindState {
     data class BindPhoneSuccess(val data: Wx.AppWxBindPhoneResponse) : WxBindState()
     data class UnbindWxSuccess(val data: Wx.AppWxUnBindResponse) : WxBindState()
     data class ReplaceBindWxSuccess(val data: Wx.AppWxReplaceBindResponse) : WxBindState()
-    data class Error(val code: Int, val msg: String?) : WxBindState()
+    data class WxBindError(val code: Int, val msg: String?) : WxBindState()
 }

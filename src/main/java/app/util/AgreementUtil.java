@@ -13,4 +13,11 @@ public abstract class AgreementUtil {
             return false;
         }
     }
+
+    /**
+     * True once the user has accepted the user agreement, i.e. the flag stored under "ARREEMENT".
+     */
+    public static boolean isAgreed() {
+        return KeyValueStore.getBoolean("ARREEMENT", false);
+    }
 }

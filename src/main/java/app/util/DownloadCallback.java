@@ -1,22 +1,22 @@
 package app.util;
 
 /**
- * Receives download progress as an index, a state code and free-text messages.
+ * Receives download progress in percent, the local path on success and an error code on failure.
  */
 public interface DownloadCallback {
     /**
-     * -下载索引改变
+     * -下载进度改变
      *
-     * @param index
+     * @param progress
      */
-    void onIndexChanged(int index);
+    void onProgress(int progress);
 
     /**
-     * -当下载状态改变时调用
+     * -下载失败时调用
      *
-     * @param state
+     * @param errorCode
      */
-    void onStateChanged(int state);
+    void onError(int errorCode);
 
-    void onMessage(String message);
+    void onSuccess(String path);
 }

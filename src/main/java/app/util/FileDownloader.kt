@@ -24,7 +24,7 @@ object FileDownloader {
     private val LOG_TAG: String?
         get() = "UrlDownload"
 
-    fun getLocalPath(fileName: String?): String {
+    fun getLocalPath(fileName: String): String {
         return FileCacheUtils.getDownloadPath(fileName)
     }
 
@@ -166,7 +166,7 @@ object FileDownloader {
 
     fun handleSsl(conn: HttpsURLConnection) {
         // Uses the custom socket factory together with the platform's default hostname check.
-        conn.setSSLSocketFactory(SslUtil.socketFactory)
+        conn.setSSLSocketFactory(SslUtil.createSslSocketFactory())
         conn.hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier()
         Logger.logDebugTagged(LOG_TAG, "handleSSLHandshake complete")
     }

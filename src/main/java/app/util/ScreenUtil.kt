@@ -8,6 +8,9 @@ import android.view.Display
 import mobi.ralrino.app.MyApp
 
 object ScreenUtil {
+    @JvmField
+    val instance: ScreenUtil = this
+
     fun dpToPx(dp: Float): Int {
         // Adding 0.5 before truncating rounds to the nearest pixel, e.g. density 2.75 × 10dp =
         // 27.5 becomes 28 rather than 27.

@@ -4,6 +4,9 @@ import android.os.CountDownTimer
 
 object SmsCountdown {
 
+    @JvmField
+    val instance: SmsCountdown = this
+
     var verifyId = ""
     var callback: ((Int, Boolean) -> Unit)? = null
     var timer: CountDownTimer? = null

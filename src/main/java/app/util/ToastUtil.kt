@@ -14,6 +14,9 @@ import mobi.ralrino.app.MyApp
 import mobi.ralrino.app.R
 
 object ToastUtil {
+    @JvmField
+    val instance: ToastUtil = this
+
     /**
      * Bound to the main looper so that toasts can be requested from any thread.
      */
@@ -87,7 +90,7 @@ object ToastUtil {
         // in bindToastViews.
         val msg = customLayout.findViewById<TextView>(R.id.toast_message)
         msg.text = message
-        BackgroundUtils.applyBackground(customLayout, drawableRes = R.color.color_2C2C2C)
+        BackgroundUtils.applyBackground(customLayout, colorRes = R.color.color_2C2C2C)
         bindToastViews(customLayout, icon, message)
         // Places the toast at the top of the screen, 88dp down.
         toast.setGravity(Gravity.TOP, 0, ScreenUtil.dpToPx(88f))

@@ -6,7 +6,7 @@ import android.util.LruCache;
 import java.io.File;
 
 import mobi.ralrino.app.MyApp;
-import o3.e_2;
+import com.hw.videoprocessor.VideoProcessor;
 
 public abstract class VideoCompressor {
     public static LruCache cache=new LruCache<>(100);
@@ -57,24 +57,24 @@ public abstract class VideoCompressor {
             // Re-encodes only when the source rate is known and more than 1.3 times bitrate.
             // Otherwise the file is copied unchanged, and that includes an unknown rate of -1.
             if (srcKbps > 0 && srcKbps>bitrate*1.3f) {
-                e_2.b(MyApp.instance)
-                        .s(srcPath)
-                        .v(dstPath)
-                        .u(targetWidth)
-                        .t(targetHeight)
-                        .r(10)
-                        .q(20)
-                        .p(bitrate)
-                        .x(progress -> reportProgress(throttledListener, progress))
-                        .w();
+                VideoProcessor.processor(MyApp.instance)
+                        .input(srcPath)
+                        .output(dstPath)
+                        .outWidth(targetWidth)
+                        .outHeight(targetHeight)
+                        .iFrameInterval(10)
+                        .frameRate(20)
+                        .bitrate(bitrate)
+                        .progressListener(progress -> reportProgress(throttledListener, progress))
+                        .process();
             } else {
-                FileCopyUtils.copyFile(srcPath, dstPath);
+                HashUtils.copyFileByPath(srcPath, dstPath);
                 Logger.logWarning(TAG, "srcKbps很低不需要压缩");
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return !FileCopyUtils.isFileExists(dstPath) ? null : dstPath;
+        return !HashUtils.fileExists(dstPath) ? null : dstPath;
     }
 
     /**

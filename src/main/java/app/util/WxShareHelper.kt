@@ -3,7 +3,7 @@ package app.util
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import app.remote.EmptyBuilderMarker
+import app.remote.ApiConfig
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
@@ -58,7 +58,7 @@ private fun sendRequest(api:IWXAPI,isSession:Boolean,message: WXMediaMessage){
         api.registerApp(appId)
         val webpage = WXWebpageObject()
         // The shared link opens this item's detail page, keyed by its id.
-        webpage.webpageUrl = "${EmptyBuilderMarker.getBaseUrl()}/index.html#/pages/detail/index?daz_id=${daz.id}"
+        webpage.webpageUrl = "${ApiConfig.getBaseUrl()}/index.html#/pages/detail/index?daz_id=${daz.id}"
         val msg = WXMediaMessage(webpage)
         msg.title = daz.title
         // Only chat shares carry the description; timeline shares send just the title.

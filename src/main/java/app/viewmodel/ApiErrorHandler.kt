@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import ab.c_2
+import org.greenrobot.eventbus.EventBus
 import app.holder.PayloadHolder
 import app.util.Logger
 import app.util.ToastUtil
@@ -39,22 +39,22 @@ abstract class ApiErrorHandler {
             // PayloadHolder(12). Keep the three branches in step when changing one.
             889 -> {
                 ToastUtil.showMessageRes(R.string.token_wrong)
-                c_2.c().k(PayloadHolder(12))
+                EventBus.getDefault().post(PayloadHolder(12))
             }
 
             900 -> {
                 ToastUtil.showMessageRes(R.string.token_wrong)
-                c_2.c().k(PayloadHolder(12))
+                EventBus.getDefault().post(PayloadHolder(12))
             }
 
             901 -> {
                 ToastUtil.showMessageRes(R.string.token_wrong)
-                c_2.c().k(PayloadHolder(12))
+                EventBus.getDefault().post(PayloadHolder(12))
             }
 
             // 902 posts PayloadHolder(22) and shows no toast, unlike 889, 900 and 901.
             902 -> {
-                c_2.c().k(PayloadHolder(22))
+                EventBus.getDefault().post(PayloadHolder(22))
             }
 
             66667 -> ToastUtil.showMessageRes(R.string.system_busy)
@@ -87,5 +87,13 @@ abstract class ApiErrorHandler {
             20040 -> ToastUtil.showMessageRes(R.string.real_auth_day_limit)
             20041 -> ToastUtil.showMessageRes(R.string.rebind_identity_day_limit)
         }
+    }
+
+    /** Same as [handleError]; the name ChannelRepository uses. */
+    fun handle(code: Int, msg: String?) = handleError(code, msg)
+
+    companion object {
+        /** Static form of [handleError] on the given handler, as some repositories call it. */
+        fun handleError(handler: ApiErrorHandler, code: Int, msg: String?) = handler.handleError(code, msg)
     }
 }

@@ -18,7 +18,7 @@ abstract class BaseViewModel<State, Event> : ViewModel() {
     private val eventChannel = Channel<Event>(Channel.UNLIMITED)
 
     // 状态流（原子更新）
-    private val stateFlow = MutableStateFlow(createInitialState())
+    val stateFlow = MutableStateFlow(createInitialState())
 
     /**
      * stateFlow is built while the base class is still constructing, so createInitialState must
@@ -61,6 +61,9 @@ abstract class BaseViewModel<State, Event> : ViewModel() {
         }
     }
 
+    /** Same as [sendEvent]; the name the screens use. */
+    fun emitEvent(event: Event) = sendEvent(event)
+
     /**
      * 更新状态（CAS 语义）
      */
@@ -71,4 +74,7 @@ abstract class BaseViewModel<State, Event> : ViewModel() {
             stateFlow.update { stateFlow.value.transform() }
         }
     }
+
+    /** Same as [updateState]; the name the view models use. */
+    fun updateUiState(transform: State.() -> State) = updateState(transform)
 }

@@ -11,7 +11,7 @@ import app.channel.ChannelRepository2
 import app.channel.ChannelRepository3
 import app.channel.ChannelRepository4
 import app.channel.ChannelRepository5
-import app.channel.ChannelRepository6
+import channel.ChannelRepository as ChannelRepository6
 import app.channel.ChatRepository
 import app.channel.CommonDataFlow
 import app.channel.ContactRepository

@@ -9,6 +9,7 @@ import app.state2.CheckResult
 import app.viewmodel.BaseViewModel
 import config.cache.ConfigCache
 import java.io.File
+import mobi.ralrino.app.db.entity.UserTag
 import kotlinx.coroutines.launch
 
 class AiCheckViewModel(val repository: IdentityRepository) : BaseViewModel<UserInfoActivityState, ProfileAction>(){
@@ -26,17 +27,17 @@ class AiCheckViewModel(val repository: IdentityRepository) : BaseViewModel<UserI
         viewModelScope.launch {
             // Each call starts its own coroutine and nothing cancels an earlier one, so two
             // overlapping checks both write subState and whichever updates last wins.
-            updateState { it.copy(subState = CheckResult.CheckCancelled) }
+            updateState { copy(subState = CheckResult.CheckCancelled) }
 
             val crc64 = repository.getCrc64(file)
             val fileName = file.absolutePath
 
-            repository.uploadFile(file,fileName, crc64).collect{
+            repository.getFileUploadPath(file,fileName, crc64).collect{
                 // An empty second value means no usable upload result: the state drops to
                 // CheckIdle and the AI check is skipped for this emission only, while collection
                 // goes on.
                 if (TextUtils.isEmpty(it.second)){
-                    updateState {  it.copy(subState = CheckResult.CheckIdle) }
+                    updateState {  copy(subState = CheckResult.CheckIdle) }
                     return@collect
                 }
                 // The image path passes category 2 with the flag set to true, whereas text checks
@@ -45,7 +46,7 @@ class AiCheckViewModel(val repository: IdentityRepository) : BaseViewModel<UserI
                     if (result.error == 0) {
                         if (!result.isAbnormal) {
                             updateState {
-                                it.copy(
+                                copy(
                                     subState = CheckResult.CheckImageSuccess(
                                         file.absolutePath,
                                         result.id
@@ -53,10 +54,10 @@ class AiCheckViewModel(val repository: IdentityRepository) : BaseViewModel<UserI
                                 )
                             }
                         } else {
-                            updateState { it.copy(subState = CheckResult.CheckLoading) }
+                            updateState { copy(subState = CheckResult.CheckLoading) }
                         }
                     } else {
-                        updateState { it.copy(subState = CheckResult.CheckIdle) }
+                        updateState { copy(subState = CheckResult.CheckIdle) }
                     }
                 }
             }
@@ -66,19 +67,19 @@ class AiCheckViewModel(val repository: IdentityRepository) : BaseViewModel<UserI
     // 检查文字
     fun loadPage(enterprise: String, category: Int) {
         viewModelScope.launch {
-            updateState { it.copy(subState = CheckResult.CheckStart) }
+            updateState { copy(subState = CheckResult.CheckStart) }
 
             repository.checkByAI(enterprise,category, false).collect { result ->
                 if (result.error == 0) {
                     if (!result.isAbnormal) {
                         updateState {
-                            it.copy(subState = CheckResult.CheckTextSuccess(id = result.id))
+                            copy(subState = CheckResult.CheckTextSuccess(id = result.id))
                         }
                     } else {
-                        updateState { it.copy(subState = CheckResult.CheckRetry) }
+                        updateState { copy(subState = CheckResult.CheckRetry) }
                     }
                 } else {
-                    updateState { it.copy(subState = CheckResult.CheckEmpty) }
+                    updateState { copy(subState = CheckResult.CheckEmpty) }
                 }
             }
         }
@@ -95,13 +96,13 @@ class AiCheckViewModel(val repository: IdentityRepository) : BaseViewModel<UserI
       workType: String,
       occupation: String,
       character: String,
-      tags: ArrayList<String>,
+      tags: ArrayList<UserTag>,
       star: String,
       isDataProtocolChecked: Boolean,
       isServiceProtocolChecked: Boolean){
 
         viewModelScope.launch {
-            updateState { it.copy(subState = CheckResult.CheckNone) }
+            updateState { copy(subState = CheckResult.CheckNone) }
 
             val hasSignature = signature.isNotEmpty()
             // Each name becomes its config id, and a name with no match gives an empty string
@@ -119,7 +120,7 @@ class AiCheckViewModel(val repository: IdentityRepository) : BaseViewModel<UserI
 
             repository.submitIdentity(face,nick,signature,ageId,eduId,workTypeId,occupationId,charId,tags,starId,isDataProtocolChecked,hasSignature).collect {
                 // Every emission from submitIdentity is stored unchanged as the subState.
-                updateState { sta -> sta.copy(subState = it) }
+                updateState { copy(subState = it) }
             }
         }
     }

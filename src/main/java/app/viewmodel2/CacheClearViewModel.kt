@@ -13,7 +13,7 @@ class CacheClearViewModel(
 
     override fun createInitialState(): DataState = DataState.Idle
 
-    override fun handleIntent(intent: SimpleAction) {
+    override fun onEvent(intent: SimpleAction) {
         when (intent) {
             is SimpleAction.Dismiss -> {
                 // A Dismiss action starts the cache clearing.

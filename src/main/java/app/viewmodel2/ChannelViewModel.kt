@@ -19,7 +19,7 @@ class ChannelViewModel(
 ) : BaseViewModel<ChannelModuleState, ChannelAction>() {
 
 
-    override fun onEvent(event: Any) {
+    override fun onEvent(event: ChannelAction) {
         // Any event that is not a ChannelAction throws ClassCastException here.
         handleIntent(event as ChannelAction)
     }
@@ -29,7 +29,7 @@ class ChannelViewModel(
         viewModelScope.launch {
             // Resetting to Idle first keeps an earlier call's result from showing while this
             // request runs.
-            updateUiState { updateSubState(ChannelResult.Idle.instance) }
+            updateUiState { updateSubState(ChannelResult.Idle) }
             repository.deleteChannel(channelId).collect { result ->
                 updateUiState { updateSubState(result) }
             }
@@ -39,7 +39,7 @@ class ChannelViewModel(
 
     fun syncChannels(styles: List<IMChannelStyle>, kind: Int, startOffset: Long, lastChannelId: String, windowSize: Int) {
         viewModelScope.launch {
-            updateUiState { updateSubState(ChannelResult.Idle.instance) }
+            updateUiState { updateSubState(ChannelResult.Idle) }
             repository.fetchChannels(styles, kind, startOffset, lastChannelId, windowSize)
                 .collect { res ->
                 val sub = res.subState
@@ -83,9 +83,9 @@ class ChannelViewModel(
     }
 
 
-    fun sendMessage(style: IMChannelStyle, peerUserId: String, dazId: String, body: IMMessageBody) {
+    fun sendMessage(style: IMChannelStyle, peerUserId: String, dazId: String, body: IMMessageBody?) {
         viewModelScope.launch {
-            updateUiState { updateSubState(ChannelResult.Idle.instance) }
+            updateUiState { updateSubState(ChannelResult.Idle) }
             repository.createChannel(style,peerUserId,dazId,body).collect { result ->
                 updateUiState { updateSubState(result) }
             }
@@ -95,7 +95,7 @@ class ChannelViewModel(
 
     fun removeChannel(channelId: String) {
         viewModelScope.launch {
-            updateUiState { updateSubState(ChannelResult.Idle.instance) }
+            updateUiState { updateSubState(ChannelResult.Idle) }
             repository.getChannelInfo(channelId).collect { result ->
                 updateUiState { updateSubState(result) }
             }
@@ -111,7 +111,7 @@ class ChannelViewModel(
                 if (channelInfo != null) {
                     // Idle is set first, so each emission is a separate update even when the info
                     // is the same as before.
-                    updateUiState { updateSubState(ChannelResult.Idle.instance) }
+                    updateUiState { updateSubState(ChannelResult.Idle) }
                     updateUiState { updateSubState(ChannelResult.LocalInfoSuccess(channelInfo)) }
                 }
             }
@@ -122,7 +122,7 @@ class ChannelViewModel(
     fun loadHistory(offset: Int, limit: Int, visibleStart: Int) {
         viewModelScope.launch {
             ChatRepository.getChannelList(offset, limit, visibleStart).flowOn(Dispatchers.IO).collect { result ->
-                updateUiState { updateSubState(ChannelResult.Idle.instance) }
+                updateUiState { updateSubState(ChannelResult.Idle) }
                 updateUiState { updateSubState(ChannelResult.LocalChannelListSuccess(limit, result)) }
             }
         }
@@ -157,12 +157,12 @@ class ChannelViewModel(
     }
 
     override fun createInitialState(): ChannelModuleState {
-        return ChannelModuleState(ChannelResult.Empty.instance)
+        return ChannelModuleState(ChannelResult.Empty)
     }
 
     fun setChannelMuted(channelId: String, muted: Boolean) {
         viewModelScope.launch {
-            updateUiState { updateSubState(ChannelResult.Idle.instance) }
+            updateUiState { updateSubState(ChannelResult.Idle) }
             repository.muteChannel(channelId,muted).collect { result ->
                 updateUiState { updateSubState(result) }
             }

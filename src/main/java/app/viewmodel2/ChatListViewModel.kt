@@ -22,7 +22,7 @@ class ChatListViewModel(
 
 
     override fun createInitialState(): MsgFragmentState {
-        return MsgFragmentState()
+        return MsgFragmentState(ImChannelResult.Empty)
     }
 
     override fun onEvent(event: ChannelAction2) {
@@ -128,13 +128,13 @@ class ChatListViewModel(
             updateUiState { copy(subState = ImChannelResult.Loading) }
 
             repository.listChannels(
-                typs = listOf(
+                styles = listOf(
                     Im.IMChannelStyle.HiChat,
                     Im.IMChannelStyle.TempChat,
                     Im.IMChannelStyle.Chat,
                     Im.IMChannelStyle.GroupChat
                 ),
-                limit = 500, cursorTime = cursorTime, lastChannelId = cursorId
+                paginationSize = 500, cursorTime = cursorTime, lastChannelId = cursorId
             ).collect { info ->
                 if (info.subState is ImChannelResult.RequestChannelListSuccess) {
 

@@ -109,6 +109,7 @@ class ChatViewModel2(val repository: LegacyAppConfigFlow) : BaseViewModel<System
                     is ImMessageResult.Error -> {
                         updateUiState { copy(subState = MsgListResult.Error(msgListResult.code, msgListResult.msg)) }
                     }
+                    else -> {}
                 }
             }
         }
@@ -116,7 +117,7 @@ class ChatViewModel2(val repository: LegacyAppConfigFlow) : BaseViewModel<System
     private fun syncMessages(channelId: String, cursorTime: Long, maxMessage: Int, lastMessageId: String, reload : Boolean = true) {
         fetchMessagesRemote(channelId, cursorTime, maxMessage, lastMessageId,reload)
     }
-    override fun onEvent(event: Any?) {
+    override fun onEvent(event: ChannelAction3) {
         // Throws ClassCastException for any event that is not a ChannelAction3.
         handleIntent(event as ChannelAction3)
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class CheckViewModel(
     val repository: ChannelRepository4
-) : BaseViewModel<ChannelUpdateCommand, EditDazNameActivityState>() {
+) : BaseViewModel<EditDazNameActivityState, ChannelUpdateCommand>() {
     /**
      * Starts as Success so no loading shows before the first submission.
      */
@@ -43,11 +43,11 @@ class CheckViewModel(
             // Id of a passed check; stays empty when the check fails
             var idd = ""
             repository.checkByAI(
-                userId = name,
-                loginId = 4,
-                onlyLogin = false,
-                isVoice = false,
-                picId = dazId
+                content = name,
+                type = 4,
+                force = false,
+                dry = false,
+                dazId = dazId
             ).collect {
                 // A pass needs error 0 and no abnormal flag; anything else shows error -4 with the
                 // check's message.

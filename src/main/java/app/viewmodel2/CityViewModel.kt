@@ -19,13 +19,13 @@ class CityViewModel(
         return HomeFragmentState(homeFragmentSubState = DazState.Idle)
     }
 
-    override fun handleIntent(intent: DazQuery) {
+    override fun onEvent(intent: DazQuery) {
         when (intent) {
             is DazQuery.GetLocalHistoryList -> selectCity(intent.citys)
             is DazQuery.GetDazList -> loadItemsForConfig(intent.index, intent.citys)
             is DazQuery.GetGuestDazList -> refreshItemsForConfig(intent.index, intent.citys)
             is DazQuery.GetDazInfo -> clearItem(intent.dazId)
-            is DazQuery.PrivateDaz -> updateEnabled(intent.dazId, intent.privacy)
+            is DazQuery.PrivateDaz -> updateEnabled(intent.dazId, intent.isPrivate)
             is DazQuery.DeleteDaz -> deleteItem(intent.dazId)
             is DazQuery.CollectDaz -> setFavorite(intent.dazId, intent.collect)
         }
@@ -42,7 +42,7 @@ class CityViewModel(
         viewModelScope.launch {
             // Loading is set before collecting so the UI shows progress at once. Each state the
             // flow emits then replaces it.
-            updateState { copy(homeFragmentSubState = DazState.Loading(isLoading = true)) }
+            updateState { copy(homeFragmentSubState = DazState.Loading(needLoading = true)) }
             repository.updateDazStatus(
                 shortLink,
                 favorite
@@ -57,7 +57,7 @@ class CityViewModel(
      */
     fun deleteItem(shortLink: String) {
         viewModelScope.launch {
-            updateState { copy(homeFragmentSubState = DazState.Loading(isLoading = true)) }
+            updateState { copy(homeFragmentSubState = DazState.Loading(needLoading = true)) }
             repository.deleteDaz(
                 shortLink
             ).collect { state ->
@@ -71,7 +71,7 @@ class CityViewModel(
      */
     fun clearItem(shortLink: String) {
         viewModelScope.launch {
-            updateState { copy(homeFragmentSubState = DazState.Loading(isLoading = true)) }
+            updateState { copy(homeFragmentSubState = DazState.Loading(needLoading = true)) }
             repository.fetchDazInfo(
                 shortLink
             ).collect { state ->
@@ -92,8 +92,8 @@ class CityViewModel(
             // gives an empty id, which is still sent to the repository here.
             val cityId: String = ConfigCache.cityConfigs.firstOrNull { it.name == citys[0] }?.id ?: ""
             repository.loadHomeDazList(
-                currIndex = index,
-                param = arrayListOf(cityId)
+                queryType = index,
+                cityCodes = arrayListOf(cityId)
             ).collect { state ->
                 updateState { copy(homeFragmentSubState = state) }
             }
@@ -111,8 +111,8 @@ class CityViewModel(
             // the list are ignored.
             val cityId: String = ConfigCache.cityConfigs.firstOrNull { it.name == citys[0] }?.id ?: ""
             repository.refreshHomeDazList(
-                currIndex = index,
-                param = arrayListOf(cityId)
+                queryType = index,
+                cityCodes = arrayListOf(cityId)
             ).collect { state ->
                 updateState { copy(homeFragmentSubState = state) }
             }
@@ -148,7 +148,7 @@ class CityViewModel(
      */
     fun updateEnabled(shortLink: String, enabled: Boolean) {
         viewModelScope.launch {
-            updateState { copy(homeFragmentSubState = DazState.Loading(isLoading = true)) }
+            updateState { copy(homeFragmentSubState = DazState.Loading(needLoading = true)) }
             repository.updateDazVisibility(
                 shortLink,
                 enabled

@@ -36,7 +36,7 @@ class DetailViewModel(val repository: VerifyRepository) : BaseViewModel<LoginAct
         }
     }
 
-    override fun handleIntent(intent: AuthRequest) {
+    override fun onEvent(intent: AuthRequest) {
         when (intent) {
             is AuthRequest.VerificationInfo -> verifyCodePost(
                 intent.phone,

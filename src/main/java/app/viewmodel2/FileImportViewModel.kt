@@ -20,7 +20,7 @@ class FileImportViewModel(
 
     override fun createInitialState(): ReportActivityState = ReportActivityState(SimpleState.Idle)
 
-    override fun handleIntent(intent: DazMediaAction) {
+    override fun onEvent(intent: DazMediaAction) {
         when (intent) {
             is DazMediaAction.DazPics -> {
                 importFiles(intent.order, intent.id, intent.type, intent.des, intent.pics)
@@ -41,7 +41,7 @@ class FileImportViewModel(
             for (path in pics) {
                 // A CRC64 is computed for each file and passed along with its upload.
                 val crc64 = repository.getCrc64(File(path))
-                repository.uploadFile(File(path), path, crc64).collect {
+                repository.getFileUploadPath(File(path), path, crc64).collect {
                     val origin = it.second
                     // An upload whose origin is empty is left out, so picList can be shorter than
                     // pics.

@@ -10,7 +10,7 @@ import app.viewmodel.BaseViewModel
 import java.io.File
 import kotlinx.coroutines.launch
 
-class FileViewModel(val repository: AppealRepository) : BaseViewModel<AppealModuleState>() {
+class FileViewModel(val repository: AppealRepository) : BaseViewModel<AppealModuleState, Any?>() {
 
   override fun onEvent(event: Any?) {
     // Any event that is not a PostAction, including null, throws ClassCastException here.
@@ -19,10 +19,10 @@ class FileViewModel(val repository: AppealRepository) : BaseViewModel<AppealModu
 
   fun loadPage(page: Int, pageSize: Int) {
     viewModelScope.launch {
-      updateUiState { copy(result = PageListResult.Idle) }
+      updateUiState { copy(subState = PageListResult.Idle) }
       repository.listAppeals(page, pageSize)
         .collect { pageResult ->
-          updateUiState { copy(result = pageResult) } // 发布新状态
+          updateUiState { copy(subState = pageResult) } // 发布新状态
         }
     }
   }
@@ -31,18 +31,18 @@ class FileViewModel(val repository: AppealRepository) : BaseViewModel<AppealModu
     // Range's min is passed as the page and max as the page size.
     when (intent) {
       is PostAction.Range -> loadPage(intent.min, intent.max)
-        is PostAction.PostContent -> saveFiles(intent.des ,intent.pics)
+        is PostAction.PostContent -> saveFiles(intent.des ,intent.pics as List<String>)
     }
   }
 
   override fun createInitialState(): AppealModuleState {
-    return AppealModuleState(result = PageListResult.Empty)
+    return AppealModuleState(subState = PageListResult.Empty)
   }
 
   fun saveFiles(des:String , pics:List<String>) {
     viewModelScope.launch {
       // 提交表单到 服务器
-      updateUiState { copy(result = PageListResult.Idle) }
+      updateUiState { copy(subState = PageListResult.Idle) }
       // 1. 逐个上传所有文件，收集非空的地址
       val imageUrls = ArrayList<String>()
       // Uploads run one after another; the appeal is submitted only after every upload flow
@@ -60,7 +60,7 @@ class FileViewModel(val repository: AppealRepository) : BaseViewModel<AppealModu
       }
 
       repository.submitAppeal(des, imageUrls).collect {pageResult ->
-        updateUiState { copy(result = pageResult) } // 发布新状态
+        updateUiState { copy(subState = pageResult) } // 发布新状态
       }
     }
   }

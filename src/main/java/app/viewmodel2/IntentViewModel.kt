@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * 状态驱动UI的ViewModel
  * 只维护一个状态对象，通过状态变化驱动UI渲染
  */
-class IntentViewModel(val repository: WxAuthRepository): BaseViewModel<BindAction, WxState>() {
+class IntentViewModel(val repository: WxAuthRepository): BaseViewModel<WxState, BindAction>() {
 
     /**
      * 使用微信授权码登录
@@ -42,13 +42,13 @@ class IntentViewModel(val repository: WxAuthRepository): BaseViewModel<BindActio
         verifyId: String,
         verifyCode: String,
         proof: String,
-        openId: String?,
-        unionId: String?
+        openId: String,
+        unionId: String
     ) {
         viewModelScope.launch {
             updateUiState { copy(subState = WxBindState.WxBindLoading) }
 
-            // openId and unionId may be null and are passed on unchanged.
+            // openId and unionId are passed on unchanged.
             repository.bindPhone(phone, verifyId, verifyCode, proof, openId, unionId).collect { newState ->
                 updateUiState { copy(subState = newState) }
             }
@@ -74,7 +74,7 @@ class IntentViewModel(val repository: WxAuthRepository): BaseViewModel<BindActio
     /**
      * 替换已绑定的微信
      */
-    fun saveEntry(proof: String, openId: String?, unionId: String?, oldUserId: String, newUserId: String) {
+    fun saveEntry(proof: String, openId: String, unionId: String, oldUserId: String, newUserId: String) {
         viewModelScope.launch {
             // 处理中
             updateUiState { copy(subState = WxBindState.WxBindLoading) }

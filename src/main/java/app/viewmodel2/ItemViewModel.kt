@@ -9,14 +9,14 @@ import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
 /**
- * Drives mState1 from the repository flows. Every operation first shows ChannelRemoveLoading, then
+ * Drives subState from the repository flows. Every operation first shows ChannelRemoveLoading, then
  * mirrors each state the flow emits.
  */
 class ItemViewModel(
     val repository: ChannelRepository2
-) : BaseViewModel<ChannelCommand, DazChatModuleState>() {
+) : BaseViewModel<DazChatModuleState, ChannelCommand>() {
     override fun createInitialState(): DazChatModuleState {
-        return DazChatModuleState(mState1 = ChannelState.ChannelIdle)
+        return DazChatModuleState(subState = ChannelState.ChannelIdle)
     }
     override fun onEvent(intent: ChannelCommand) {
         // Commands not listed here fall to the else branch and change nothing.
@@ -30,35 +30,35 @@ class ItemViewModel(
     }
     fun searchItems(channelId: String) {
         // This runs in viewModelScope, so collection stops when the view model is cleared. A
-        // second call starts another collector, and both write mState1 in arrival order.
+        // second call starts another collector, and both write subState in arrival order.
         viewModelScope.launch {
-            updateUiState { copy(mState1 = ChannelState.ChannelRemoveLoading) }
+            updateUiState { copy(subState = ChannelState.ChannelRemoveLoading) }
             repository.joinChannel(channelId).collect { newState ->
-                updateUiState { copy(mState1 = newState) }
+                updateUiState { copy(subState = newState) }
             }
         }
     }
     fun loadDetails(channelId: String) {
         viewModelScope.launch {
-            updateUiState { copy(mState1 = ChannelState.ChannelRemoveLoading) }
+            updateUiState { copy(subState = ChannelState.ChannelRemoveLoading) }
             repository.leaveChannel(channelId).collect { newState ->
-                updateUiState { copy(mState1 = newState) }
+                updateUiState { copy(subState = newState) }
             }
         }
     }
     fun deleteItem(channelId: String) {
         viewModelScope.launch {
-            updateUiState { copy(mState1 = ChannelState.ChannelRemoveLoading) }
+            updateUiState { copy(subState = ChannelState.ChannelRemoveLoading) }
             repository.deleteChannel(channelId).collect { newState ->
-                updateUiState { copy(mState1 = newState) }
+                updateUiState { copy(subState = newState) }
             }
         }
     }
     fun saveItem(userId: String, channelId: String, index: Int) {
         viewModelScope.launch {
-            updateUiState { copy(mState1 = ChannelState.ChannelRemoveLoading) }
+            updateUiState { copy(subState = ChannelState.ChannelRemoveLoading) }
             repository.updateMemberRole(userId, channelId, index).collect { newState ->
-                updateUiState { copy(mState1 = newState) }
+                updateUiState { copy(subState = newState) }
             }
         }
     }

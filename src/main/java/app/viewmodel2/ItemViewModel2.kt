@@ -70,7 +70,7 @@ class ItemViewModel2(val repository: DazRepository3) : BaseViewModel<HomeDetailA
         viewModelScope.launch {
             //收集流
             updateUiState { copy(homeDetailActivitySubState = CollectState.Pause) }
-            val flow = repository.updateDazVisibility(dazId = dazId, privacy = privacy)
+            val flow = repository.updateDazVisibility(dazId = dazId, isPrivate = privacy)
             flow.collect { it ->
                 updateUiState {
                     copy(
@@ -100,7 +100,7 @@ class ItemViewModel2(val repository: DazRepository3) : BaseViewModel<HomeDetailA
         viewModelScope.launch {
             //收集流
             updateUiState { copy(homeDetailActivitySubState = CollectState.Pause) }
-            val flow = repository.updateDazState(dazId = dazId, collect = collect)
+            val flow = repository.updateDazState(dazId = dazId, isFavorite = collect)
             flow.collect { it ->
                 updateUiState {
                     copy(
@@ -111,7 +111,7 @@ class ItemViewModel2(val repository: DazRepository3) : BaseViewModel<HomeDetailA
         }
     }
 
-    override fun handleIntent(intent: DazAction) {
+    override fun onEvent(intent: DazAction) {
         // Routes each action to its method, which returns at once while its coroutine does the
         // work.
         when (intent) {
@@ -132,7 +132,7 @@ class ItemViewModel2(val repository: DazRepository3) : BaseViewModel<HomeDetailA
                 getDazInfo(intent.dazId)
             }
             is DazAction.PrivateDaz -> {
-                privateDaz(intent.dazId, intent.privacy)
+                privateDaz(intent.dazId, intent.isPrivate)
             }
         }
     }

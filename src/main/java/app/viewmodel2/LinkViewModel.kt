@@ -19,7 +19,7 @@ class LinkViewModel(
 
     override fun createInitialState() = IdentityVerifyState.Idle as IdentityVerifyState
 
-    override fun processIntent(intent: AuthAction) {
+    override fun onEvent(intent: AuthAction) {
         when (intent) {
             is AuthAction.RealAuth -> {
                 viewModelScope.launch {

@@ -10,14 +10,14 @@ import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
 class MainViewModel(val repository: DazRepository2) :
-    BaseViewModel<DazCommand, DayaListFragmentState>() {
+    BaseViewModel<DayaListFragmentState, DazCommand>() {
 
     /**
      * Each command goes to the method that makes its repository call. For example, GetPublishList
      * goes to createItem and CollectDaz goes to loadItems, so method names don't match command
      * names.
      */
-    override fun handleIntent(intent: DazCommand) {
+    override fun onEvent(intent: DazCommand) {
         when (intent) {
             is DazCommand.GetPublishList -> {
                 createItem(intent.index, intent.userId)

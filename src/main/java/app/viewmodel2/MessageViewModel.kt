@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class MessageViewModel(
     val repository: ContactRepository,
-) : BaseViewModel() {
+) : BaseViewModel<ContactsFragmentState, UserCommand>() {
 
     /**
      * Starts as ContactDone, which differs from the ContactIdle that each request sets first.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class NotificationViewModel(
     val repository: ApiRepository
-) : BaseViewModel<MineFragmentState>() {
+) : BaseViewModel<MineFragmentState, Any>() {
 
     override fun createInitialState() = MineFragmentState(UserState.Idle)
 
@@ -37,7 +37,7 @@ class NotificationViewModel(
     fun updateNotification(userId: String, refresh: Boolean) {
         viewModelScope.launch {
             updateUiState { copy(getUserInfoSubState = UserState.Loading(refresh)) }
-            val state = repository.observeUser(userId)
+            val state = repository.observeUserInfo(userId)
             state.collect { userInfoState ->
                 updateUiState { copy(getUserInfoSubState = userInfoState) }
             }

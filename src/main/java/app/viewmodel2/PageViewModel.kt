@@ -21,7 +21,7 @@ class PageViewModel(
      */
     override fun createInitialState() = OurDazActivityState(subState = DazListResult.Empty)
 
-    override fun processIntent(intent: UserQuery) {
+    override fun onEvent(intent: UserQuery) {
         when (intent) {
             is UserQuery.UserRank -> loadPage(intent.userId, intent.rank)
         }

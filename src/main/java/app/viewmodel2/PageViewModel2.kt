@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Each call launches its own coroutine, and earlier ones are not cancelled. Results from
  * overlapping calls may therefore interleave in subState.
  */
-class PageViewModel2(val repository: DazRepository) : BaseViewModel() {
+class PageViewModel2(val repository: DazRepository) : BaseViewModel<TempChatActivityState, Any?>() {
 
     override fun onEvent(event: Any?) {
         // Any event that is not a DazFollowAction, including null, throws ClassCastException here.
@@ -60,6 +60,13 @@ class PageViewModel2(val repository: DazRepository) : BaseViewModel() {
             }
 
             is DazFollowAction.DazDetail -> removePage(intent.dazId)
+
+            // The creator's agree / refuse buttons in TempChatActivity.
+            is DazFollowAction.SendAgree -> if (intent.agree) {
+                addPage(intent.dazId, intent.peerUserId)
+            } else {
+                updatePage(intent.dazId, intent.peerUserId)
+            }
         }
     }
 

@@ -125,7 +125,7 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
                     // Uploads run one after another inside this coroutine, so imgList keeps the
                     // order of files. An upload whose result URL is empty adds nothing, so imgList
                     // can be shorter than files.
-                    repository.uploadFile(file,path,crc64).collect{
+                    repository.getFileUploadPath(file,path,crc64).collect{
                         if (!TextUtils.isEmpty(it.second)) {
                             imgList.add(it.second)
                         }
@@ -218,7 +218,7 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
             files.forEach { path ->
                 val file = File(path)
                 val crc64 = repository.getCrc64(file)
-                repository.uploadFile(file,path,crc64).collect{
+                repository.getFileUploadPath(file,path,crc64).collect{
                     if (!TextUtils.isEmpty(it.second)) {
                         imgList.add(it.second)
                     }

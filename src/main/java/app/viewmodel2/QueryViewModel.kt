@@ -19,7 +19,7 @@ class QueryViewModel(
 
     override fun createInitialState(): ActionState = ActionState.Idle
 
-    override fun handleIntent(intent: PwdAction) {
+    override fun onEvent(intent: PwdAction) {
         when (intent) {
             is PwdAction.SetPwd -> {
                 viewModelScope.launch {

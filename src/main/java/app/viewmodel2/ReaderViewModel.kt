@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 
 class ReaderViewModel(
     val repository: AuthRepository,
-) : BaseViewModel<AuthCommand, CodeActivityState>() {
+) : BaseViewModel<CodeActivityState, AuthCommand>() {
 
     /**
      * The start values differ from the handlers' reset values in places: modifyEmailSubState
@@ -51,7 +51,7 @@ class ReaderViewModel(
      * Every intent starts a new coroutine, and nothing cancels an earlier one of the same kind.
      * Two overlapping requests both write to the same sub-state, and the last emission wins.
      */
-    override fun handleIntent(intent: AuthCommand) {
+    override fun onEvent(intent: AuthCommand) {
         when (intent) {
             is AuthCommand.PhoneEmailCaptcha ->  fetchByDate(intent.phone, intent.email, intent.timestamp, intent.captchaRand, intent.captchaTicket)
 
@@ -102,12 +102,12 @@ class ReaderViewModel(
         viewModelScope.launch {
             // Loading is set before collecting, so the screen shows progress until the
             // repository's first emission.
-            updateState { it.copy(loginSubState = LoginState.Loading) }
+            updateState { copy(loginSubState = LoginState.Loading) }
 
             // Each emitted value replaces loginSubState. Collection ends when the flow completes
             // or viewModelScope is cancelled.
             repository.registerWithCaptcha(phone, email, password, verifyId, verifyCode,randStr, ticket).collect { auth ->
-                updateState { it.copy(loginSubState = auth) }
+                updateState { copy(loginSubState = auth) }
             }
         }
     }
@@ -115,19 +115,19 @@ class ReaderViewModel(
     // 更换手机或邮箱
     fun deleteItem(phone: String, email: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
-            updateState { it.copy(modifyEmailSubState = ReBindEmailVerifyResult.Empty) }  // 重置邮箱绑定结果状态
+            updateState { copy(modifyEmailSubState = ReBindEmailVerifyResult.Empty) }  // 重置邮箱绑定结果状态
 
             repository.bindPhoneAndEmail(phone, email, verifyId, verifyCode).collect { auth ->
-                updateState { it.copy(modifyEmailSubState = auth) }
+                updateState { copy(modifyEmailSubState = auth) }
             }
         }
     }
 
     fun updateItem(email: String, verifyId: String, verifyCode: String, proofData: String) {
         viewModelScope.launch {
-            updateState { it.copy(modifyEmailConfirmSubState = VerifyCodeResult2.Empty) }  // 重置邮箱绑定结果状态
+            updateState { copy(modifyEmailConfirmSubState = VerifyCodeResult2.Empty) }  // 重置邮箱绑定结果状态
             repository.submitEmailProof(email, verifyId, verifyCode, proofData).collect { auth2 ->
-                updateState { it.copy(modifyEmailConfirmSubState = auth2) }
+                updateState { copy(modifyEmailConfirmSubState = auth2) }
             }
         }
     }
@@ -137,10 +137,10 @@ class ReaderViewModel(
         viewModelScope.launch {
             // Resetting first keeps an earlier code-request result from staying visible while the
             // new request runs.
-            updateState { it.copy(verifyCodeSubState = VerifyState.VerifyReset) }
+            updateState { copy(verifyCodeSubState = VerifyState.VerifyReset) }
 
-            repository.queryByDate(phone, email, timestamp, captchaRand, captchaTicket).collect { verify ->
-                updateState { it.copy(verifyCodeSubState = verify) }
+            repository.requestVerifyCode(phone, email, timestamp, captchaRand, captchaTicket).collect { verify ->
+                updateState { copy(verifyCodeSubState = verify) }
             }
         }
     }
@@ -149,10 +149,10 @@ class ReaderViewModel(
         viewModelScope.launch {
             // updateContactInfo reports into modifyPwdSubState, so observers of that field see
             // this request.
-            updateState { it.copy(modifyPwdSubState = ResetPasswordResult.Empty) }  // 重置重置密码结果状态
+            updateState { copy(modifyPwdSubState = ResetPasswordResult.Empty) }  // 重置重置密码结果状态
 
             repository.updateContactInfo(phone, email, verifyId, verifyCode).collect { result ->
-                updateState { it.copy(modifyPwdSubState = result) }
+                updateState { copy(modifyPwdSubState = result) }
             }
         }
     }
@@ -160,10 +160,10 @@ class ReaderViewModel(
     fun fetchFeedItems(phone: String, email: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
             // registerByPhoneAndEmail reports into deleteAccountSubState.
-            updateState { it.copy(deleteAccountSubState = AccountDestroyState.AccountDestroyReset) }  // 重置账号操作结果状态
+            updateState { copy(deleteAccountSubState = AccountDestroyState.AccountDestroyReset) }  // 重置账号操作结果状态
 
             repository.registerByPhoneAndEmail(phone, email, verifyId, verifyCode).collect { result ->
-                updateState { it.copy(deleteAccountSubState = result) }
+                updateState { copy(deleteAccountSubState = result) }
             }
         }
     }
@@ -173,10 +173,10 @@ class ReaderViewModel(
         viewModelScope.launch {
             // changeEmailBinding reports into resetPwdSubState. Cancelled is the value held until
             // its first emission.
-            updateState { it.copy(resetPwdSubState = PasswordResetResult.Cancelled) }
+            updateState { copy(resetPwdSubState = PasswordResetResult.Cancelled) }
 
             repository.changeEmailBinding(phone, email, verifyId, verifyCode).collect { result ->
-                updateState { it.copy(resetPwdSubState = result) }
+                updateState { copy(resetPwdSubState = result) }
             }
         }
     }
@@ -184,9 +184,9 @@ class ReaderViewModel(
     // 绑定手机或邮箱
     fun fetchComments(email: String, verifyId: String, verifyCode: String, proofData: String) {
         viewModelScope.launch {
-            updateState { it.copy(firstBindEmailSubState = VerifyCodeState.Loading) }
+            updateState { copy(firstBindEmailSubState = VerifyCodeState.Loading) }
             repository.registerByEmail(email, verifyId, verifyCode, proofData).collect { auth ->
-                updateState { it.copy(firstBindEmailSubState = auth) }
+                updateState { copy(firstBindEmailSubState = auth) }
             }
         }
     }
@@ -195,9 +195,9 @@ class ReaderViewModel(
         viewModelScope.launch {
             // unbindContact reports into unBindEmailSubState, which starts as VerifyCodeCancelled
             // for each request.
-            updateState { it.copy(unBindEmailSubState = VerifyCodeResult.VerifyCodeCancelled) }
+            updateState { copy(unBindEmailSubState = VerifyCodeResult.VerifyCodeCancelled) }
             repository.unbindContact(phone, email, verifyId, verifyCode).collect { auth ->
-                updateState { it.copy(unBindEmailSubState = auth) }
+                updateState { copy(unBindEmailSubState = auth) }
             }
         }
     }
@@ -205,10 +205,10 @@ class ReaderViewModel(
     // 绑定手机或邮箱
     fun fetchHistory(phone: String, verifyId: String, verifyCode: String, proofData: String) {
         viewModelScope.launch {
-            updateState { it.copy(reBindPhoneSubState = RebindPhoneState.Idle) }
+            updateState { copy(reBindPhoneSubState = RebindPhoneState.Idle) }
             // verifyPhoneProof reports into reBindPhoneSubState.
             repository.verifyPhoneProof(phone, verifyId, verifyCode, proofData).collect { auth ->
-                updateState { it.copy(reBindPhoneSubState = auth) }
+                updateState { copy(reBindPhoneSubState = auth) }
             }
         }
     }
@@ -216,10 +216,10 @@ class ReaderViewModel(
     // 绑定手机或邮箱
     fun fetchTags(phone: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
-            updateState { it.copy(firstBindEmailVerifySubState = FirstBindState.Loading) }
+            updateState { copy(firstBindEmailVerifySubState = FirstBindState.Loading) }
             // verifyPhone reports into firstBindEmailVerifySubState.
             repository.verifyPhone(phone, verifyId, verifyCode).collect { auth ->
-                updateState { it.copy(firstBindEmailVerifySubState = auth) }
+                updateState { copy(firstBindEmailVerifySubState = auth) }
             }
         }
     }
@@ -227,10 +227,10 @@ class ReaderViewModel(
     // 绑定手机或邮箱
     fun fetchSearchResults(phone: String, email: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
-            updateState { it.copy(reBindPhoneVerifySubState = RebindPhoneVerifyState.Idle) }
+            updateState { copy(reBindPhoneVerifySubState = RebindPhoneVerifyState.Idle) }
             // resetPasswordByContact reports into reBindPhoneVerifySubState.
             repository.resetPasswordByContact(phone, email, verifyId, verifyCode).collect { verify ->
-                updateState { it.copy(reBindPhoneVerifySubState = verify) }
+                updateState { copy(reBindPhoneVerifySubState = verify) }
             }
         }
     }

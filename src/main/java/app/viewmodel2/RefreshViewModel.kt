@@ -13,7 +13,7 @@ class RefreshViewModel(
 
     override fun createInitialState(): ListState = ListState.Idle
 
-    override fun handleIntent(intent: ScreenAction) {
+    override fun onEvent(intent: ScreenAction) {
         when (intent) {
             is ScreenAction.Refresh -> {
                 refreshData()

@@ -20,7 +20,7 @@ class SettingsViewModel(
      */
     override fun createInitialState() = OpState.Idle as OpState
 
-    override fun processIntent(intent: PushAction) {
+    override fun onEvent(intent: PushAction) {
         when (intent) {
             is PushAction.PushRefresh -> loadData()
             is PushAction.PushToggle -> setFlag(intent.enabled)

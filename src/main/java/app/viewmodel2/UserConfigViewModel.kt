@@ -2,7 +2,7 @@ package app.viewmodel2
 
 import androidx.lifecycle.viewModelScope
 import app.action.ChannelSetting
-import app.channel.ChannelRepository6
+import channel.ChannelRepository as ChannelRepository6
 import app.state.MsgSettingActivityState
 import app.state2.ImChannelInfoResult
 import app.viewmodel.BaseViewModel
@@ -11,7 +11,7 @@ import mobi.ralrino.app.entity.UserConfig
 
 class UserConfigViewModel(
     val repository: ChannelRepository6
-) : BaseViewModel<MsgSettingActivityState>() {
+) : BaseViewModel<MsgSettingActivityState, Any>() {
 
     override fun createInitialState() =
         MsgSettingActivityState(

@@ -5,7 +5,8 @@ package psyduck.type
  * by calling the [block] constructor function,
  * then returns the instance built by the constructor.
  */
-inline fun _initializeerror(block: ErrorKt.Dsl.() -> Unit): ErrorOuterClass.Error =
+@kotlin.jvm.JvmName("-initializeerror")
+inline fun error(block: ErrorKt.Dsl.() -> Unit): ErrorOuterClass.Error =
     ErrorKt.Dsl._create(ErrorOuterClass.Error.newBuilder()).apply { block() }._build()
 
 /**

@@ -5,7 +5,8 @@ package psyduck.type
  * by calling the [block] constructor function,
  * then returns the instance built by the constructor.
  */
-inline fun _initializeidName(block: IdNameKt.Dsl.() -> Unit): IdNameOuterClass.IdName =
+@kotlin.jvm.JvmName("-initializeidName")
+inline fun idName(block: IdNameKt.Dsl.() -> Unit): IdNameOuterClass.IdName =
     IdNameKt.Dsl._create(IdNameOuterClass.IdName.newBuilder()).apply { block() }._build()
 
 /**

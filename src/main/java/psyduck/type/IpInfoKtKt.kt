@@ -5,7 +5,8 @@ package psyduck.type
  * by calling the [block] constructor function,
  * then returns the instance built by the constructor.
  */
-inline fun _initializeipInfo(block: IpInfoKt.Dsl.() -> Unit): psyduck.type.SafeReport.IpInfo =
+@kotlin.jvm.JvmName("-initializeipInfo")
+inline fun ipInfo(block: IpInfoKt.Dsl.() -> Unit): psyduck.type.SafeReport.IpInfo =
     IpInfoKt.Dsl._create(psyduck.type.SafeReport.IpInfo.newBuilder()).apply { block() }._build()
 
 /**

@@ -5,7 +5,8 @@ package psyduck.type
  * by calling the [block] constructor function,
  * then returns the instance built by the constructor.
  */
-inline fun _initializepaging(block: PagingKt.Dsl.() -> Unit): PagingOuterClass.Paging =
+@kotlin.jvm.JvmName("-initializepaging")
+inline fun paging(block: PagingKt.Dsl.() -> Unit): PagingOuterClass.Paging =
     PagingKt.Dsl._create(PagingOuterClass.Paging.newBuilder()).apply { block() }._build()
 
 /**

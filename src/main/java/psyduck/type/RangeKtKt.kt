@@ -5,7 +5,8 @@ package psyduck.type
  * by calling the [block] constructor function,
  * then returns the instance built by the constructor.
  */
-inline fun _initializerange(block: RangeKt.Dsl.() -> Unit): RangeOuterClass.Range =
+@kotlin.jvm.JvmName("-initializerange")
+inline fun range(block: RangeKt.Dsl.() -> Unit): RangeOuterClass.Range =
     RangeKt.Dsl._create(RangeOuterClass.Range.newBuilder()).apply { block() }._build()
 
 /**

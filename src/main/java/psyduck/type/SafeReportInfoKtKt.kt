@@ -5,7 +5,8 @@ package psyduck.type
  * by calling the [block] constructor function,
  * then returns the instance built by the constructor.
  */
-inline fun _initializesafeReportInfo(block: SafeReportInfoKt.Dsl.() -> Unit): psyduck.type.SafeReport.SafeReportInfo =
+@kotlin.jvm.JvmName("-initializesafeReportInfo")
+inline fun safeReportInfo(block: SafeReportInfoKt.Dsl.() -> Unit): psyduck.type.SafeReport.SafeReportInfo =
     SafeReportInfoKt.Dsl._create(psyduck.type.SafeReport.SafeReportInfo.newBuilder()).apply { block() }._build()
 
 /**

@@ -2,53 +2,53 @@ package app.db.dao;
 
 import java.util.List;
 
-import app.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import mobi.ralrino.app.db.entity.ChannelInfo;
 import mobi.ralrino.app.db.entity.ChannelMsgInfo;
 
-import p6.d_2;
 
 /**
- * Observing queries return FlowCollector. Inserts and single reads take a p6.d_2 continuation and
- * return Object.
+ * Observing queries return Flow. Inserts and single reads take a Continuation and return Object.
  */
 public interface ChannelDao {
 
-    FlowCollector observeChannels(int limit,
+    Flow<List<ChannelInfo>> getChannelsPage(int limit,
                                   int offset
     );
 
-    FlowCollector observeChannelsFiltered(int type,
-                                          int status,
+    Flow<List<ChannelInfo>> getChannelListPage(int style,
                                           int limit,
-                                          int offset
+                                          int offset,
+                                          int tempChatStyle
     );
 
-    FlowCollector observeChannel(String channelId);
+    Flow<ChannelInfo> observeChannel(String channelId);
 
-    Object insertChannel(final ChannelInfo channel, d_2 continuation);
+    Object insertChannel(final ChannelInfo channel, Continuation<? super Unit> continuation);
 
-    Object insertMessages(final List<ChannelMsgInfo> messages, d_2 continuation);
+    Object insertMessages(final List<ChannelInfo> channels, Continuation<? super Unit> continuation);
 
-    Object getChannelById(final String channelId, d_2 continuation);
+    Object getChannelById(final String channelId, Continuation<? super ChannelInfo> continuation);
 
 
     /**
      * These updates take no continuation and return void, so callers get no result or completion
      * value back.
      */
-    void updateLastReadTime(final String channelId, long time, String messageId);
+    void updateChannelCursor(final String channelId, long cursor, String lastMessageId);
 
     void updateLastMessage(final String channelId, ChannelMsgInfo message);
 
-    void updateTopTime(final String channelId, String userId, long topTime);
+    void updateTopTime(final String channelId, String draftText, long updateTime);
 
-    void updateDeleteState(final String channelId, boolean isDelete, long deleteTime);
+    void updateChannelState(final String channelId, boolean isTop, long updateTime);
 
     void updateMuteState(final String channelId, boolean isNotDisturb ,boolean isMute);
 
     void updateUnreadCount(final String channelId, int unreadCount);
 
-    Object getChannelInfo(String channelId, d_2 continuation);
+    Object clearChannelMessages(String channelId, Continuation<? super Unit> continuation);
 }

@@ -11,17 +11,23 @@ import java.util.concurrent.Callable;
 import app.db.converter.ChannelMsgConverter;
 import app.db.converter.MembersConverter;
 
-import k6.q_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import mobi.ralrino.app.db.entity.ChannelInfo;
 import mobi.ralrino.app.db.entity.ChannelMsgInfo;
+import mobi.ralrino.app.mvi.view.chat.entiy.MemberModel;
 
-import t0.b0_2;
-import t0.j_2;
-import t0.v_2;
-import t0.y_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import x0.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * ChannelDao 的数据库实现。
@@ -31,9 +37,9 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
      * Every read and write in this class goes through this one object. The insert adapter and all
      * seven fixed statements are built on it in the constructor.
      */
-    private final v_2 database;
+    private final RoomDatabase database;
 
-    private final j_2 insertAdapter;
+    private final EntityInsertionAdapter insertAdapter;
 
     /**
      * One converter instance is shared by every call. It serializes lastMsg in bindChannelInfo and
@@ -48,34 +54,34 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
      */
     private final MembersConverter membersConverter = new MembersConverter();
 
-    private final b0_2 deleteAdapter;
+    private final SharedSQLiteStatement deleteAdapter;
 
     /**
      * Each of these statements carries one fixed SQL string from the constructor. The methods
      * below bind by position in the order the ? marks appear in that SQL, not in the order of the
      * Java parameters.
      */
-    private final b0_2 updateLastMsgStatement;
+    private final SharedSQLiteStatement updateLastMsgStatement;
 
-    private final b0_2 updateDraftStatement;
+    private final SharedSQLiteStatement updateDraftStatement;
 
-    private final b0_2 updateTopStatement;
+    private final SharedSQLiteStatement updateTopStatement;
 
-    private final b0_2 updateUnReadStatement;
+    private final SharedSQLiteStatement updateUnReadStatement;
 
-    private final b0_2 updateCursorStatement;
+    private final SharedSQLiteStatement updateCursorStatement;
 
-    private final b0_2 updateDndStatement;
+    private final SharedSQLiteStatement updateDndStatement;
 
     /**
      * All SQL is fixed here, once per DAO instance. Only the bound values change per call, so
      * editing any SQL string means checking the positions bound in the method that uses it.
      */
-    public ChannelInfoDaoImpl(final v_2 database) {
+    public ChannelInfoDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new j_2(database) {
+        this.insertAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // INSERT OR REPLACE follows SQLite conflict rules. If a row clashes on a unique
                 // key, the old row is deleted and this one inserted in its place, so a write
                 // always sets all 42 columns from the entity. There are 42 column names and 42
@@ -86,227 +92,227 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
             }
 
             @Override
-            public void i(final k_2 statement, final Object value) {
+            public void bind(final SupportSQLiteStatement statement, final Object value) {
                 // The value is cast to ChannelInfo without a check. Anything else handed to
                 // insertAdapter throws ClassCastException here, before a position is bound.
                 bindChannelInfo(statement, (ChannelInfo) value);
             }
 
             // Binds one entity to positions 1 to 42, each position matching the same-numbered
-            // column in e(). For example, position 15 is dazJoinDeadline, the fifteenth name in
-            // the list. Nullable strings take the a0 branch when null. Primitive ints, longs and
+            // column in createQuery(). For example, position 15 is dazJoinDeadline, the fifteenth name in
+            // the list. Nullable strings take the bindNull branch when null. Primitive ints, longs and
             // booleans have no null case and are always bound as numbers.
-            public void bindChannelInfo(final k_2 statement,
+            public void bindChannelInfo(final SupportSQLiteStatement statement,
                     final ChannelInfo entity) {
                 // A null channelId is bound as SQL NULL. Every lookup in this class uses
                 // "channelId = ?", and NULL never compares equal in SQL, so such a row can never
                 // be found, updated or deleted by channelId.
                 if (entity.getChannelId() == null) {
-                    statement.a0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.s(1, entity.getChannelId());
+                    statement.bindString(1, entity.getChannelId());
                 }
                 if (entity.getChannelName() == null) {
-                    statement.a0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.s(2, entity.getChannelName());
+                    statement.bindString(2, entity.getChannelName());
                 }
-                // style is an int. queryChannelsPage keeps only styles 0, 2 and 3, and
-                // queryChannelsByStyle matches it exactly, so the value stored here decides which
+                // style is an int. getChannelsPage keeps only styles 0, 2 and 3, and
+                // getChannelListPage matches it exactly, so the value stored here decides which
                 // list a channel shows up in.
-                statement.G(3, entity.getStyle());
-                statement.G(4, entity.getUnReadCount());
+                statement.bindLong(3, entity.getStyle());
+                statement.bindLong(4, entity.getUnReadCount());
                 // lastMsg is stored as the converter's string form. If the converter returns null,
                 // the column is stored as NULL, and readers pass that null straight back to
                 // stringToMsgInfo.
                 final String _tmp = msgConverter.msgInfoToString(entity.getLastMsg());
                 if (_tmp == null) {
-                    statement.a0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.s(5, _tmp);
+                    statement.bindString(5, _tmp);
                 }
                 // Booleans are stored as 1 for true and 0 for false. The readers turn the value
                 // back with "!= 0", so any nonzero number read from the table counts as true.
                 final int _tmp_1 = entity.isGroup() ? 1 : 0;
-                statement.G(6, _tmp_1);
+                statement.bindLong(6, _tmp_1);
                 // The members list goes through the same null handling as lastMsg. A null string
                 // from listToString is stored as NULL, not as an empty list.
                 final String _tmp_2 = membersConverter.listToString(entity.getMembers());
                 if (_tmp_2 == null) {
-                    statement.a0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.s(7, _tmp_2);
+                    statement.bindString(7, _tmp_2);
                 }
                 if (entity.getPeerUserId() == null) {
-                    statement.a0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.s(8, entity.getPeerUserId());
+                    statement.bindString(8, entity.getPeerUserId());
                 }
                 if (entity.getPeerUserName() == null) {
-                    statement.a0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.s(9, entity.getPeerUserName());
+                    statement.bindString(9, entity.getPeerUserName());
                 }
                 if (entity.getPeerUserImage() == null) {
-                    statement.a0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.s(10, entity.getPeerUserImage());
+                    statement.bindString(10, entity.getPeerUserImage());
                 }
                 if (entity.getPeerUserSignature() == null) {
-                    statement.a0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.s(11, entity.getPeerUserSignature());
+                    statement.bindString(11, entity.getPeerUserSignature());
                 }
                 if (entity.getDazId() == null) {
-                    statement.a0(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.s(12, entity.getDazId());
+                    statement.bindString(12, entity.getDazId());
                 }
                 if (entity.getDazTitle() == null) {
-                    statement.a0(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.s(13, entity.getDazTitle());
+                    statement.bindString(13, entity.getDazTitle());
                 }
                 if (entity.getDazCreateUserId() == null) {
-                    statement.a0(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.s(14, entity.getDazCreateUserId());
+                    statement.bindString(14, entity.getDazCreateUserId());
                 }
                 // dazJoinDeadline and dazStyle are primitives, so they are always written,
                 // possibly as 0. Readers cannot tell a stored 0 from a value that was never set.
-                statement.G(15, entity.getDazJoinDeadline());
-                statement.G(16, entity.getDazStyle());
+                statement.bindLong(15, entity.getDazJoinDeadline());
+                statement.bindLong(16, entity.getDazStyle());
                 if (entity.getDazStyleId() == null) {
-                    statement.a0(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.s(17, entity.getDazStyleId());
+                    statement.bindString(17, entity.getDazStyleId());
                 }
                 if (entity.getDazStyleIconUrl() == null) {
-                    statement.a0(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.s(18, entity.getDazStyleIconUrl());
+                    statement.bindString(18, entity.getDazStyleIconUrl());
                 }
                 if (entity.getDazStyleName() == null) {
-                    statement.a0(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.s(19, entity.getDazStyleName());
+                    statement.bindString(19, entity.getDazStyleName());
                 }
                 // These five flags sit at positions 20 to 24. rejectPeers, at position 21, is also
                 // rewritten on its own by updateMuteState, together with doNotDisturb at position
                 // 31.
                 final int _tmp_3 = entity.getRejectByPeers() ? 1 : 0;
-                statement.G(20, _tmp_3);
+                statement.bindLong(20, _tmp_3);
                 final int _tmp_4 = entity.getRejectPeers() ? 1 : 0;
-                statement.G(21, _tmp_4);
+                statement.bindLong(21, _tmp_4);
                 final int _tmp_5 = entity.getBlackByPeers() ? 1 : 0;
-                statement.G(22, _tmp_5);
+                statement.bindLong(22, _tmp_5);
                 final int _tmp_6 = entity.getBlackPeers() ? 1 : 0;
-                statement.G(23, _tmp_6);
+                statement.bindLong(23, _tmp_6);
                 final int _tmp_7 = entity.getGroupReject() ? 1 : 0;
-                statement.G(24, _tmp_7);
-                statement.G(25, entity.getGroupRejectStyle());
+                statement.bindLong(24, _tmp_7);
+                statement.bindLong(25, entity.getGroupRejectStyle());
                 final int _tmp_8 = entity.isSystem() ? 1 : 0;
-                statement.G(26, _tmp_8);
+                statement.bindLong(26, _tmp_8);
                 final int _tmp_9 = entity.getTempChatClose() ? 1 : 0;
-                statement.G(27, _tmp_9);
-                statement.G(28, entity.getTempChatCloseStyle());
-                statement.G(29, entity.getTempChatCloseTime());
+                statement.bindLong(27, _tmp_9);
+                statement.bindLong(28, entity.getTempChatCloseStyle());
+                statement.bindLong(29, entity.getTempChatCloseTime());
                 final int _tmp_10 = entity.isInfo() ? 1 : 0;
-                statement.G(30, _tmp_10);
+                statement.bindLong(30, _tmp_10);
                 // doNotDisturb is also written by updateMuteState. A later full insert of a stale
                 // entity overwrites whatever that update set.
                 final int _tmp_11 = entity.getDoNotDisturb() ? 1 : 0;
-                statement.G(31, _tmp_11);
+                statement.bindLong(31, _tmp_11);
                 final int _tmp_12 = entity.getOnlyReceive() ? 1 : 0;
-                statement.G(32, _tmp_12);
+                statement.bindLong(32, _tmp_12);
                 if (entity.getFirstChatUserId() == null) {
-                    statement.a0(33);
+                    statement.bindNull(33);
                 } else {
-                    statement.s(33, entity.getFirstChatUserId());
+                    statement.bindString(33, entity.getFirstChatUserId());
                 }
                 final int _tmp_13 = entity.getLimitChat() ? 1 : 0;
-                statement.G(34, _tmp_13);
+                statement.bindLong(34, _tmp_13);
                 // isTop and updateTime (positions 35 and 37) are the two sort keys of both list
                 // queries. A full insert that changes either one moves the channel in those lists.
                 final int _tmp_14 = entity.isTop() ? 1 : 0;
-                statement.G(35, _tmp_14);
+                statement.bindLong(35, _tmp_14);
                 // messageTime is stored but no query here sorts or filters on it. Only updateTime
                 // takes part in ordering.
-                statement.G(36, entity.getMessageTime());
-                statement.G(37, entity.getUpdateTime());
+                statement.bindLong(36, entity.getMessageTime());
+                statement.bindLong(37, entity.getUpdateTime());
                 // The draft text is bound as given. A null draft is stored as NULL, the same
                 // result updateTopTime produces for a null draftText.
                 if (entity.getDraftText() == null) {
-                    statement.a0(38);
+                    statement.bindNull(38);
                 } else {
-                    statement.s(38, entity.getDraftText());
+                    statement.bindString(38, entity.getDraftText());
                 }
-                // tempChatStyle is the second filter of queryChannelsByStyle. A channel is only
+                // tempChatStyle is the second filter of getChannelListPage. A channel is only
                 // returned there when both style and tempChatStyle match exactly.
-                statement.G(39, entity.getTempChatStyle());
+                statement.bindLong(39, entity.getTempChatStyle());
                 final int _tmp_15 = entity.getEmptyMessageChannel() ? 1 : 0;
-                statement.G(40, _tmp_15);
+                statement.bindLong(40, _tmp_15);
                 // nextCursorTime and lastMessageId (positions 41 and 42) are also rewritten as a
-                // pair by updateNextCursor.
-                statement.G(41, entity.getNextCursorTime());
+                // pair by updateChannelCursor.
+                statement.bindLong(41, entity.getNextCursorTime());
                 if (entity.getLastMessageId() == null) {
-                    statement.a0(42);
+                    statement.bindNull(42);
                 } else {
-                    statement.s(42, entity.getLastMessageId());
+                    statement.bindString(42, entity.getLastMessageId());
                 }
             }
         };
-        this.deleteAdapter = new b0_2(database) {
+        this.deleteAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Removes every row whose channelId equals the bound value. A null channelId
                 // matches nothing, so the delete leaves the table unchanged.
                 return "delete from channel_info_table where channelId = ?";
             }
         };
-        this.updateLastMsgStatement = new b0_2(database) {
+        this.updateLastMsgStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Only lastMsg changes here. updateTime stays the same, so storing a new last
                 // message does not move the channel in either list order.
                 return "update channel_info_table SET lastMsg = ? where channelId = ?";
             }
         };
-        this.updateDraftStatement = new b0_2(database) {
+        this.updateDraftStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // draftText and updateTime are set together. Saving a draft therefore changes
                 // where the channel sorts among channels with the same isTop.
                 return "update channel_info_table SET draftText = ?, updateTime = ? where channelId = ?";
             }
         };
-        this.updateTopStatement = new b0_2(database) {
+        this.updateTopStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // isTop and updateTime change together. Pinning moves the channel into the isTop =
                 // 1 group, and the new updateTime orders it within that group.
                 return "update channel_info_table SET isTop = ?, updateTime = ? where channelId = ?";
             }
         };
-        this.updateUnReadStatement = new b0_2(database) {
+        this.updateUnReadStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Only unReadCount changes. The count is stored exactly as given, with no lower or
                 // upper bound, and list order is not affected.
                 return "update channel_info_table SET unReadCount = ? where channelId = ?";
             }
         };
-        this.updateCursorStatement = new b0_2(database) {
+        this.updateCursorStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Both cursor fields are replaced in one statement, so they always change as a
                 // pair through this path.
                 return "update channel_info_table SET nextCursorTime = ?, lastMessageId = ? where channelId = ?";
             }
         };
-        this.updateDndStatement = new b0_2(database) {
+        this.updateDndStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // doNotDisturb and rejectPeers are written together. No statement in this class
                 // sets one without the other, apart from a full insert.
                 return "update channel_info_table SET doNotDisturb = ?, rejectPeers = ? where channelId = ?";
@@ -315,27 +321,27 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
     }
 
     /**
-     * Writes the whole list with insertAdapter.j() between one e() and one i(). B() is reached
-     * only if j() returns without throwing. Elements are cast to ChannelInfo by i(), so the list
-     * must hold only ChannelInfo despite the raw List type. An empty list still runs e(), B() and
-     * i() with no rows bound.
+     * Writes the whole list with insertAdapter.insert() between one beginTransaction() and one endTransaction(). setTransactionSuccessful() is reached
+     * only if insert() returns without throwing. Elements are cast to ChannelInfo by bind(), so the list
+     * must hold only ChannelInfo despite the raw List type. An empty list still runs beginTransaction(), setTransactionSuccessful() and
+     * endTransaction() with no rows bound.
      */
     @Override
-    public Object insertMessages(final List messages, final p6.d_2 $completion) {
-        return t0.f_2.c(database, true, new Callable<q_2>() {
+    public Object insertMessages(final List messages, final Continuation $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public q_2 call() {
-                // e() comes before the try, so if e() itself throws, i() is not called. Once
-                // inside the try, i() runs on every exit path, including a throw from j().
-                database.e();
+            public Unit call() {
+                // beginTransaction() comes before the try, so if beginTransaction() itself throws, endTransaction() is not called. Once
+                // inside the try, endTransaction() runs on every exit path, including a throw from insert().
+                database.beginTransaction();
                 try {
-                    insertAdapter.j(messages);
-                    // B() sits after j() and before the return, so it is skipped whenever j()
+                    insertAdapter.insert(messages);
+                    // setTransactionSuccessful() sits after insert() and before the return, so it is skipped whenever insert()
                     // throws.
-                    database.B();
-                    return q_2.a;
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         }, $completion);
@@ -343,76 +349,76 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
 
     /**
      * Returns the first row whose channelId equals the argument, or null when none matches. The
-     * query runs through t0.f_2.b with a fresh CancellationSignal, and the statement is released
+     * query runs through CoroutinesRoom.execute with a fresh CancellationSignal, and the statement is released
      * after this single run.
      */
     @Override
     public Object getChannelById(final String channelId,
-            final p6.d_2 $completion) {
+            final Continuation $completion) {
         final String _sql = "select * from channel_info_table where channelId = ?";
-        // The 1 passed to i() equals the number of ? marks in _sql. Keep the two in step if the
+        // The 1 passed to acquire() equals the number of ? marks in _sql. Keep the two in step if the
         // SQL changes.
-        final y_2 _statement = y_2.i(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null channelId binds NULL. "channelId = NULL" matches no row, so the result is null
         // rather than an error.
         if (channelId == null) {
-            _statement.a0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.s(_argIndex, channelId);
+            _statement.bindString(_argIndex, channelId);
         }
-        final CancellationSignal _cancellationSignal = v0.b_2.a();
-        return t0.f_2.b(database, false, _cancellationSignal, new Callable<ChannelInfo>() {
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<ChannelInfo>() {
             @Override
             public ChannelInfo call() {
                 // This query runs once. The finally below closes the cursor and calls
-                // _statement.C() after that run, on success or on a throw.
-                final Cursor _cursor = v0.b_2.c(database, _statement, false, null);
+                // _statement.release() after that run, on success or on a throw.
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     // Indices are looked up by column name, not by position in "select *". These
                     // strings must match the column names in the insert SQL exactly.
-                    final int _cursorIndexOfChannelId = v0.a_2.e(_cursor, "channelId");
-                    final int _cursorIndexOfChannelName = v0.a_2.e(_cursor, "channelName");
-                    final int _cursorIndexOfStyle = v0.a_2.e(_cursor, "style");
-                    final int _cursorIndexOfUnReadCount = v0.a_2.e(_cursor, "unReadCount");
-                    final int _cursorIndexOfLastMsg = v0.a_2.e(_cursor, "lastMsg");
-                    final int _cursorIndexOfIsGroup = v0.a_2.e(_cursor, "isGroup");
-                    final int _cursorIndexOfMembers = v0.a_2.e(_cursor, "members");
-                    final int _cursorIndexOfPeerUserId = v0.a_2.e(_cursor, "peerUserId");
-                    final int _cursorIndexOfPeerUserName = v0.a_2.e(_cursor, "peerUserName");
-                    final int _cursorIndexOfPeerUserImage = v0.a_2.e(_cursor, "peerUserImage");
-                    final int _cursorIndexOfPeerUserSignature = v0.a_2.e(_cursor, "peerUserSignature");
-                    final int _cursorIndexOfDazId = v0.a_2.e(_cursor, "dazId");
-                    final int _cursorIndexOfDazTitle = v0.a_2.e(_cursor, "dazTitle");
-                    final int _cursorIndexOfDazCreateUserId = v0.a_2.e(_cursor, "dazCreateUserId");
-                    final int _cursorIndexOfDazJoinDeadline = v0.a_2.e(_cursor, "dazJoinDeadline");
-                    final int _cursorIndexOfDazStyle = v0.a_2.e(_cursor, "dazStyle");
-                    final int _cursorIndexOfDazStyleId = v0.a_2.e(_cursor, "dazStyleId");
-                    final int _cursorIndexOfDazStyleIconUrl = v0.a_2.e(_cursor, "dazStyleIconUrl");
-                    final int _cursorIndexOfDazStyleName = v0.a_2.e(_cursor, "dazStyleName");
-                    final int _cursorIndexOfRejectByPeers = v0.a_2.e(_cursor, "rejectByPeers");
-                    final int _cursorIndexOfRejectPeers = v0.a_2.e(_cursor, "rejectPeers");
-                    final int _cursorIndexOfBlackByPeers = v0.a_2.e(_cursor, "blackByPeers");
-                    final int _cursorIndexOfBlackPeers = v0.a_2.e(_cursor, "blackPeers");
-                    final int _cursorIndexOfGroupReject = v0.a_2.e(_cursor, "groupReject");
-                    final int _cursorIndexOfGroupRejectStyle = v0.a_2.e(_cursor, "groupRejectStyle");
-                    final int _cursorIndexOfIsSystem = v0.a_2.e(_cursor, "isSystem");
-                    final int _cursorIndexOfTempChatClose = v0.a_2.e(_cursor, "tempChatClose");
-                    final int _cursorIndexOfTempChatCloseStyle = v0.a_2.e(_cursor, "tempChatCloseStyle");
-                    final int _cursorIndexOfTempChatCloseTime = v0.a_2.e(_cursor, "tempChatCloseTime");
-                    final int _cursorIndexOfIsInfo = v0.a_2.e(_cursor, "isInfo");
-                    final int _cursorIndexOfDoNotDisturb = v0.a_2.e(_cursor, "doNotDisturb");
-                    final int _cursorIndexOfOnlyReceive = v0.a_2.e(_cursor, "onlyReceive");
-                    final int _cursorIndexOfFirstChatUserId = v0.a_2.e(_cursor, "firstChatUserId");
-                    final int _cursorIndexOfLimitChat = v0.a_2.e(_cursor, "limitChat");
-                    final int _cursorIndexOfIsTop = v0.a_2.e(_cursor, "isTop");
-                    final int _cursorIndexOfMessageTime = v0.a_2.e(_cursor, "messageTime");
-                    final int _cursorIndexOfUpdateTime = v0.a_2.e(_cursor, "updateTime");
-                    final int _cursorIndexOfDraftText = v0.a_2.e(_cursor, "draftText");
-                    final int _cursorIndexOfTempChatStyle = v0.a_2.e(_cursor, "tempChatStyle");
-                    final int _cursorIndexOfEmptyMessageChannel = v0.a_2.e(_cursor, "emptyMessageChannel");
-                    final int _cursorIndexOfNextCursorTime = v0.a_2.e(_cursor, "nextCursorTime");
-                    final int _cursorIndexOfLastMessageId = v0.a_2.e(_cursor, "lastMessageId");
+                    final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+                    final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+                    final int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+                    final int _cursorIndexOfUnReadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "unReadCount");
+                    final int _cursorIndexOfLastMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "lastMsg");
+                    final int _cursorIndexOfIsGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "isGroup");
+                    final int _cursorIndexOfMembers = CursorUtil.getColumnIndexOrThrow(_cursor, "members");
+                    final int _cursorIndexOfPeerUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserId");
+                    final int _cursorIndexOfPeerUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserName");
+                    final int _cursorIndexOfPeerUserImage = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserImage");
+                    final int _cursorIndexOfPeerUserSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserSignature");
+                    final int _cursorIndexOfDazId = CursorUtil.getColumnIndexOrThrow(_cursor, "dazId");
+                    final int _cursorIndexOfDazTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "dazTitle");
+                    final int _cursorIndexOfDazCreateUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "dazCreateUserId");
+                    final int _cursorIndexOfDazJoinDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "dazJoinDeadline");
+                    final int _cursorIndexOfDazStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyle");
+                    final int _cursorIndexOfDazStyleId = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyleId");
+                    final int _cursorIndexOfDazStyleIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyleIconUrl");
+                    final int _cursorIndexOfDazStyleName = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyleName");
+                    final int _cursorIndexOfRejectByPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "rejectByPeers");
+                    final int _cursorIndexOfRejectPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "rejectPeers");
+                    final int _cursorIndexOfBlackByPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "blackByPeers");
+                    final int _cursorIndexOfBlackPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "blackPeers");
+                    final int _cursorIndexOfGroupReject = CursorUtil.getColumnIndexOrThrow(_cursor, "groupReject");
+                    final int _cursorIndexOfGroupRejectStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "groupRejectStyle");
+                    final int _cursorIndexOfIsSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "isSystem");
+                    final int _cursorIndexOfTempChatClose = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatClose");
+                    final int _cursorIndexOfTempChatCloseStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatCloseStyle");
+                    final int _cursorIndexOfTempChatCloseTime = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatCloseTime");
+                    final int _cursorIndexOfIsInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "isInfo");
+                    final int _cursorIndexOfDoNotDisturb = CursorUtil.getColumnIndexOrThrow(_cursor, "doNotDisturb");
+                    final int _cursorIndexOfOnlyReceive = CursorUtil.getColumnIndexOrThrow(_cursor, "onlyReceive");
+                    final int _cursorIndexOfFirstChatUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "firstChatUserId");
+                    final int _cursorIndexOfLimitChat = CursorUtil.getColumnIndexOrThrow(_cursor, "limitChat");
+                    final int _cursorIndexOfIsTop = CursorUtil.getColumnIndexOrThrow(_cursor, "isTop");
+                    final int _cursorIndexOfMessageTime = CursorUtil.getColumnIndexOrThrow(_cursor, "messageTime");
+                    final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+                    final int _cursorIndexOfDraftText = CursorUtil.getColumnIndexOrThrow(_cursor, "draftText");
+                    final int _cursorIndexOfTempChatStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatStyle");
+                    final int _cursorIndexOfEmptyMessageChannel = CursorUtil.getColumnIndexOrThrow(_cursor, "emptyMessageChannel");
+                    final int _cursorIndexOfNextCursorTime = CursorUtil.getColumnIndexOrThrow(_cursor, "nextCursorTime");
+                    final int _cursorIndexOfLastMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "lastMessageId");
                     final ChannelInfo _result;
                     // Only the first row is read. If more than one row shares this channelId, the
                     // rest are ignored.
@@ -450,7 +456,7 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
                         _tmp_1 = _cursor.getInt(_cursorIndexOfIsGroup);
                         // Any nonzero stored value reads as true. Only 0 reads as false.
                         _tmpIsGroup = _tmp_1 != 0;
-                        final List<String> _tmpMembers;
+                        final List<MemberModel> _tmpMembers;
                         final String _tmp_2;
                         if (_cursor.isNull(_cursorIndexOfMembers)) {
                             _tmp_2 = null;
@@ -621,7 +627,7 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
                     // The cursor is closed first, then the statement. Both happen in finally, so a
                     // throw while reading still releases them.
                     _cursor.close();
-                    _statement.C();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -634,29 +640,29 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
      */
     @Override
     public void updateUnreadCount(final String channelId, final int count) {
-        database.d();
-        final k_2 _stmt = updateUnReadStatement.b();
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = updateUnReadStatement.acquire();
         int _argIndex = 1;
         // Position 1 is the count and position 2 the channelId, following the ? order in "SET
         // unReadCount = ? where channelId = ?".
-        _stmt.G(_argIndex, count);
+        _stmt.bindLong(_argIndex, count);
         _argIndex = 2;
         if (channelId == null) {
-            _stmt.a0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.s(_argIndex, channelId);
+            _stmt.bindString(_argIndex, channelId);
         }
-        // The statement is fully bound before e(), so a failure during binding happens before that
+        // The statement is fully bound before beginTransaction(), so a failure during binding happens before that
         // call.
-        database.e();
+        database.beginTransaction();
         try {
-            _stmt.t();
-            database.B();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            // i() comes first, then h(_stmt). Both sit in finally, so every statement taken with
-            // b() above is handed to h() even when t() throws.
-            database.i();
-            updateUnReadStatement.h(_stmt);
+            // endTransaction() comes first, then release(_stmt). Both sit in finally, so every statement taken with
+            // acquire() above is handed to release() even when executeUpdateDelete() throws.
+            database.endTransaction();
+            updateUnReadStatement.release(_stmt);
         }
     }
 
@@ -666,70 +672,70 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
      * rules, a negative limit means no upper bound.
      */
     @Override
-    public i7.f_2 queryChannelsPage(final int limit, final int offset) {
+    public Flow getChannelsPage(final int limit, final int offset) {
         // Rows with equal isTop and updateTime have no defined order between them. Two separate
         // page calls may therefore repeat or skip such rows at a page boundary. Any style other
         // than 0, 2 or 3 never appears in this list.
         final String _sql = "select * from channel_info_table where style = 0 or style = 2 or style = 3 order by isTop desc,updateTime desc limit ? offset ?";
         // The 2 equals the ? count: limit, then offset.
-        final y_2 _statement = y_2.i(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         // limit binds to position 1 and offset to position 2, matching "limit ? offset ?".
         // Reversing them would return a different slice without any error.
-        _statement.G(_argIndex, limit);
+        _statement.bindLong(_argIndex, limit);
         _argIndex = 2;
-        _statement.G(_argIndex, offset);
+        _statement.bindLong(_argIndex, offset);
         // The table-name array names only channel_info_table. It has to list every table the SQL
         // reads.
-        return t0.f_2.a(database, false, new String[] {"channel_info_table"}, new Callable<List<ChannelInfo>>() {
+        return CoroutinesRoom.createFlow(database, false, new String[] {"channel_info_table"}, new Callable<List<ChannelInfo>>() {
             @Override
             public List<ChannelInfo> call() {
                 // call() leaves _statement open, so the same Callable can run again with the same
                 // bound limit and offset.
-                final Cursor _cursor = v0.b_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfChannelId = v0.a_2.e(_cursor, "channelId");
-                    final int _cursorIndexOfChannelName = v0.a_2.e(_cursor, "channelName");
-                    final int _cursorIndexOfStyle = v0.a_2.e(_cursor, "style");
-                    final int _cursorIndexOfUnReadCount = v0.a_2.e(_cursor, "unReadCount");
-                    final int _cursorIndexOfLastMsg = v0.a_2.e(_cursor, "lastMsg");
-                    final int _cursorIndexOfIsGroup = v0.a_2.e(_cursor, "isGroup");
-                    final int _cursorIndexOfMembers = v0.a_2.e(_cursor, "members");
-                    final int _cursorIndexOfPeerUserId = v0.a_2.e(_cursor, "peerUserId");
-                    final int _cursorIndexOfPeerUserName = v0.a_2.e(_cursor, "peerUserName");
-                    final int _cursorIndexOfPeerUserImage = v0.a_2.e(_cursor, "peerUserImage");
-                    final int _cursorIndexOfPeerUserSignature = v0.a_2.e(_cursor, "peerUserSignature");
-                    final int _cursorIndexOfDazId = v0.a_2.e(_cursor, "dazId");
-                    final int _cursorIndexOfDazTitle = v0.a_2.e(_cursor, "dazTitle");
-                    final int _cursorIndexOfDazCreateUserId = v0.a_2.e(_cursor, "dazCreateUserId");
-                    final int _cursorIndexOfDazJoinDeadline = v0.a_2.e(_cursor, "dazJoinDeadline");
-                    final int _cursorIndexOfDazStyle = v0.a_2.e(_cursor, "dazStyle");
-                    final int _cursorIndexOfDazStyleId = v0.a_2.e(_cursor, "dazStyleId");
-                    final int _cursorIndexOfDazStyleIconUrl = v0.a_2.e(_cursor, "dazStyleIconUrl");
-                    final int _cursorIndexOfDazStyleName = v0.a_2.e(_cursor, "dazStyleName");
-                    final int _cursorIndexOfRejectByPeers = v0.a_2.e(_cursor, "rejectByPeers");
-                    final int _cursorIndexOfRejectPeers = v0.a_2.e(_cursor, "rejectPeers");
-                    final int _cursorIndexOfBlackByPeers = v0.a_2.e(_cursor, "blackByPeers");
-                    final int _cursorIndexOfBlackPeers = v0.a_2.e(_cursor, "blackPeers");
-                    final int _cursorIndexOfGroupReject = v0.a_2.e(_cursor, "groupReject");
-                    final int _cursorIndexOfGroupRejectStyle = v0.a_2.e(_cursor, "groupRejectStyle");
-                    final int _cursorIndexOfIsSystem = v0.a_2.e(_cursor, "isSystem");
-                    final int _cursorIndexOfTempChatClose = v0.a_2.e(_cursor, "tempChatClose");
-                    final int _cursorIndexOfTempChatCloseStyle = v0.a_2.e(_cursor, "tempChatCloseStyle");
-                    final int _cursorIndexOfTempChatCloseTime = v0.a_2.e(_cursor, "tempChatCloseTime");
-                    final int _cursorIndexOfIsInfo = v0.a_2.e(_cursor, "isInfo");
-                    final int _cursorIndexOfDoNotDisturb = v0.a_2.e(_cursor, "doNotDisturb");
-                    final int _cursorIndexOfOnlyReceive = v0.a_2.e(_cursor, "onlyReceive");
-                    final int _cursorIndexOfFirstChatUserId = v0.a_2.e(_cursor, "firstChatUserId");
-                    final int _cursorIndexOfLimitChat = v0.a_2.e(_cursor, "limitChat");
-                    final int _cursorIndexOfIsTop = v0.a_2.e(_cursor, "isTop");
-                    final int _cursorIndexOfMessageTime = v0.a_2.e(_cursor, "messageTime");
-                    final int _cursorIndexOfUpdateTime = v0.a_2.e(_cursor, "updateTime");
-                    final int _cursorIndexOfDraftText = v0.a_2.e(_cursor, "draftText");
-                    final int _cursorIndexOfTempChatStyle = v0.a_2.e(_cursor, "tempChatStyle");
-                    final int _cursorIndexOfEmptyMessageChannel = v0.a_2.e(_cursor, "emptyMessageChannel");
-                    final int _cursorIndexOfNextCursorTime = v0.a_2.e(_cursor, "nextCursorTime");
-                    final int _cursorIndexOfLastMessageId = v0.a_2.e(_cursor, "lastMessageId");
+                    final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+                    final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+                    final int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+                    final int _cursorIndexOfUnReadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "unReadCount");
+                    final int _cursorIndexOfLastMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "lastMsg");
+                    final int _cursorIndexOfIsGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "isGroup");
+                    final int _cursorIndexOfMembers = CursorUtil.getColumnIndexOrThrow(_cursor, "members");
+                    final int _cursorIndexOfPeerUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserId");
+                    final int _cursorIndexOfPeerUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserName");
+                    final int _cursorIndexOfPeerUserImage = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserImage");
+                    final int _cursorIndexOfPeerUserSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserSignature");
+                    final int _cursorIndexOfDazId = CursorUtil.getColumnIndexOrThrow(_cursor, "dazId");
+                    final int _cursorIndexOfDazTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "dazTitle");
+                    final int _cursorIndexOfDazCreateUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "dazCreateUserId");
+                    final int _cursorIndexOfDazJoinDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "dazJoinDeadline");
+                    final int _cursorIndexOfDazStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyle");
+                    final int _cursorIndexOfDazStyleId = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyleId");
+                    final int _cursorIndexOfDazStyleIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyleIconUrl");
+                    final int _cursorIndexOfDazStyleName = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyleName");
+                    final int _cursorIndexOfRejectByPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "rejectByPeers");
+                    final int _cursorIndexOfRejectPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "rejectPeers");
+                    final int _cursorIndexOfBlackByPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "blackByPeers");
+                    final int _cursorIndexOfBlackPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "blackPeers");
+                    final int _cursorIndexOfGroupReject = CursorUtil.getColumnIndexOrThrow(_cursor, "groupReject");
+                    final int _cursorIndexOfGroupRejectStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "groupRejectStyle");
+                    final int _cursorIndexOfIsSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "isSystem");
+                    final int _cursorIndexOfTempChatClose = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatClose");
+                    final int _cursorIndexOfTempChatCloseStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatCloseStyle");
+                    final int _cursorIndexOfTempChatCloseTime = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatCloseTime");
+                    final int _cursorIndexOfIsInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "isInfo");
+                    final int _cursorIndexOfDoNotDisturb = CursorUtil.getColumnIndexOrThrow(_cursor, "doNotDisturb");
+                    final int _cursorIndexOfOnlyReceive = CursorUtil.getColumnIndexOrThrow(_cursor, "onlyReceive");
+                    final int _cursorIndexOfFirstChatUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "firstChatUserId");
+                    final int _cursorIndexOfLimitChat = CursorUtil.getColumnIndexOrThrow(_cursor, "limitChat");
+                    final int _cursorIndexOfIsTop = CursorUtil.getColumnIndexOrThrow(_cursor, "isTop");
+                    final int _cursorIndexOfMessageTime = CursorUtil.getColumnIndexOrThrow(_cursor, "messageTime");
+                    final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+                    final int _cursorIndexOfDraftText = CursorUtil.getColumnIndexOrThrow(_cursor, "draftText");
+                    final int _cursorIndexOfTempChatStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatStyle");
+                    final int _cursorIndexOfEmptyMessageChannel = CursorUtil.getColumnIndexOrThrow(_cursor, "emptyMessageChannel");
+                    final int _cursorIndexOfNextCursorTime = CursorUtil.getColumnIndexOrThrow(_cursor, "nextCursorTime");
+                    final int _cursorIndexOfLastMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "lastMessageId");
                     // The list is sized from getCount(). A query with no rows returns an empty
                     // list, never null.
                     final List<ChannelInfo> _result = new ArrayList<ChannelInfo>(_cursor.getCount());
@@ -765,7 +771,7 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
                         final int _tmp_1;
                         _tmp_1 = _cursor.getInt(_cursorIndexOfIsGroup);
                         _tmpIsGroup = _tmp_1 != 0;
-                        final List<String> _tmpMembers;
+                        final List<MemberModel> _tmpMembers;
                         final String _tmp_2;
                         if (_cursor.isNull(_cursorIndexOfMembers)) {
                             _tmp_2 = null;
@@ -936,9 +942,9 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
 
             @Override
             public void finalize() {
-                // _statement.C() happens only here, when the Callable object is finalized. This
+                // _statement.release() happens only here, when the Callable object is finalized. This
                 // lets call() run again until then.
-                _statement.C();
+                _statement.release();
             }
         });
     }
@@ -949,62 +955,62 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
      */
     @Override
     public void updateLastMessage(final String channelId, final ChannelMsgInfo msg) {
-        database.d();
-        final k_2 _stmt = updateLastMsgStatement.b();
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = updateLastMsgStatement.acquire();
         int _argIndex = 1;
-        // Serialization happens before e(), so a throw from the converter leaves the table
+        // Serialization happens before beginTransaction(), so a throw from the converter leaves the table
         // unchanged.
         final String _tmp = msgConverter.msgInfoToString(msg);
         if (_tmp == null) {
-            _stmt.a0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.s(_argIndex, _tmp);
+            _stmt.bindString(_argIndex, _tmp);
         }
         _argIndex = 2;
         if (channelId == null) {
-            _stmt.a0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.s(_argIndex, channelId);
+            _stmt.bindString(_argIndex, channelId);
         }
-        database.e();
+        database.beginTransaction();
         try {
-            _stmt.t();
-            database.B();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
-            updateLastMsgStatement.h(_stmt);
+            database.endTransaction();
+            updateLastMsgStatement.release(_stmt);
         }
     }
 
     /**
-     * Deletes the row for channelId inside t0.f_2.c. A null or unknown id deletes nothing and
+     * Deletes the row for channelId inside CoroutinesRoom.execute. A null or unknown id deletes nothing and
      * still completes normally.
      */
     @Override
-    public Object deleteChannel(final String channelId,
-            final p6.d_2 $completion) {
-        return t0.f_2.c(database, true, new Callable<q_2>() {
+    public Object clearChannelMessages(final String channelId,
+            final Continuation $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public q_2 call() {
-                // The statement is taken inside call(), so it is obtained and handed back to h()
+            public Unit call() {
+                // The statement is taken inside call(), so it is obtained and handed back to release()
                 // on the thread that runs the Callable.
-                final k_2 _stmt = deleteAdapter.b();
+                final SupportSQLiteStatement _stmt = deleteAdapter.acquire();
                 int _argIndex = 1;
                 if (channelId == null) {
-                    _stmt.a0(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.s(_argIndex, channelId);
+                    _stmt.bindString(_argIndex, channelId);
                 }
-                database.e();
+                database.beginTransaction();
                 try {
-                    _stmt.t();
-                    database.B();
-                    return q_2.a;
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.i();
-                    // h(_stmt) follows i() in finally, so the statement is handed back even if t()
+                    database.endTransaction();
+                    // release(_stmt) follows endTransaction() in finally, so the statement is handed back even if executeUpdateDelete()
                     // throws.
-                    deleteAdapter.h(_stmt);
+                    deleteAdapter.release(_stmt);
                 }
             }
         }, $completion);
@@ -1015,31 +1021,31 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
      * position 3. A null lastMessageId is stored as NULL.
      */
     @Override
-    public void updateNextCursor(final String channelId, final long cursor,
+    public void updateChannelCursor(final String channelId, final long cursor,
             final String lastMessageId) {
-        database.d();
-        final k_2 _stmt = updateCursorStatement.b();
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = updateCursorStatement.acquire();
         int _argIndex = 1;
-        _stmt.G(_argIndex, cursor);
+        _stmt.bindLong(_argIndex, cursor);
         _argIndex = 2;
         if (lastMessageId == null) {
-            _stmt.a0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.s(_argIndex, lastMessageId);
+            _stmt.bindString(_argIndex, lastMessageId);
         }
         _argIndex = 3;
         if (channelId == null) {
-            _stmt.a0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.s(_argIndex, channelId);
+            _stmt.bindString(_argIndex, channelId);
         }
-        database.e();
+        database.beginTransaction();
         try {
-            _stmt.t();
-            database.B();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
-            updateCursorStatement.h(_stmt);
+            database.endTransaction();
+            updateCursorStatement.release(_stmt);
         }
     }
 
@@ -1048,50 +1054,50 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
      * becomes the sort key within the pinned or unpinned group.
      */
     @Override
-    public void updateTop(final String channelId, final boolean isTop, final long updateTime) {
-        database.d();
-        final k_2 _stmt = updateTopStatement.b();
+    public void updateChannelState(final String channelId, final boolean isTop, final long updateTime) {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = updateTopStatement.acquire();
         int _argIndex = 1;
         final int _tmp = isTop ? 1 : 0;
-        _stmt.G(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         // updateTime is bound as given. Passing an older value than the stored one moves the
         // channel down the list instead of up.
-        _stmt.G(_argIndex, updateTime);
+        _stmt.bindLong(_argIndex, updateTime);
         _argIndex = 3;
         if (channelId == null) {
-            _stmt.a0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.s(_argIndex, channelId);
+            _stmt.bindString(_argIndex, channelId);
         }
-        database.e();
+        database.beginTransaction();
         try {
-            _stmt.t();
-            database.B();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
-            updateTopStatement.h(_stmt);
+            database.endTransaction();
+            updateTopStatement.release(_stmt);
         }
     }
 
     /**
-     * Writes one entity with insertAdapter.k() between e() and i(), using the same INSERT OR
+     * Writes one entity with insertAdapter.insert() between beginTransaction() and endTransaction(), using the same INSERT OR
      * REPLACE as insertMessages. All 42 columns of an existing row with the same key are replaced.
      */
     @Override
     public Object insertChannel(final ChannelInfo channel,
-            final p6.d_2 $completion) {
-        return t0.f_2.c(database, true, new Callable<q_2>() {
+            final Continuation $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public q_2 call() {
-                database.e();
+            public Unit call() {
+                database.beginTransaction();
                 try {
-                    // A throw from k() skips B() but still reaches i() in finally.
-                    insertAdapter.k(channel);
-                    database.B();
-                    return q_2.a;
+                    // A throw from insert() skips setTransactionSuccessful() but still reaches endTransaction() in finally.
+                    insertAdapter.insert(channel);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         }, $completion);
@@ -1104,100 +1110,100 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
     @Override
     public void updateMuteState(final String channelId, final boolean doNotDisturb,
             final boolean rejectPeers) {
-        database.d();
-        final k_2 _stmt = updateDndStatement.b();
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = updateDndStatement.acquire();
         int _argIndex = 1;
         final int _tmp = doNotDisturb ? 1 : 0;
-        _stmt.G(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         final int _tmp_1 = rejectPeers ? 1 : 0;
-        _stmt.G(_argIndex, _tmp_1);
+        _stmt.bindLong(_argIndex, _tmp_1);
         _argIndex = 3;
         if (channelId == null) {
-            _stmt.a0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.s(_argIndex, channelId);
+            _stmt.bindString(_argIndex, channelId);
         }
-        database.e();
+        database.beginTransaction();
         try {
-            _stmt.t();
-            database.B();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
-            updateDndStatement.h(_stmt);
+            database.endTransaction();
+            updateDndStatement.release(_stmt);
         }
     }
 
     /**
      * Returns channels whose style and tempChatStyle both equal the arguments, ordered like
-     * queryChannelsPage. The Java parameter order is style, limit, offset, tempChatStyle. The bind
+     * getChannelsPage. The Java parameter order is style, limit, offset, tempChatStyle. The bind
      * order below follows the SQL instead.
      */
     @Override
-    public i7.f_2 queryChannelsByStyle(final int style, final int limit,
+    public Flow getChannelListPage(final int style, final int limit,
             final int offset, final int tempChatStyle) {
         // Both filters are exact matches. For example, style 1 is reachable here even though
-        // queryChannelsPage never returns it.
+        // getChannelsPage never returns it.
         final String _sql = "select * from channel_info_table where style = ? and tempChatStyle = ? order by isTop desc,updateTime desc limit ? offset ?";
         // The 4 equals the ? count: style, tempChatStyle, limit, offset.
-        final y_2 _statement = y_2.i(_sql, 4);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
-        _statement.G(_argIndex, style);
+        _statement.bindLong(_argIndex, style);
         _argIndex = 2;
         // tempChatStyle is bound to position 2 even though it is the last Java parameter. Moving
         // it would put the limit into the filter.
-        _statement.G(_argIndex, tempChatStyle);
+        _statement.bindLong(_argIndex, tempChatStyle);
         _argIndex = 3;
-        _statement.G(_argIndex, limit);
+        _statement.bindLong(_argIndex, limit);
         _argIndex = 4;
-        _statement.G(_argIndex, offset);
-        return t0.f_2.a(database, false, new String[] {"channel_info_table"}, new Callable<List<ChannelInfo>>() {
+        _statement.bindLong(_argIndex, offset);
+        return CoroutinesRoom.createFlow(database, false, new String[] {"channel_info_table"}, new Callable<List<ChannelInfo>>() {
             @Override
             public List<ChannelInfo> call() {
-                final Cursor _cursor = v0.b_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfChannelId = v0.a_2.e(_cursor, "channelId");
-                    final int _cursorIndexOfChannelName = v0.a_2.e(_cursor, "channelName");
-                    final int _cursorIndexOfStyle = v0.a_2.e(_cursor, "style");
-                    final int _cursorIndexOfUnReadCount = v0.a_2.e(_cursor, "unReadCount");
-                    final int _cursorIndexOfLastMsg = v0.a_2.e(_cursor, "lastMsg");
-                    final int _cursorIndexOfIsGroup = v0.a_2.e(_cursor, "isGroup");
-                    final int _cursorIndexOfMembers = v0.a_2.e(_cursor, "members");
-                    final int _cursorIndexOfPeerUserId = v0.a_2.e(_cursor, "peerUserId");
-                    final int _cursorIndexOfPeerUserName = v0.a_2.e(_cursor, "peerUserName");
-                    final int _cursorIndexOfPeerUserImage = v0.a_2.e(_cursor, "peerUserImage");
-                    final int _cursorIndexOfPeerUserSignature = v0.a_2.e(_cursor, "peerUserSignature");
-                    final int _cursorIndexOfDazId = v0.a_2.e(_cursor, "dazId");
-                    final int _cursorIndexOfDazTitle = v0.a_2.e(_cursor, "dazTitle");
-                    final int _cursorIndexOfDazCreateUserId = v0.a_2.e(_cursor, "dazCreateUserId");
-                    final int _cursorIndexOfDazJoinDeadline = v0.a_2.e(_cursor, "dazJoinDeadline");
-                    final int _cursorIndexOfDazStyle = v0.a_2.e(_cursor, "dazStyle");
-                    final int _cursorIndexOfDazStyleId = v0.a_2.e(_cursor, "dazStyleId");
-                    final int _cursorIndexOfDazStyleIconUrl = v0.a_2.e(_cursor, "dazStyleIconUrl");
-                    final int _cursorIndexOfDazStyleName = v0.a_2.e(_cursor, "dazStyleName");
-                    final int _cursorIndexOfRejectByPeers = v0.a_2.e(_cursor, "rejectByPeers");
-                    final int _cursorIndexOfRejectPeers = v0.a_2.e(_cursor, "rejectPeers");
-                    final int _cursorIndexOfBlackByPeers = v0.a_2.e(_cursor, "blackByPeers");
-                    final int _cursorIndexOfBlackPeers = v0.a_2.e(_cursor, "blackPeers");
-                    final int _cursorIndexOfGroupReject = v0.a_2.e(_cursor, "groupReject");
-                    final int _cursorIndexOfGroupRejectStyle = v0.a_2.e(_cursor, "groupRejectStyle");
-                    final int _cursorIndexOfIsSystem = v0.a_2.e(_cursor, "isSystem");
-                    final int _cursorIndexOfTempChatClose = v0.a_2.e(_cursor, "tempChatClose");
-                    final int _cursorIndexOfTempChatCloseStyle = v0.a_2.e(_cursor, "tempChatCloseStyle");
-                    final int _cursorIndexOfTempChatCloseTime = v0.a_2.e(_cursor, "tempChatCloseTime");
-                    final int _cursorIndexOfIsInfo = v0.a_2.e(_cursor, "isInfo");
-                    final int _cursorIndexOfDoNotDisturb = v0.a_2.e(_cursor, "doNotDisturb");
-                    final int _cursorIndexOfOnlyReceive = v0.a_2.e(_cursor, "onlyReceive");
-                    final int _cursorIndexOfFirstChatUserId = v0.a_2.e(_cursor, "firstChatUserId");
-                    final int _cursorIndexOfLimitChat = v0.a_2.e(_cursor, "limitChat");
-                    final int _cursorIndexOfIsTop = v0.a_2.e(_cursor, "isTop");
-                    final int _cursorIndexOfMessageTime = v0.a_2.e(_cursor, "messageTime");
-                    final int _cursorIndexOfUpdateTime = v0.a_2.e(_cursor, "updateTime");
-                    final int _cursorIndexOfDraftText = v0.a_2.e(_cursor, "draftText");
-                    final int _cursorIndexOfTempChatStyle = v0.a_2.e(_cursor, "tempChatStyle");
-                    final int _cursorIndexOfEmptyMessageChannel = v0.a_2.e(_cursor, "emptyMessageChannel");
-                    final int _cursorIndexOfNextCursorTime = v0.a_2.e(_cursor, "nextCursorTime");
-                    final int _cursorIndexOfLastMessageId = v0.a_2.e(_cursor, "lastMessageId");
+                    final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+                    final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+                    final int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+                    final int _cursorIndexOfUnReadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "unReadCount");
+                    final int _cursorIndexOfLastMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "lastMsg");
+                    final int _cursorIndexOfIsGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "isGroup");
+                    final int _cursorIndexOfMembers = CursorUtil.getColumnIndexOrThrow(_cursor, "members");
+                    final int _cursorIndexOfPeerUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserId");
+                    final int _cursorIndexOfPeerUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserName");
+                    final int _cursorIndexOfPeerUserImage = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserImage");
+                    final int _cursorIndexOfPeerUserSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserSignature");
+                    final int _cursorIndexOfDazId = CursorUtil.getColumnIndexOrThrow(_cursor, "dazId");
+                    final int _cursorIndexOfDazTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "dazTitle");
+                    final int _cursorIndexOfDazCreateUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "dazCreateUserId");
+                    final int _cursorIndexOfDazJoinDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "dazJoinDeadline");
+                    final int _cursorIndexOfDazStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyle");
+                    final int _cursorIndexOfDazStyleId = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyleId");
+                    final int _cursorIndexOfDazStyleIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyleIconUrl");
+                    final int _cursorIndexOfDazStyleName = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyleName");
+                    final int _cursorIndexOfRejectByPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "rejectByPeers");
+                    final int _cursorIndexOfRejectPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "rejectPeers");
+                    final int _cursorIndexOfBlackByPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "blackByPeers");
+                    final int _cursorIndexOfBlackPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "blackPeers");
+                    final int _cursorIndexOfGroupReject = CursorUtil.getColumnIndexOrThrow(_cursor, "groupReject");
+                    final int _cursorIndexOfGroupRejectStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "groupRejectStyle");
+                    final int _cursorIndexOfIsSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "isSystem");
+                    final int _cursorIndexOfTempChatClose = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatClose");
+                    final int _cursorIndexOfTempChatCloseStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatCloseStyle");
+                    final int _cursorIndexOfTempChatCloseTime = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatCloseTime");
+                    final int _cursorIndexOfIsInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "isInfo");
+                    final int _cursorIndexOfDoNotDisturb = CursorUtil.getColumnIndexOrThrow(_cursor, "doNotDisturb");
+                    final int _cursorIndexOfOnlyReceive = CursorUtil.getColumnIndexOrThrow(_cursor, "onlyReceive");
+                    final int _cursorIndexOfFirstChatUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "firstChatUserId");
+                    final int _cursorIndexOfLimitChat = CursorUtil.getColumnIndexOrThrow(_cursor, "limitChat");
+                    final int _cursorIndexOfIsTop = CursorUtil.getColumnIndexOrThrow(_cursor, "isTop");
+                    final int _cursorIndexOfMessageTime = CursorUtil.getColumnIndexOrThrow(_cursor, "messageTime");
+                    final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+                    final int _cursorIndexOfDraftText = CursorUtil.getColumnIndexOrThrow(_cursor, "draftText");
+                    final int _cursorIndexOfTempChatStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatStyle");
+                    final int _cursorIndexOfEmptyMessageChannel = CursorUtil.getColumnIndexOrThrow(_cursor, "emptyMessageChannel");
+                    final int _cursorIndexOfNextCursorTime = CursorUtil.getColumnIndexOrThrow(_cursor, "nextCursorTime");
+                    final int _cursorIndexOfLastMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "lastMessageId");
                     // Empty result gives an empty list, never null.
                     final List<ChannelInfo> _result = new ArrayList<ChannelInfo>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -1230,7 +1236,7 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
                         final int _tmp_1;
                         _tmp_1 = _cursor.getInt(_cursorIndexOfIsGroup);
                         _tmpIsGroup = _tmp_1 != 0;
-                        final List<String> _tmpMembers;
+                        final List<MemberModel> _tmpMembers;
                         final String _tmp_2;
                         if (_cursor.isNull(_cursorIndexOfMembers)) {
                             _tmp_2 = null;
@@ -1401,8 +1407,8 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
             @Override
             public void finalize() {
                 // Statement release is tied to the Callable's finalization, as in
-                // queryChannelsPage.
-                _statement.C();
+                // getChannelsPage.
+                _statement.release();
             }
         });
     }
@@ -1414,99 +1420,99 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
     @Override
     public void updateTopTime(final String channelId, final String draftText,
             final long updateTime) {
-        database.d();
-        final k_2 _stmt = updateDraftStatement.b();
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = updateDraftStatement.acquire();
         int _argIndex = 1;
         // A null draftText stores NULL, which clears any saved draft for the channel.
         if (draftText == null) {
-            _stmt.a0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.s(_argIndex, draftText);
+            _stmt.bindString(_argIndex, draftText);
         }
         _argIndex = 2;
         // updateTime binds to position 2, between the draft text and the channelId, matching the
         // SET clause order.
-        _stmt.G(_argIndex, updateTime);
+        _stmt.bindLong(_argIndex, updateTime);
         _argIndex = 3;
         if (channelId == null) {
-            _stmt.a0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.s(_argIndex, channelId);
+            _stmt.bindString(_argIndex, channelId);
         }
-        database.e();
+        database.beginTransaction();
         try {
-            _stmt.t();
-            database.B();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
-            updateDraftStatement.h(_stmt);
+            database.endTransaction();
+            updateDraftStatement.release(_stmt);
         }
     }
 
     /**
      * Observes the single row for channelId, running the same SQL as getChannelById through
-     * t0.f_2.a with channel_info_table named. Each run yields the first matching row, or null when
+     * CoroutinesRoom.createFlow with channel_info_table named. Each run yields the first matching row, or null when
      * none exists. A null channelId always yields null.
      */
     @Override
-    public i7.f_2 observeChannel(final String channelId) {
+    public Flow observeChannel(final String channelId) {
         final String _sql = "select * from channel_info_table where channelId = ?";
-        final y_2 _statement = y_2.i(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (channelId == null) {
-            _statement.a0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.s(_argIndex, channelId);
+            _statement.bindString(_argIndex, channelId);
         }
         // Unlike getChannelById, no CancellationSignal is created here, and the statement is not
         // released after a run.
-        return t0.f_2.a(database, false, new String[] {"channel_info_table"}, new Callable<ChannelInfo>() {
+        return CoroutinesRoom.createFlow(database, false, new String[] {"channel_info_table"}, new Callable<ChannelInfo>() {
             @Override
             public ChannelInfo call() {
-                final Cursor _cursor = v0.b_2.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfChannelId = v0.a_2.e(_cursor, "channelId");
-                    final int _cursorIndexOfChannelName = v0.a_2.e(_cursor, "channelName");
-                    final int _cursorIndexOfStyle = v0.a_2.e(_cursor, "style");
-                    final int _cursorIndexOfUnReadCount = v0.a_2.e(_cursor, "unReadCount");
-                    final int _cursorIndexOfLastMsg = v0.a_2.e(_cursor, "lastMsg");
-                    final int _cursorIndexOfIsGroup = v0.a_2.e(_cursor, "isGroup");
-                    final int _cursorIndexOfMembers = v0.a_2.e(_cursor, "members");
-                    final int _cursorIndexOfPeerUserId = v0.a_2.e(_cursor, "peerUserId");
-                    final int _cursorIndexOfPeerUserName = v0.a_2.e(_cursor, "peerUserName");
-                    final int _cursorIndexOfPeerUserImage = v0.a_2.e(_cursor, "peerUserImage");
-                    final int _cursorIndexOfPeerUserSignature = v0.a_2.e(_cursor, "peerUserSignature");
-                    final int _cursorIndexOfDazId = v0.a_2.e(_cursor, "dazId");
-                    final int _cursorIndexOfDazTitle = v0.a_2.e(_cursor, "dazTitle");
-                    final int _cursorIndexOfDazCreateUserId = v0.a_2.e(_cursor, "dazCreateUserId");
-                    final int _cursorIndexOfDazJoinDeadline = v0.a_2.e(_cursor, "dazJoinDeadline");
-                    final int _cursorIndexOfDazStyle = v0.a_2.e(_cursor, "dazStyle");
-                    final int _cursorIndexOfDazStyleId = v0.a_2.e(_cursor, "dazStyleId");
-                    final int _cursorIndexOfDazStyleIconUrl = v0.a_2.e(_cursor, "dazStyleIconUrl");
-                    final int _cursorIndexOfDazStyleName = v0.a_2.e(_cursor, "dazStyleName");
-                    final int _cursorIndexOfRejectByPeers = v0.a_2.e(_cursor, "rejectByPeers");
-                    final int _cursorIndexOfRejectPeers = v0.a_2.e(_cursor, "rejectPeers");
-                    final int _cursorIndexOfBlackByPeers = v0.a_2.e(_cursor, "blackByPeers");
-                    final int _cursorIndexOfBlackPeers = v0.a_2.e(_cursor, "blackPeers");
-                    final int _cursorIndexOfGroupReject = v0.a_2.e(_cursor, "groupReject");
-                    final int _cursorIndexOfGroupRejectStyle = v0.a_2.e(_cursor, "groupRejectStyle");
-                    final int _cursorIndexOfIsSystem = v0.a_2.e(_cursor, "isSystem");
-                    final int _cursorIndexOfTempChatClose = v0.a_2.e(_cursor, "tempChatClose");
-                    final int _cursorIndexOfTempChatCloseStyle = v0.a_2.e(_cursor, "tempChatCloseStyle");
-                    final int _cursorIndexOfTempChatCloseTime = v0.a_2.e(_cursor, "tempChatCloseTime");
-                    final int _cursorIndexOfIsInfo = v0.a_2.e(_cursor, "isInfo");
-                    final int _cursorIndexOfDoNotDisturb = v0.a_2.e(_cursor, "doNotDisturb");
-                    final int _cursorIndexOfOnlyReceive = v0.a_2.e(_cursor, "onlyReceive");
-                    final int _cursorIndexOfFirstChatUserId = v0.a_2.e(_cursor, "firstChatUserId");
-                    final int _cursorIndexOfLimitChat = v0.a_2.e(_cursor, "limitChat");
-                    final int _cursorIndexOfIsTop = v0.a_2.e(_cursor, "isTop");
-                    final int _cursorIndexOfMessageTime = v0.a_2.e(_cursor, "messageTime");
-                    final int _cursorIndexOfUpdateTime = v0.a_2.e(_cursor, "updateTime");
-                    final int _cursorIndexOfDraftText = v0.a_2.e(_cursor, "draftText");
-                    final int _cursorIndexOfTempChatStyle = v0.a_2.e(_cursor, "tempChatStyle");
-                    final int _cursorIndexOfEmptyMessageChannel = v0.a_2.e(_cursor, "emptyMessageChannel");
-                    final int _cursorIndexOfNextCursorTime = v0.a_2.e(_cursor, "nextCursorTime");
-                    final int _cursorIndexOfLastMessageId = v0.a_2.e(_cursor, "lastMessageId");
+                    final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+                    final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+                    final int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+                    final int _cursorIndexOfUnReadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "unReadCount");
+                    final int _cursorIndexOfLastMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "lastMsg");
+                    final int _cursorIndexOfIsGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "isGroup");
+                    final int _cursorIndexOfMembers = CursorUtil.getColumnIndexOrThrow(_cursor, "members");
+                    final int _cursorIndexOfPeerUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserId");
+                    final int _cursorIndexOfPeerUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserName");
+                    final int _cursorIndexOfPeerUserImage = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserImage");
+                    final int _cursorIndexOfPeerUserSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "peerUserSignature");
+                    final int _cursorIndexOfDazId = CursorUtil.getColumnIndexOrThrow(_cursor, "dazId");
+                    final int _cursorIndexOfDazTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "dazTitle");
+                    final int _cursorIndexOfDazCreateUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "dazCreateUserId");
+                    final int _cursorIndexOfDazJoinDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "dazJoinDeadline");
+                    final int _cursorIndexOfDazStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyle");
+                    final int _cursorIndexOfDazStyleId = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyleId");
+                    final int _cursorIndexOfDazStyleIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyleIconUrl");
+                    final int _cursorIndexOfDazStyleName = CursorUtil.getColumnIndexOrThrow(_cursor, "dazStyleName");
+                    final int _cursorIndexOfRejectByPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "rejectByPeers");
+                    final int _cursorIndexOfRejectPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "rejectPeers");
+                    final int _cursorIndexOfBlackByPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "blackByPeers");
+                    final int _cursorIndexOfBlackPeers = CursorUtil.getColumnIndexOrThrow(_cursor, "blackPeers");
+                    final int _cursorIndexOfGroupReject = CursorUtil.getColumnIndexOrThrow(_cursor, "groupReject");
+                    final int _cursorIndexOfGroupRejectStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "groupRejectStyle");
+                    final int _cursorIndexOfIsSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "isSystem");
+                    final int _cursorIndexOfTempChatClose = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatClose");
+                    final int _cursorIndexOfTempChatCloseStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatCloseStyle");
+                    final int _cursorIndexOfTempChatCloseTime = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatCloseTime");
+                    final int _cursorIndexOfIsInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "isInfo");
+                    final int _cursorIndexOfDoNotDisturb = CursorUtil.getColumnIndexOrThrow(_cursor, "doNotDisturb");
+                    final int _cursorIndexOfOnlyReceive = CursorUtil.getColumnIndexOrThrow(_cursor, "onlyReceive");
+                    final int _cursorIndexOfFirstChatUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "firstChatUserId");
+                    final int _cursorIndexOfLimitChat = CursorUtil.getColumnIndexOrThrow(_cursor, "limitChat");
+                    final int _cursorIndexOfIsTop = CursorUtil.getColumnIndexOrThrow(_cursor, "isTop");
+                    final int _cursorIndexOfMessageTime = CursorUtil.getColumnIndexOrThrow(_cursor, "messageTime");
+                    final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+                    final int _cursorIndexOfDraftText = CursorUtil.getColumnIndexOrThrow(_cursor, "draftText");
+                    final int _cursorIndexOfTempChatStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "tempChatStyle");
+                    final int _cursorIndexOfEmptyMessageChannel = CursorUtil.getColumnIndexOrThrow(_cursor, "emptyMessageChannel");
+                    final int _cursorIndexOfNextCursorTime = CursorUtil.getColumnIndexOrThrow(_cursor, "nextCursorTime");
+                    final int _cursorIndexOfLastMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "lastMessageId");
                     final ChannelInfo _result;
                     // Only the first matching row is used, the same rule as getChannelById.
                     if (_cursor.moveToFirst()) {
@@ -1538,7 +1544,7 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
                         final int _tmp_1;
                         _tmp_1 = _cursor.getInt(_cursorIndexOfIsGroup);
                         _tmpIsGroup = _tmp_1 != 0;
-                        final List<String> _tmpMembers;
+                        final List<MemberModel> _tmpMembers;
                         final String _tmp_2;
                         if (_cursor.isNull(_cursorIndexOfMembers)) {
                             _tmp_2 = null;
@@ -1696,7 +1702,7 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
                         }
                         _result = new ChannelInfo(_tmpChannelId,_tmpChannelName,_tmpStyle,_tmpUnReadCount,_tmpLastMsg,_tmpIsGroup,_tmpMembers,_tmpPeerUserId,_tmpPeerUserName,_tmpPeerUserImage,_tmpPeerUserSignature,_tmpDazId,_tmpDazTitle,_tmpDazCreateUserId,_tmpDazJoinDeadline,_tmpDazStyle,_tmpDazStyleId,_tmpDazStyleIconUrl,_tmpDazStyleName,_tmpRejectByPeers,_tmpRejectPeers,_tmpBlackByPeers,_tmpBlackPeers,_tmpGroupReject,_tmpGroupRejectStyle,_tmpIsSystem,_tmpTempChatClose,_tmpTempChatCloseStyle,_tmpTempChatCloseTime,_tmpIsInfo,_tmpDoNotDisturb,_tmpOnlyReceive,_tmpFirstChatUserId,_tmpLimitChat,_tmpIsTop,_tmpMessageTime,_tmpUpdateTime,_tmpDraftText,_tmpTempChatStyle,_tmpEmptyMessageChannel,_tmpNextCursorTime,_tmpLastMessageId);
                     } else {
-                        // Null when the row is missing, for example after deleteChannel for this
+                        // Null when the row is missing, for example after clearChannelMessages for this
                         // id.
                         _result = null;
                     }
@@ -1711,7 +1717,7 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
             @Override
             public void finalize() {
                 // Released only on finalization, the same lifetime as the other observed queries.
-                _statement.C();
+                _statement.release();
             }
         });
     }
@@ -1720,7 +1726,7 @@ public final class ChannelInfoDaoImpl implements ChannelDao {
      * Empty: both converters are created directly as fields of this class, so nothing needs to be
      * supplied from outside.
      */
-    public static List<Object> getRequiredConverters() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -12,23 +12,23 @@ import app.db.converter.MembersConverter;
 import app.db.converter.RelationshipConverter;
 import app.db.converter.StringListConverter;
 
-import k6.q_2;
+import kotlin.Unit;
 
 import mobi.ralrino.app.db.entity.DazEntity;
 import mobi.ralrino.app.db.entity.DazUserRelationShipEntity;
 
-import p6.d_2;
+import kotlin.coroutines.Continuation;
 
-import t0.b0_2;
-import t0.f_2;
-import t0.j_2;
-import t0.v_2;
-import t0.y_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import v0.a_2;
-import v0.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import x0.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Stores DazEntity rows in daz_table. The write binder, the read loop and the three JSON
@@ -37,17 +37,17 @@ import x0.k_2;
 @SuppressWarnings("unchecked")
 public final class DazDaoImpl implements DazQueryDao {
     /**
-     * All statements and transactions go through this one v_2, passed in at construction.
+     * All statements and transactions go through this one RoomDatabase, passed in at construction.
      */
-    public final v_2 __db;
+    public final RoomDatabase __db;
 
     /**
      * Both adapters are built once in the constructor and bound to __db, and each one's SQL text
-     * comes from its e().
+     * comes from its createQuery().
      */
-    public final j_2 __insertionAdapterOfDazEntity;
+    public final EntityInsertionAdapter __insertionAdapterOfDazEntity;
 
-    public final b0_2 __deleteAdapterOfDazEntity;
+    public final SharedSQLiteStatement __deleteAdapterOfDazEntity;
 
     /**
      * The converters are created with the DAO, one set per instance, and used for both writes and
@@ -60,16 +60,16 @@ public final class DazDaoImpl implements DazQueryDao {
     public final MembersConverter membersConverter = new MembersConverter();
 
     public DazDaoImpl(
-            v_2 __db)
+            RoomDatabase __db)
     {
         super();
         this.__db = __db;
-        // Column N of the INSERT list receives parameter index N in i(). Adding, removing or
+        // Column N of the INSERT list receives parameter index N in bind(). Adding, removing or
         // reordering a column means changing the SQL, every later index and the read side
         // together.
-        this.__insertionAdapterOfDazEntity = new j_2(__db) {
+        this.__insertionAdapterOfDazEntity = new EntityInsertionAdapter(__db) {
             @java.lang.Override()
-            public java.lang.String e()
+            public String createQuery()
             {
                 // INSERT OR REPLACE means a row that conflicts on a primary-key or unique
                 // constraint is deleted and the new row inserted. Re-inserting a known row
@@ -78,182 +78,182 @@ public final class DazDaoImpl implements DazQueryDao {
             }
 
             @java.lang.Override()
-            public void i(k_2 statement, Object item)
+            public void bind(SupportSQLiteStatement statement, Object item)
             {
                 // An item that is not a DazEntity fails here with ClassCastException, before
                 // anything is bound.
                 final DazEntity entity = (DazEntity) item;
-                // Each nullable String goes to a0 when null and to s otherwise. The same pattern
+                // Each nullable String goes to bindNull when null and to bindString otherwise. The same pattern
                 // repeats for every String column below.
                 if (entity.getId() == null) {
-                    statement.a0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.s(1, entity.getId());
+                    statement.bindString(1, entity.getId());
                 }
                 if (entity.getTitle() == null) {
-                    statement.a0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.s(2, entity.getTitle());
+                    statement.bindString(2, entity.getTitle());
                 }
                 if (entity.getDescribe() == null) {
-                    statement.a0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.s(3, entity.getDescribe());
+                    statement.bindString(3, entity.getDescribe());
                 }
                 // Primitive fields have no null branch and are bound directly, with no unit or
                 // range conversion.
-                statement.G(4, entity.getGroupPersonNum());
-                statement.G(5, entity.getDeadline());
+                statement.bindLong(4, entity.getGroupPersonNum());
+                statement.bindLong(5, entity.getDeadline());
                 if (entity.getCityId() == null) {
-                    statement.a0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.s(6, entity.getCityId());
+                    statement.bindString(6, entity.getCityId());
                 }
                 if (entity.getCity() == null) {
-                    statement.a0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.s(7, entity.getCity());
+                    statement.bindString(7, entity.getCity());
                 }
-                statement.G(8, entity.getCreateTime());
-                statement.G(9, entity.getUpdateTime());
+                statement.bindLong(8, entity.getCreateTime());
+                statement.bindLong(9, entity.getUpdateTime());
                 if (entity.getCreateUserId() == null) {
-                    statement.a0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.s(10, entity.getCreateUserId());
+                    statement.bindString(10, entity.getCreateUserId());
                 }
                 if (entity.getCreateUserImage() == null) {
-                    statement.a0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.s(11, entity.getCreateUserImage());
+                    statement.bindString(11, entity.getCreateUserImage());
                 }
                 if (entity.getCreateUserName() == null) {
-                    statement.a0(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.s(12, entity.getCreateUserName());
+                    statement.bindString(12, entity.getCreateUserName());
                 }
-                statement.G(13, entity.getFinishTime());
+                statement.bindLong(13, entity.getFinishTime());
                 // Booleans are stored as 1 or 0, and the read side treats any non-zero value as
                 // true.
                 final int _tmp_5 = entity.isHandFinish() ? 1 : 0;
-                statement.G(14, _tmp_5);
-                statement.G(15, entity.getPrivateStyle());
-                statement.G(16, entity.getStatus());
+                statement.bindLong(14, _tmp_5);
+                statement.bindLong(15, entity.getPrivateStyle());
+                statement.bindLong(16, entity.getStatus());
                 // Pictures are stored as the converter's JSON text. A null from toJson stores SQL
                 // NULL, and fromJson later receives that null back.
                 final java.lang.String _tmp_7 = stringListConverter.toJson(entity.getPictures());
                 if (_tmp_7 == null) {
-                    statement.a0(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.s(17, _tmp_7);
+                    statement.bindString(17, _tmp_7);
                 }
-                statement.G(18, entity.getStyle());
+                statement.bindLong(18, entity.getStyle());
                 if (entity.getStyleAttrId() == null) {
-                    statement.a0(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.s(19, entity.getStyleAttrId());
+                    statement.bindString(19, entity.getStyleAttrId());
                 }
                 if (entity.getStyleAttr() == null) {
-                    statement.a0(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.s(20, entity.getStyleAttr());
+                    statement.bindString(20, entity.getStyleAttr());
                 }
-                statement.G(21, entity.getActivityTime());
-                statement.G(22, entity.getActivityTimeStyle());
+                statement.bindLong(21, entity.getActivityTime());
+                statement.bindLong(22, entity.getActivityTimeStyle());
                 if (entity.getActivityAddress() == null) {
-                    statement.a0(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.s(23, entity.getActivityAddress());
+                    statement.bindString(23, entity.getActivityAddress());
                 }
                 if (entity.getActivityAddressName() == null) {
-                    statement.a0(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.s(24, entity.getActivityAddressName());
+                    statement.bindString(24, entity.getActivityAddressName());
                 }
                 // Latitude and longitude go through w, apart from the integer binds.
-                statement.w(25, entity.getActivityAddressLat());
-                statement.w(26, entity.getActivityAddressLng());
-                statement.G(27, entity.getCensorStatus());
-                statement.G(28, entity.getCensorTime());
-                statement.G(29, entity.getDissolveTime());
-                statement.G(30, entity.getDissolveType());
+                statement.bindDouble(25, entity.getActivityAddressLat());
+                statement.bindDouble(26, entity.getActivityAddressLng());
+                statement.bindLong(27, entity.getCensorStatus());
+                statement.bindLong(28, entity.getCensorTime());
+                statement.bindLong(29, entity.getDissolveTime());
+                statement.bindLong(30, entity.getDissolveType());
                 final int _tmp_18 = entity.isDeleted() ? 1 : 0;
-                statement.G(31, _tmp_18);
-                statement.G(32, entity.getDeleteTime());
+                statement.bindLong(31, _tmp_18);
+                statement.bindLong(32, entity.getDeleteTime());
                 if (entity.getAgeId() == null) {
-                    statement.a0(33);
+                    statement.bindNull(33);
                 } else {
-                    statement.s(33, entity.getAgeId());
+                    statement.bindString(33, entity.getAgeId());
                 }
                 if (entity.getAge() == null) {
-                    statement.a0(34);
+                    statement.bindNull(34);
                 } else {
-                    statement.s(34, entity.getAge());
+                    statement.bindString(34, entity.getAge());
                 }
                 if (entity.getEduId() == null) {
-                    statement.a0(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.s(35, entity.getEduId());
+                    statement.bindString(35, entity.getEduId());
                 }
                 if (entity.getEdu() == null) {
-                    statement.a0(36);
+                    statement.bindNull(36);
                 } else {
-                    statement.s(36, entity.getEdu());
+                    statement.bindString(36, entity.getEdu());
                 }
                 if (entity.getIndustryId() == null) {
-                    statement.a0(37);
+                    statement.bindNull(37);
                 } else {
-                    statement.s(37, entity.getIndustryId());
+                    statement.bindString(37, entity.getIndustryId());
                 }
                 if (entity.getIndustry() == null) {
-                    statement.a0(38);
+                    statement.bindNull(38);
                 } else {
-                    statement.s(38, entity.getIndustry());
+                    statement.bindString(38, entity.getIndustry());
                 }
                 if (entity.getOccupationId() == null) {
-                    statement.a0(39);
+                    statement.bindNull(39);
                 } else {
-                    statement.s(39, entity.getOccupationId());
+                    statement.bindString(39, entity.getOccupationId());
                 }
                 if (entity.getOccupation() == null) {
-                    statement.a0(40);
+                    statement.bindNull(40);
                 } else {
-                    statement.s(40, entity.getOccupation());
+                    statement.bindString(40, entity.getOccupation());
                 }
                 if (entity.getNatureId() == null) {
-                    statement.a0(41);
+                    statement.bindNull(41);
                 } else {
-                    statement.s(41, entity.getNatureId());
+                    statement.bindString(41, entity.getNatureId());
                 }
                 if (entity.getNature() == null) {
-                    statement.a0(42);
+                    statement.bindNull(42);
                 } else {
-                    statement.s(42, entity.getNature());
+                    statement.bindString(42, entity.getNature());
                 }
                 // relationship (index 43) and members (index 44) follow the same JSON-text rule as
                 // pictures.
                 final java.lang.String _tmp_20 = relationshipConverter.toJson(entity.getRelationship());
                 if (_tmp_20 == null) {
-                    statement.a0(43);
+                    statement.bindNull(43);
                 } else {
-                    statement.s(43, _tmp_20);
+                    statement.bindString(43, _tmp_20);
                 }
                 final java.lang.String _tmp_21 = membersConverter.toJson(entity.getMembers());
                 if (_tmp_21 == null) {
-                    statement.a0(44);
+                    statement.bindNull(44);
                 } else {
-                    statement.s(44, _tmp_21);
+                    statement.bindString(44, _tmp_21);
                 }
-                statement.G(45, entity.getMemberCount());
-                statement.G(46, entity.getFavoriteCount());
+                statement.bindLong(45, entity.getMemberCount());
+                statement.bindLong(46, entity.getFavoriteCount());
                 // Index 47 is the last placeholder, and the VALUES list has exactly 47 question
                 // marks to match.
-                statement.G(47, entity.getRemainEditCount());
+                statement.bindLong(47, entity.getRemainEditCount());
             }
         };
         // This delete removes every row whose cityId matches, not a single entity.
-        this.__deleteAdapterOfDazEntity = new b0_2(__db) {
+        this.__deleteAdapterOfDazEntity = new SharedSQLiteStatement(__db) {
             @java.lang.Override()
-            public java.lang.String e()
+            public String createQuery()
             {
                 return "delete from daz_table where cityId =?";
             }
@@ -270,21 +270,21 @@ public final class DazDaoImpl implements DazQueryDao {
     @java.lang.Override()
     public Object insertDazList(
             final java.util.List<DazEntity> dazs,
-            final d_2 $completion)
+            final Continuation<? super Unit> $completion)
     {
-        // The work runs inside a Callable handed to f_2.c with the continuation, and this method
-        // returns whatever f_2.c returns.
-        return f_2.c(__db, true, new Callable<q_2>() {
-            public q_2 call() {
-                // B() is reached only if j(dazs) returns normally, while i() runs in finally
-                // either way. A failure partway through the list therefore skips B().
-                __db.e();
+        // The work runs inside a Callable handed to CoroutinesRoom.execute with the continuation, and this method
+        // returns whatever CoroutinesRoom.execute returns.
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            public Unit call() {
+                // setTransactionSuccessful() is reached only if insert() returns normally, while endTransaction() runs in finally
+                // either way. A failure partway through the list therefore skips setTransactionSuccessful().
+                __db.beginTransaction();
                 try {
-                    __insertionAdapterOfDazEntity.j(dazs);
-                    __db.B();
-                    return q_2.a;
+                    __insertionAdapterOfDazEntity.insert(dazs);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.i();
+                    __db.endTransaction();
                 }
             }
         } ,$completion);
@@ -293,78 +293,78 @@ public final class DazDaoImpl implements DazQueryDao {
 
     @java.lang.Override()
     public Object getDazByCityId(final java.lang.String cityId,
-                                 final d_2 $completion)
+                                 final Continuation<? super List<DazEntity>> $completion)
     {
         // A null cityId is bound as NULL. Since "cityId = NULL" is never true in SQL, the result
         // is then an empty list.
         final java.lang.String _sql = "select * from daz_table where cityId =?";
-        // Created once per call with one argument slot, and passed to C() in the finally below
+        // Created once per call with one argument slot, and passed to release() in the finally below
         // after the cursor closes.
-        final y_2 _statement = y_2.i(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (cityId == null) {
-            _statement.a0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.s(_argIndex, cityId);
+            _statement.bindString(_argIndex, cityId);
         }
         // Only this read passes a cancellation signal; the insert and delete paths do not.
-        final CancellationSignal _cancellationSignal = b_2.a();
-        return f_2.b(__db, false, _cancellationSignal, new Callable<java.util.List<? extends DazEntity>>() {
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DazEntity>>() {
             public List<DazEntity> call() {
-                // The cursor is opened inside call(), so no query runs until f_2.b invokes the
+                // The cursor is opened inside call(), so no query runs until CoroutinesRoom.execute invokes the
                 // Callable.
-                Cursor _cursor = b_2.c(__db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Column positions are looked up by name once, before the loop, and reused for
                     // every row. The column order that select * returns therefore does not matter
                     // here.
-                    int _cursorIndexOfId = a_2.e(_cursor, "id");
-                    int _cursorIndexOfTitle = a_2.e(_cursor, "title");
-                    int _cursorIndexOfDescribe = a_2.e(_cursor, "describe");
-                    int _cursorIndexOfGroupPersonNum = a_2.e(_cursor, "groupPersonNum");
-                    int _cursorIndexOfDeadline = a_2.e(_cursor, "deadline");
-                    int _cursorIndexOfCityId = a_2.e(_cursor, "cityId");
-                    int _cursorIndexOfCity = a_2.e(_cursor, "city");
-                    int _cursorIndexOfCreateTime = a_2.e(_cursor, "createTime");
-                    int _cursorIndexOfUpdateTime = a_2.e(_cursor, "updateTime");
-                    int _cursorIndexOfCreateUserId = a_2.e(_cursor, "createUserId");
-                    int _cursorIndexOfCreateUserImage = a_2.e(_cursor, "createUserImage");
-                    int _cursorIndexOfCreateUserName = a_2.e(_cursor, "createUserName");
-                    int _cursorIndexOfFinishTime = a_2.e(_cursor, "finishTime");
-                    int _cursorIndexOfIsHandFinish = a_2.e(_cursor, "isHandFinish");
-                    int _cursorIndexOfPrivateStyle = a_2.e(_cursor, "privateStyle");
-                    int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-                    int _cursorIndexOfPictures = a_2.e(_cursor, "pictures");
-                    int _cursorIndexOfStyle = a_2.e(_cursor, "style");
-                    int _cursorIndexOfStyleAttrId = a_2.e(_cursor, "styleAttrId");
-                    int _cursorIndexOfStyleAttr = a_2.e(_cursor, "styleAttr");
-                    int _cursorIndexOfActivityTime = a_2.e(_cursor, "activityTime");
-                    int _cursorIndexOfActivityTimeStyle = a_2.e(_cursor, "activityTimeStyle");
-                    int _cursorIndexOfActivityAddress = a_2.e(_cursor, "activityAddress");
-                    int _cursorIndexOfActivityAddressName = a_2.e(_cursor, "activityAddressName");
-                    int _cursorIndexOfActivityAddressLat = a_2.e(_cursor, "activityAddressLat");
-                    int _cursorIndexOfActivityAddressLng = a_2.e(_cursor, "activityAddressLng");
-                    int _cursorIndexOfCensorStatus = a_2.e(_cursor, "censorStatus");
-                    int _cursorIndexOfCensorTime = a_2.e(_cursor, "censorTime");
-                    int _cursorIndexOfDissolveTime = a_2.e(_cursor, "dissolveTime");
-                    int _cursorIndexOfDissolveType = a_2.e(_cursor, "dissolveType");
-                    int _cursorIndexOfIsDeleted = a_2.e(_cursor, "isDeleted");
-                    int _cursorIndexOfDeleteTime = a_2.e(_cursor, "deleteTime");
-                    int _cursorIndexOfAgeId = a_2.e(_cursor, "ageId");
-                    int _cursorIndexOfAge = a_2.e(_cursor, "age");
-                    int _cursorIndexOfEduId = a_2.e(_cursor, "eduId");
-                    int _cursorIndexOfEdu = a_2.e(_cursor, "edu");
-                    int _cursorIndexOfIndustryId = a_2.e(_cursor, "industryId");
-                    int _cursorIndexOfIndustry = a_2.e(_cursor, "industry");
-                    int _cursorIndexOfOccupationId = a_2.e(_cursor, "occupationId");
-                    int _cursorIndexOfOccupation = a_2.e(_cursor, "occupation");
-                    int _cursorIndexOfNatureId = a_2.e(_cursor, "natureId");
-                    int _cursorIndexOfNature = a_2.e(_cursor, "nature");
-                    int _cursorIndexOfRelationship = a_2.e(_cursor, "relationship");
-                    int _cursorIndexOfMembers = a_2.e(_cursor, "members");
-                    int _cursorIndexOfMemberCount = a_2.e(_cursor, "memberCount");
-                    int _cursorIndexOfFavoriteCount = a_2.e(_cursor, "favoriteCount");
-                    int _cursorIndexOfRemainEditCount = a_2.e(_cursor, "remainEditCount");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfDescribe = CursorUtil.getColumnIndexOrThrow(_cursor, "describe");
+                    int _cursorIndexOfGroupPersonNum = CursorUtil.getColumnIndexOrThrow(_cursor, "groupPersonNum");
+                    int _cursorIndexOfDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "deadline");
+                    int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+                    int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+                    int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+                    int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+                    int _cursorIndexOfCreateUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "createUserId");
+                    int _cursorIndexOfCreateUserImage = CursorUtil.getColumnIndexOrThrow(_cursor, "createUserImage");
+                    int _cursorIndexOfCreateUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "createUserName");
+                    int _cursorIndexOfFinishTime = CursorUtil.getColumnIndexOrThrow(_cursor, "finishTime");
+                    int _cursorIndexOfIsHandFinish = CursorUtil.getColumnIndexOrThrow(_cursor, "isHandFinish");
+                    int _cursorIndexOfPrivateStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "privateStyle");
+                    int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    int _cursorIndexOfPictures = CursorUtil.getColumnIndexOrThrow(_cursor, "pictures");
+                    int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+                    int _cursorIndexOfStyleAttrId = CursorUtil.getColumnIndexOrThrow(_cursor, "styleAttrId");
+                    int _cursorIndexOfStyleAttr = CursorUtil.getColumnIndexOrThrow(_cursor, "styleAttr");
+                    int _cursorIndexOfActivityTime = CursorUtil.getColumnIndexOrThrow(_cursor, "activityTime");
+                    int _cursorIndexOfActivityTimeStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "activityTimeStyle");
+                    int _cursorIndexOfActivityAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "activityAddress");
+                    int _cursorIndexOfActivityAddressName = CursorUtil.getColumnIndexOrThrow(_cursor, "activityAddressName");
+                    int _cursorIndexOfActivityAddressLat = CursorUtil.getColumnIndexOrThrow(_cursor, "activityAddressLat");
+                    int _cursorIndexOfActivityAddressLng = CursorUtil.getColumnIndexOrThrow(_cursor, "activityAddressLng");
+                    int _cursorIndexOfCensorStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "censorStatus");
+                    int _cursorIndexOfCensorTime = CursorUtil.getColumnIndexOrThrow(_cursor, "censorTime");
+                    int _cursorIndexOfDissolveTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dissolveTime");
+                    int _cursorIndexOfDissolveType = CursorUtil.getColumnIndexOrThrow(_cursor, "dissolveType");
+                    int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+                    int _cursorIndexOfDeleteTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteTime");
+                    int _cursorIndexOfAgeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ageId");
+                    int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+                    int _cursorIndexOfEduId = CursorUtil.getColumnIndexOrThrow(_cursor, "eduId");
+                    int _cursorIndexOfEdu = CursorUtil.getColumnIndexOrThrow(_cursor, "edu");
+                    int _cursorIndexOfIndustryId = CursorUtil.getColumnIndexOrThrow(_cursor, "industryId");
+                    int _cursorIndexOfIndustry = CursorUtil.getColumnIndexOrThrow(_cursor, "industry");
+                    int _cursorIndexOfOccupationId = CursorUtil.getColumnIndexOrThrow(_cursor, "occupationId");
+                    int _cursorIndexOfOccupation = CursorUtil.getColumnIndexOrThrow(_cursor, "occupation");
+                    int _cursorIndexOfNatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "natureId");
+                    int _cursorIndexOfNature = CursorUtil.getColumnIndexOrThrow(_cursor, "nature");
+                    int _cursorIndexOfRelationship = CursorUtil.getColumnIndexOrThrow(_cursor, "relationship");
+                    int _cursorIndexOfMembers = CursorUtil.getColumnIndexOrThrow(_cursor, "members");
+                    int _cursorIndexOfMemberCount = CursorUtil.getColumnIndexOrThrow(_cursor, "memberCount");
+                    int _cursorIndexOfFavoriteCount = CursorUtil.getColumnIndexOrThrow(_cursor, "favoriteCount");
+                    int _cursorIndexOfRemainEditCount = CursorUtil.getColumnIndexOrThrow(_cursor, "remainEditCount");
                     // getCount() only sets the initial capacity. The list gets one entry per row
                     // and stays empty when no row matches.
                     final List<DazEntity> _result = new ArrayList<DazEntity>(_cursor.getCount());
@@ -594,10 +594,10 @@ public final class DazDaoImpl implements DazQueryDao {
                     }
                     return _result;
                 } finally {
-                    // close() and _statement.C() run even when reading or a converter throws, so
+                    // close() and _statement.release() run even when reading or a converter throws, so
                     // the cursor never outlives this call.
                     _cursor.close();
-                    _statement.C();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -605,31 +605,31 @@ public final class DazDaoImpl implements DazQueryDao {
 
     @java.lang.Override()
     public Object deleteDazByCityId(final java.lang.String cityId,
-                                    final d_2 $completion)
+                                    final Continuation<? super Unit> $completion)
     {
         // Unlike the insert, the statement is taken from the delete adapter and its argument bound
-        // before e() is called.
-        return f_2.c(__db, true, new Callable<q_2>() {
-            public q_2 call() {
-                final k_2 _stmt = __deleteAdapterOfDazEntity.b();
+        // before beginTransaction() is called.
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = __deleteAdapterOfDazEntity.acquire();
                 int _argIndex = 1;
                 // A null cityId is bound as NULL, which matches no row under "cityId = ?", so
                 // nothing is deleted.
                 if (cityId == null) {
-                    _stmt.a0(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.s(_argIndex, cityId);
+                    _stmt.bindString(_argIndex, cityId);
                 }
-                __db.e();
+                __db.beginTransaction();
                 try {
-                    // B() runs only if t() returns normally. i() and then h(_stmt) run in finally
-                    // however t() ends.
-                    _stmt.t();
-                    __db.B();
-                    return q_2.a;
+                    // setTransactionSuccessful() runs only if executeUpdateDelete() returns normally. endTransaction() and then release(_stmt) run in finally
+                    // however executeUpdateDelete() ends.
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.i();
-                    __deleteAdapterOfDazEntity.h(_stmt);
+                    __db.endTransaction();
+                    __deleteAdapterOfDazEntity.release(_stmt);
                 }
             }
         } ,$completion);

@@ -4,7 +4,8 @@ import java.util.List;
 
 import mobi.ralrino.app.db.entity.DazEntity;
 
-import p6.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every operation takes a continuation and returns Object. DazDaoImpl is the implementation.
@@ -12,9 +13,9 @@ import p6.d_2;
 public interface DazQueryDao {
 
     Object insertDazList(final List<DazEntity> dazs,
-                         d_2 $completion);
+                         Continuation<? super Unit> $completion);
 
-    Object getDazByCityId(String cityId, d_2 $completion);
+    Object getDazByCityId(String cityId, Continuation<? super List<DazEntity>> $completion);
 
-    Object deleteDazByCityId(String cityId, d_2 $completion);
+    Object deleteDazByCityId(String cityId, Continuation<? super Unit> $completion);
 }

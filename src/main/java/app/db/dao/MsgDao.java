@@ -2,9 +2,9 @@ package app.db.dao;
 
 import java.util.List;
 
-import app.flow.MsgStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import mobi.ralrino.app.db.entity.MsgInfo;
 
 /**
@@ -31,12 +31,12 @@ public interface MsgDao {
 
 
     /**
-     * Takes the same chat id, page and size as getMsgsPage but returns a MsgStream instead of a
+     * Takes the same chat id, page and size as getMsgsPage but returns a Flow instead of a
      * list. Methods below that take a Continuation are Kotlin suspend functions: the Object they
      * return is either the result or a suspension marker, with the real result delivered through
      * the continuation.
      */
-    MsgStream getMsgPagingSource(String chatId, int page, int size);
+    Flow<List<MsgInfo>> getMsgPagingSource(String chatId, int page, int size);
 
 
     /**
@@ -74,7 +74,7 @@ public interface MsgDao {
     /**
      * 更新消息内容
      */
-    Object updateMsgContent(String msgId, String content, Continuation<? super Unit> continuation);
+    Object updateMsgContent(String msgId, String content, Continuation<? super MsgInfo> continuation);
 
     /**
      * 更新消息remark字段
@@ -85,11 +85,11 @@ public interface MsgDao {
     /**
      * 批量插入消息
      */
-    Object insertMsgs(List<MsgInfo> msgInfos, Continuation<? super List<Long>> continuation);
+    Object insertMsgs(List<MsgInfo> msgInfos, Continuation<? super Unit> continuation);
 
     /**
      * 根据id 删除数据
      */
-    Object deleteMsgById(String msgId, Continuation<? super Unit> continuation);
+    Object deleteMsgById(String msgId, Continuation<? super MsgInfo> continuation);
 
 }

@@ -8,21 +8,23 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k6.q_2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 import mobi.ralrino.app.db.entity.MsgInfo;
 
-import t0.b0_2;
-import t0.j_2;
-import t0.v_2;
-import t0.y_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
 
-import v0.a_2;
-import v0.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import x0.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import p6.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps rows of msg_info_table to and from MsgInfo. Every reader passes the same 24 columns to the
@@ -34,24 +36,24 @@ public final class MsgInfoDaoImpl implements MsgDao {
     * Each statement holder below is built once in the constructor and shared by every call of the
     * method that uses it.
     */
-   public final v_2 database;
-   public final j_2 insertionAdapterOfMsgInfo;
-   public final b0_2 updateSendStatusStatement;
-   public final b0_2 markChannelSentStatement;
-   public final b0_2 updateHandCensorIllStatement;
-   public final b0_2 updateLocalFilePathStatement;
-   public final b0_2 deleteByMessageIdStatement;
-   public final b0_2 deleteByChannelIdStatement;
+   public final RoomDatabase database;
+   public final EntityInsertionAdapter insertionAdapterOfMsgInfo;
+   public final SharedSQLiteStatement updateSendStatusStatement;
+   public final SharedSQLiteStatement markChannelSentStatement;
+   public final SharedSQLiteStatement updateHandCensorIllStatement;
+   public final SharedSQLiteStatement updateLocalFilePathStatement;
+   public final SharedSQLiteStatement deleteByMessageIdStatement;
+   public final SharedSQLiteStatement deleteByChannelIdStatement;
 
-   public MsgInfoDaoImpl(v_2 __db) {
+   public MsgInfoDaoImpl(RoomDatabase __db) {
       super();
       this.database = __db;
       // With INSERT OR REPLACE, a row that clashes with an existing one on a unique or primary key
       // deletes the old row and inserts this one. Re-inserting a message therefore overwrites all
       // 24 columns instead of failing the batch.
-      this.insertionAdapterOfMsgInfo = new j_2<MsgInfo>(__db) {
+      this.insertionAdapterOfMsgInfo = new EntityInsertionAdapter<MsgInfo>(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "INSERT OR REPLACE INTO `msg_info_table` (`messageId`,`userId`,`createTime`,`isRecall`,`recallTime`,`isDelete`,`deleteTime`,`isConfirm`,`confirmTime`,`isPush`,`pushTime`,`channelId`,`style`,`diySubStyle`,`content`,`localFilePath`,`refMessageId`,`sendStatus`,`censorIll`,`abnormalMsg`,`machineIll`,`isHandCensorIll`,`sendTime`,`netCreateTime`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
          }
 
@@ -59,113 +61,113 @@ public final class MsgInfoDaoImpl implements MsgDao {
          // netCreateTime. Adding, removing or reordering a column means changing both that string
          // and every index below.
          @Override
-         public void i(k_2 statement, MsgInfo entity) {
-            // Nullable text columns take the a0 path when the value is null. The primitive columns
+         public void bind(SupportSQLiteStatement statement, MsgInfo entity) {
+            // Nullable text columns take the bindNull path when the value is null. The primitive columns
             // below are bound directly and never hit that branch.
             if (entity.getMessageId() == null) {
-               statement.a0(1);
+               statement.bindNull(1);
             } else {
-               statement.s(1, entity.getMessageId());
+               statement.bindString(1, entity.getMessageId());
             }
 
             if (entity.getUserId() == null) {
-               statement.a0(2);
+               statement.bindNull(2);
             } else {
-               statement.s(2, entity.getUserId());
+               statement.bindString(2, entity.getUserId());
             }
 
-            statement.G(3, entity.getCreateTime());
+            statement.bindLong(3, entity.getCreateTime());
             // Booleans are stored as 1 or 0. The readers treat any nonzero value as true, so a
             // stored 2 also reads back as true.
-            statement.G(4, entity.isRecall() ? 1L : 0L);
-            statement.G(5, entity.getRecallTime());
-            statement.G(6, entity.isDelete() ? 1L : 0L);
-            statement.G(7, entity.getDeleteTime());
-            statement.G(8, entity.isConfirm() ? 1L : 0L);
-            statement.G(9, entity.getConfirmTime());
-            statement.G(10, entity.isPush() ? 1L : 0L);
-            statement.G(11, entity.getPushTime());
+            statement.bindLong(4, entity.isRecall() ? 1L : 0L);
+            statement.bindLong(5, entity.getRecallTime());
+            statement.bindLong(6, entity.isDelete() ? 1L : 0L);
+            statement.bindLong(7, entity.getDeleteTime());
+            statement.bindLong(8, entity.isConfirm() ? 1L : 0L);
+            statement.bindLong(9, entity.getConfirmTime());
+            statement.bindLong(10, entity.isPush() ? 1L : 0L);
+            statement.bindLong(11, entity.getPushTime());
             if (entity.getChannelId() == null) {
-               statement.a0(12);
+               statement.bindNull(12);
             } else {
-               statement.s(12, entity.getChannelId());
+               statement.bindString(12, entity.getChannelId());
             }
 
             // The int is widened to long for binding, so no value is lost.
-            statement.G(13, (long)entity.getStyle());
-            statement.G(14, (long)entity.getDiySubStyle());
+            statement.bindLong(13, (long)entity.getStyle());
+            statement.bindLong(14, (long)entity.getDiySubStyle());
             if (entity.getContent() == null) {
-               statement.a0(15);
+               statement.bindNull(15);
             } else {
-               statement.s(15, entity.getContent());
+               statement.bindString(15, entity.getContent());
             }
 
             if (entity.getLocalFilePath() == null) {
-               statement.a0(16);
+               statement.bindNull(16);
             } else {
-               statement.s(16, entity.getLocalFilePath());
+               statement.bindString(16, entity.getLocalFilePath());
             }
 
             if (entity.getRefMessageId() == null) {
-               statement.a0(17);
+               statement.bindNull(17);
             } else {
-               statement.s(17, entity.getRefMessageId());
+               statement.bindString(17, entity.getRefMessageId());
             }
 
-            statement.G(18, (long)entity.getSendStatus());
-            statement.G(19, entity.getCensorIll() ? 1L : 0L);
+            statement.bindLong(18, (long)entity.getSendStatus());
+            statement.bindLong(19, entity.getCensorIll() ? 1L : 0L);
             if (entity.getAbnormalMsg() == null) {
-               statement.a0(20);
+               statement.bindNull(20);
             } else {
-               statement.s(20, entity.getAbnormalMsg());
+               statement.bindString(20, entity.getAbnormalMsg());
             }
 
-            statement.G(21, entity.getMachineIll() ? 1L : 0L);
-            statement.G(22, entity.isHandCensorIll() ? 1L : 0L);
-            statement.G(23, entity.getSendTime());
-            statement.G(24, entity.getNetCreateTime());
+            statement.bindLong(21, entity.getMachineIll() ? 1L : 0L);
+            statement.bindLong(22, entity.isHandCensorIll() ? 1L : 0L);
+            statement.bindLong(23, entity.getSendTime());
+            statement.bindLong(24, entity.getNetCreateTime());
          }
       };
       // Placeholders are 1 sendStatus, 2 createTime and 3 messageId; updateMsgStatus binds them in
       // that order.
-      this.updateSendStatusStatement = new b0_2(__db) {
+      this.updateSendStatusStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "update msg_info_table set sendStatus = ?, createTime = ? where messageId = ?";
          }
       };
       // There is a single placeholder. The statuses 1 and 2 are fixed in the SQL text, so only
       // rows currently at 1 change.
-      this.markChannelSentStatement = new b0_2(__db) {
+      this.markChannelSentStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "update msg_info_table set sendStatus = 2 where channelId = ? and sendStatus = 1";
          }
       };
       // Used by setMsgPinned, which binds its flag as placeholder 1.
-      this.updateHandCensorIllStatement = new b0_2(__db) {
+      this.updateHandCensorIllStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "update msg_info_table set isHandCensorIll = ? where messageId = ?";
          }
       };
       // Used by updateMsgRemark, which binds its remark as placeholder 1.
-      this.updateLocalFilePathStatement = new b0_2(__db) {
+      this.updateLocalFilePathStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "update msg_info_table set localFilePath = ? where messageId = ?";
          }
       };
-      this.deleteByMessageIdStatement = new b0_2(__db) {
+      this.deleteByMessageIdStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "delete from msg_info_table where messageId = ?";
          }
       };
       // Used by markMsgsRead; it removes every row of the bound channel.
-      this.deleteByChannelIdStatement = new b0_2(__db) {
+      this.deleteByChannelIdStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "delete from msg_info_table where channelId = ?";
          }
       };
@@ -175,27 +177,27 @@ public final class MsgInfoDaoImpl implements MsgDao {
     * Collections.emptyList() is immutable, so a caller that adds to the result gets
     * UnsupportedOperationException.
     */
-   public static List getEmptyList() {
+   public static List getRequiredConverters() {
       return Collections.emptyList();
    }
 
    /**
-    * The whole list goes through one e()/B()/i() block. B() is reached only if j(msgs) returns
-    * without throwing, while i() in finally runs either way.
+    * The whole list goes through one beginTransaction()/setTransactionSuccessful()/endTransaction() block. setTransactionSuccessful() is reached only if insert() returns
+    * without throwing, while endTransaction() in finally runs either way.
     */
    @Override
-   public Object insertMsgs(final List msgs, d_2 $completion) {
-      return t0.f_2.c(this.database, true, (Callable)(new Callable() {
-         public final q_2 call() {
-            database.e();
+   public Object insertMsgs(final List msgs, Continuation $completion) {
+      return CoroutinesRoom.execute(this.database, true, (Callable)(new Callable() {
+         public final Unit call() {
+            database.beginTransaction();
 
-            q_2 _result;
+            Unit _result;
             try {
-               insertionAdapterOfMsgInfo.j(msgs);
-               database.B();
-               _result = q_2.a;
+               insertionAdapterOfMsgInfo.insert(msgs);
+               database.setTransactionSuccessful();
+               _result = Unit.INSTANCE;
             } finally {
-               database.i();
+               database.endTransaction();
             }
 
             return _result;
@@ -208,50 +210,50 @@ public final class MsgInfoDaoImpl implements MsgDao {
     * does.
     */
    @Override
-   public Object deleteMsgById(String messageId, d_2 $completion) {
+   public Object deleteMsgById(String messageId, Continuation $completion) {
       // The 1 passed with the SQL equals the number of ? placeholders in it. Adding a filter means
       // raising it and binding the new index.
-      y_2 _statement = y_2.i("select * from msg_info_table where messageId = ?", 1);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from msg_info_table where messageId = ?", 1);
       int _argIndex = 1;
       if (messageId == null) {
-         _statement.a0(_argIndex);
+         _statement.bindNull(_argIndex);
       } else {
-         _statement.s(_argIndex, messageId);
+         _statement.bindString(_argIndex, messageId);
       }
 
-      CancellationSignal _cancellationSignal = b_2.a();
-      return t0.f_2.b(this.database, false, _cancellationSignal, (Callable)(new Callable() {
+      CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+      return CoroutinesRoom.execute(this.database, false, _cancellationSignal, (Callable)(new Callable() {
          public MsgInfo call() {
-            Cursor _cursor = b_2.c(database, _statement, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(database, _statement, false, (CancellationSignal)null);
 
             MsgInfo _result;
             try {
                // Positions are looked up once per cursor by column name, before any row is read,
                // so the order of columns in the result does not matter.
-               int _cursorIndexOfMessageId = a_2.e(_cursor, "messageId");
-               int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-               int _cursorIndexOfCreateTime = a_2.e(_cursor, "createTime");
-               int _cursorIndexOfIsRecall = a_2.e(_cursor, "isRecall");
-               int _cursorIndexOfRecallTime = a_2.e(_cursor, "recallTime");
-               int _cursorIndexOfIsDelete = a_2.e(_cursor, "isDelete");
-               int _cursorIndexOfDeleteTime = a_2.e(_cursor, "deleteTime");
-               int _cursorIndexOfIsConfirm = a_2.e(_cursor, "isConfirm");
-               int _cursorIndexOfConfirmTime = a_2.e(_cursor, "confirmTime");
-               int _cursorIndexOfIsPush = a_2.e(_cursor, "isPush");
-               int _cursorIndexOfPushTime = a_2.e(_cursor, "pushTime");
-               int _cursorIndexOfChannelId = a_2.e(_cursor, "channelId");
-               int _cursorIndexOfStyle = a_2.e(_cursor, "style");
-               int _cursorIndexOfDiySubStyle = a_2.e(_cursor, "diySubStyle");
-               int _cursorIndexOfContent = a_2.e(_cursor, "content");
-               int _cursorIndexOfLocalFilePath = a_2.e(_cursor, "localFilePath");
-               int _cursorIndexOfRefMessageId = a_2.e(_cursor, "refMessageId");
-               int _cursorIndexOfSendStatus = a_2.e(_cursor, "sendStatus");
-               int _cursorIndexOfCensorIll = a_2.e(_cursor, "censorIll");
-               int _cursorIndexOfAbnormalMsg = a_2.e(_cursor, "abnormalMsg");
-               int _cursorIndexOfMachineIll = a_2.e(_cursor, "machineIll");
-               int _cursorIndexOfIsHandCensorIll = a_2.e(_cursor, "isHandCensorIll");
-               int _cursorIndexOfSendTime = a_2.e(_cursor, "sendTime");
-               int _cursorIndexOfNetCreateTime = a_2.e(_cursor, "netCreateTime");
+               int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+               int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+               int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+               int _cursorIndexOfIsRecall = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecall");
+               int _cursorIndexOfRecallTime = CursorUtil.getColumnIndexOrThrow(_cursor, "recallTime");
+               int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "isDelete");
+               int _cursorIndexOfDeleteTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteTime");
+               int _cursorIndexOfIsConfirm = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirm");
+               int _cursorIndexOfConfirmTime = CursorUtil.getColumnIndexOrThrow(_cursor, "confirmTime");
+               int _cursorIndexOfIsPush = CursorUtil.getColumnIndexOrThrow(_cursor, "isPush");
+               int _cursorIndexOfPushTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pushTime");
+               int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+               int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+               int _cursorIndexOfDiySubStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "diySubStyle");
+               int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+               int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "localFilePath");
+               int _cursorIndexOfRefMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "refMessageId");
+               int _cursorIndexOfSendStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sendStatus");
+               int _cursorIndexOfCensorIll = CursorUtil.getColumnIndexOrThrow(_cursor, "censorIll");
+               int _cursorIndexOfAbnormalMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "abnormalMsg");
+               int _cursorIndexOfMachineIll = CursorUtil.getColumnIndexOrThrow(_cursor, "machineIll");
+               int _cursorIndexOfIsHandCensorIll = CursorUtil.getColumnIndexOrThrow(_cursor, "isHandCensorIll");
+               int _cursorIndexOfSendTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sendTime");
+               int _cursorIndexOfNetCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "netCreateTime");
                MsgInfo _item;
                // Only the first row is read. Any further row with the same messageId is ignored,
                // and an empty result gives null.
@@ -330,7 +332,7 @@ public final class MsgInfoDaoImpl implements MsgDao {
                _result = _item;
             } finally {
                _cursor.close();
-               _statement.C();
+               _statement.release();
             }
 
             return _result;
@@ -347,47 +349,47 @@ public final class MsgInfoDaoImpl implements MsgDao {
    public List getMsgsPage(String channelId, int limit, int offset) {
       // The 3 matches the placeholders channelId, limit and offset, bound as indices 1, 2 and 3 in
       // that order.
-      y_2 _statement = y_2.i("select * from msg_info_table where channelId = ? order by createTime desc limit ? offset ?", 3);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from msg_info_table where channelId = ? order by createTime desc limit ? offset ?", 3);
       int _argIndex = 1;
       if (channelId == null) {
-         _statement.a0(_argIndex);
+         _statement.bindNull(_argIndex);
       } else {
-         _statement.s(_argIndex, channelId);
+         _statement.bindString(_argIndex, channelId);
       }
 
       _argIndex = 2;
-      _statement.G(_argIndex, (long)limit);
+      _statement.bindLong(_argIndex, (long)limit);
       _argIndex = 3;
-      _statement.G(_argIndex, (long)offset);
-      this.database.d();
-      Cursor _cursor = b_2.c(this.database, _statement, false, (CancellationSignal)null);
+      _statement.bindLong(_argIndex, (long)offset);
+      this.database.assertNotSuspendingTransaction();
+      Cursor _cursor = DBUtil.query(this.database, _statement, false, (CancellationSignal)null);
 
       List _list;
       try {
-         int _cursorIndexOfMessageId = a_2.e(_cursor, "messageId");
-         int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-         int _cursorIndexOfCreateTime = a_2.e(_cursor, "createTime");
-         int _cursorIndexOfIsRecall = a_2.e(_cursor, "isRecall");
-         int _cursorIndexOfRecallTime = a_2.e(_cursor, "recallTime");
-         int _cursorIndexOfIsDelete = a_2.e(_cursor, "isDelete");
-         int _cursorIndexOfDeleteTime = a_2.e(_cursor, "deleteTime");
-         int _cursorIndexOfIsConfirm = a_2.e(_cursor, "isConfirm");
-         int _cursorIndexOfConfirmTime = a_2.e(_cursor, "confirmTime");
-         int _cursorIndexOfIsPush = a_2.e(_cursor, "isPush");
-         int _cursorIndexOfPushTime = a_2.e(_cursor, "pushTime");
-         int _cursorIndexOfChannelId = a_2.e(_cursor, "channelId");
-         int _cursorIndexOfStyle = a_2.e(_cursor, "style");
-         int _cursorIndexOfDiySubStyle = a_2.e(_cursor, "diySubStyle");
-         int _cursorIndexOfContent = a_2.e(_cursor, "content");
-         int _cursorIndexOfLocalFilePath = a_2.e(_cursor, "localFilePath");
-         int _cursorIndexOfRefMessageId = a_2.e(_cursor, "refMessageId");
-         int _cursorIndexOfSendStatus = a_2.e(_cursor, "sendStatus");
-         int _cursorIndexOfCensorIll = a_2.e(_cursor, "censorIll");
-         int _cursorIndexOfAbnormalMsg = a_2.e(_cursor, "abnormalMsg");
-         int _cursorIndexOfMachineIll = a_2.e(_cursor, "machineIll");
-         int _cursorIndexOfIsHandCensorIll = a_2.e(_cursor, "isHandCensorIll");
-         int _cursorIndexOfSendTime = a_2.e(_cursor, "sendTime");
-         int _cursorIndexOfNetCreateTime = a_2.e(_cursor, "netCreateTime");
+         int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+         int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+         int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+         int _cursorIndexOfIsRecall = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecall");
+         int _cursorIndexOfRecallTime = CursorUtil.getColumnIndexOrThrow(_cursor, "recallTime");
+         int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "isDelete");
+         int _cursorIndexOfDeleteTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteTime");
+         int _cursorIndexOfIsConfirm = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirm");
+         int _cursorIndexOfConfirmTime = CursorUtil.getColumnIndexOrThrow(_cursor, "confirmTime");
+         int _cursorIndexOfIsPush = CursorUtil.getColumnIndexOrThrow(_cursor, "isPush");
+         int _cursorIndexOfPushTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pushTime");
+         int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+         int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+         int _cursorIndexOfDiySubStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "diySubStyle");
+         int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+         int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "localFilePath");
+         int _cursorIndexOfRefMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "refMessageId");
+         int _cursorIndexOfSendStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sendStatus");
+         int _cursorIndexOfCensorIll = CursorUtil.getColumnIndexOrThrow(_cursor, "censorIll");
+         int _cursorIndexOfAbnormalMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "abnormalMsg");
+         int _cursorIndexOfMachineIll = CursorUtil.getColumnIndexOrThrow(_cursor, "machineIll");
+         int _cursorIndexOfIsHandCensorIll = CursorUtil.getColumnIndexOrThrow(_cursor, "isHandCensorIll");
+         int _cursorIndexOfSendTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sendTime");
+         int _cursorIndexOfNetCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "netCreateTime");
          // The list starts with capacity equal to the row count, so it does not grow while it is
          // filled.
          List _result = new ArrayList(_cursor.getCount());
@@ -470,7 +472,7 @@ public final class MsgInfoDaoImpl implements MsgDao {
          }
       } finally {
          _cursor.close();
-         _statement.C();
+         _statement.release();
       }
 
       return _list;
@@ -483,54 +485,54 @@ public final class MsgInfoDaoImpl implements MsgDao {
    @Override
    public List searchMsgs(String channelId, String userId, int limit, int offset) {
       // The 4 matches the placeholders channelId, userId, limit and offset, in that order.
-      y_2 _statement = y_2.i("select * from msg_info_table where channelId = ? and userId = ? order by createTime desc limit ? offset ?", 4);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from msg_info_table where channelId = ? and userId = ? order by createTime desc limit ? offset ?", 4);
       int _argIndex = 1;
       if (channelId == null) {
-         _statement.a0(_argIndex);
+         _statement.bindNull(_argIndex);
       } else {
-         _statement.s(_argIndex, channelId);
+         _statement.bindString(_argIndex, channelId);
       }
 
       _argIndex = 2;
       if (userId == null) {
-         _statement.a0(_argIndex);
+         _statement.bindNull(_argIndex);
       } else {
-         _statement.s(_argIndex, userId);
+         _statement.bindString(_argIndex, userId);
       }
 
       _argIndex = 3;
-      _statement.G(_argIndex, (long)limit);
+      _statement.bindLong(_argIndex, (long)limit);
       _argIndex = 4;
-      _statement.G(_argIndex, (long)offset);
-      this.database.d();
-      Cursor _cursor = b_2.c(this.database, _statement, false, (CancellationSignal)null);
+      _statement.bindLong(_argIndex, (long)offset);
+      this.database.assertNotSuspendingTransaction();
+      Cursor _cursor = DBUtil.query(this.database, _statement, false, (CancellationSignal)null);
 
       List _list;
       try {
-         int _cursorIndexOfMessageId = a_2.e(_cursor, "messageId");
-         int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-         int _cursorIndexOfCreateTime = a_2.e(_cursor, "createTime");
-         int _cursorIndexOfIsRecall = a_2.e(_cursor, "isRecall");
-         int _cursorIndexOfRecallTime = a_2.e(_cursor, "recallTime");
-         int _cursorIndexOfIsDelete = a_2.e(_cursor, "isDelete");
-         int _cursorIndexOfDeleteTime = a_2.e(_cursor, "deleteTime");
-         int _cursorIndexOfIsConfirm = a_2.e(_cursor, "isConfirm");
-         int _cursorIndexOfConfirmTime = a_2.e(_cursor, "confirmTime");
-         int _cursorIndexOfIsPush = a_2.e(_cursor, "isPush");
-         int _cursorIndexOfPushTime = a_2.e(_cursor, "pushTime");
-         int _cursorIndexOfChannelId = a_2.e(_cursor, "channelId");
-         int _cursorIndexOfStyle = a_2.e(_cursor, "style");
-         int _cursorIndexOfDiySubStyle = a_2.e(_cursor, "diySubStyle");
-         int _cursorIndexOfContent = a_2.e(_cursor, "content");
-         int _cursorIndexOfLocalFilePath = a_2.e(_cursor, "localFilePath");
-         int _cursorIndexOfRefMessageId = a_2.e(_cursor, "refMessageId");
-         int _cursorIndexOfSendStatus = a_2.e(_cursor, "sendStatus");
-         int _cursorIndexOfCensorIll = a_2.e(_cursor, "censorIll");
-         int _cursorIndexOfAbnormalMsg = a_2.e(_cursor, "abnormalMsg");
-         int _cursorIndexOfMachineIll = a_2.e(_cursor, "machineIll");
-         int _cursorIndexOfIsHandCensorIll = a_2.e(_cursor, "isHandCensorIll");
-         int _cursorIndexOfSendTime = a_2.e(_cursor, "sendTime");
-         int _cursorIndexOfNetCreateTime = a_2.e(_cursor, "netCreateTime");
+         int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+         int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+         int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+         int _cursorIndexOfIsRecall = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecall");
+         int _cursorIndexOfRecallTime = CursorUtil.getColumnIndexOrThrow(_cursor, "recallTime");
+         int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "isDelete");
+         int _cursorIndexOfDeleteTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteTime");
+         int _cursorIndexOfIsConfirm = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirm");
+         int _cursorIndexOfConfirmTime = CursorUtil.getColumnIndexOrThrow(_cursor, "confirmTime");
+         int _cursorIndexOfIsPush = CursorUtil.getColumnIndexOrThrow(_cursor, "isPush");
+         int _cursorIndexOfPushTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pushTime");
+         int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+         int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+         int _cursorIndexOfDiySubStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "diySubStyle");
+         int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+         int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "localFilePath");
+         int _cursorIndexOfRefMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "refMessageId");
+         int _cursorIndexOfSendStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sendStatus");
+         int _cursorIndexOfCensorIll = CursorUtil.getColumnIndexOrThrow(_cursor, "censorIll");
+         int _cursorIndexOfAbnormalMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "abnormalMsg");
+         int _cursorIndexOfMachineIll = CursorUtil.getColumnIndexOrThrow(_cursor, "machineIll");
+         int _cursorIndexOfIsHandCensorIll = CursorUtil.getColumnIndexOrThrow(_cursor, "isHandCensorIll");
+         int _cursorIndexOfSendTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sendTime");
+         int _cursorIndexOfNetCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "netCreateTime");
          List _result = new ArrayList(_cursor.getCount());
 
          while(true) {
@@ -610,7 +612,7 @@ public final class MsgInfoDaoImpl implements MsgDao {
          }
       } finally {
          _cursor.close();
-         _statement.C();
+         _statement.release();
       }
 
       return _list;
@@ -618,30 +620,30 @@ public final class MsgInfoDaoImpl implements MsgDao {
 
    /**
     * Removes the rows whose messageId matches; a null id removes nothing. The argument is bound
-    * before e(). In finally, i() runs first and then h(_stmt), whether t() succeeded or threw.
+    * before beginTransaction(). In finally, endTransaction() runs first and then release(_stmt), whether executeUpdateDelete() succeeded or threw.
     */
    @Override
-   public Object deleteMsgs(final String messageId, d_2 $completion) {
-      return t0.f_2.c(this.database, true, (Callable)(new Callable() {
-         public final q_2 call() {
-            k_2 _stmt = deleteByMessageIdStatement.b();
+   public Object deleteMsgs(final String messageId, Continuation $completion) {
+      return CoroutinesRoom.execute(this.database, true, (Callable)(new Callable() {
+         public final Unit call() {
+            SupportSQLiteStatement _stmt = deleteByMessageIdStatement.acquire();
             int _argIndex = 1;
             if (messageId == null) {
-               _stmt.a0(_argIndex);
+               _stmt.bindNull(_argIndex);
             } else {
-               _stmt.s(_argIndex, messageId);
+               _stmt.bindString(_argIndex, messageId);
             }
 
-            database.e();
+            database.beginTransaction();
 
-            q_2 _result;
+            Unit _result;
             try {
-               _stmt.t();
-               database.B();
-               _result = q_2.a;
+               _stmt.executeUpdateDelete();
+               database.setTransactionSuccessful();
+               _result = Unit.INSTANCE;
             } finally {
-               database.i();
-               deleteByMessageIdStatement.h(_stmt);
+               database.endTransaction();
+               deleteByMessageIdStatement.release(_stmt);
             }
 
             return _result;
@@ -654,28 +656,28 @@ public final class MsgInfoDaoImpl implements MsgDao {
     * deletes nothing, because `= NULL` never matches.
     */
    @Override
-   public Object markMsgsRead(final String channelId, d_2 $completion) {
-      return t0.f_2.c(this.database, true, (Callable)(new Callable() {
-         public final q_2 call() {
-            // The bound channelId is the only argument; every matching row goes in a single t().
-            k_2 _stmt = deleteByChannelIdStatement.b();
+   public Object markMsgsRead(final String channelId, Continuation $completion) {
+      return CoroutinesRoom.execute(this.database, true, (Callable)(new Callable() {
+         public final Unit call() {
+            // The bound channelId is the only argument; every matching row goes in a single executeUpdateDelete().
+            SupportSQLiteStatement _stmt = deleteByChannelIdStatement.acquire();
             int _argIndex = 1;
             if (channelId == null) {
-               _stmt.a0(_argIndex);
+               _stmt.bindNull(_argIndex);
             } else {
-               _stmt.s(_argIndex, channelId);
+               _stmt.bindString(_argIndex, channelId);
             }
 
-            database.e();
+            database.beginTransaction();
 
-            q_2 _result;
+            Unit _result;
             try {
-               _stmt.t();
-               database.B();
-               _result = q_2.a;
+               _stmt.executeUpdateDelete();
+               database.setTransactionSuccessful();
+               _result = Unit.INSTANCE;
             } finally {
-               database.i();
-               deleteByChannelIdStatement.h(_stmt);
+               database.endTransaction();
+               deleteByChannelIdStatement.release(_stmt);
             }
 
             return _result;
@@ -688,30 +690,30 @@ public final class MsgInfoDaoImpl implements MsgDao {
     * is that flag and placeholder 2 is the id, the same order as in the SQL text.
     */
    @Override
-   public Object setMsgPinned(final String messageId, final boolean isPin, d_2 $completion) {
-      return t0.f_2.c(this.database, true, (Callable)(new Callable() {
-         public final q_2 call() {
-            k_2 _stmt = updateHandCensorIllStatement.b();
+   public Object setMsgPinned(final String messageId, final boolean isPin, Continuation $completion) {
+      return CoroutinesRoom.execute(this.database, true, (Callable)(new Callable() {
+         public final Unit call() {
+            SupportSQLiteStatement _stmt = updateHandCensorIllStatement.acquire();
             int _argIndex = 1;
             // true is stored as 1 and false as 0, the same encoding the readers undo with `!= 0`.
-            _stmt.G(_argIndex, isPin ? 1L : 0L);
+            _stmt.bindLong(_argIndex, isPin ? 1L : 0L);
             _argIndex = 2;
             if (messageId == null) {
-               _stmt.a0(_argIndex);
+               _stmt.bindNull(_argIndex);
             } else {
-               _stmt.s(_argIndex, messageId);
+               _stmt.bindString(_argIndex, messageId);
             }
 
-            database.e();
+            database.beginTransaction();
 
-            q_2 _result;
+            Unit _result;
             try {
-               _stmt.t();
-               database.B();
-               _result = q_2.a;
+               _stmt.executeUpdateDelete();
+               database.setTransactionSuccessful();
+               _result = Unit.INSTANCE;
             } finally {
-               database.i();
-               updateHandCensorIllStatement.h(_stmt);
+               database.endTransaction();
+               updateHandCensorIllStatement.release(_stmt);
             }
 
             return _result;
@@ -727,43 +729,43 @@ public final class MsgInfoDaoImpl implements MsgDao {
    @Override
    public MsgInfo getMsgById(String channelId) {
       // limit 1 is written in the SQL text, so at most one row ever comes back.
-      y_2 _statement = y_2.i("select * from msg_info_table where channelId = ? order by createTime desc limit 1", 1);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from msg_info_table where channelId = ? order by createTime desc limit 1", 1);
       int _argIndex = 1;
       if (channelId == null) {
-         _statement.a0(_argIndex);
+         _statement.bindNull(_argIndex);
       } else {
-         _statement.s(_argIndex, channelId);
+         _statement.bindString(_argIndex, channelId);
       }
 
-      this.database.d();
-      Cursor _cursor = b_2.c(this.database, _statement, false, (CancellationSignal)null);
+      this.database.assertNotSuspendingTransaction();
+      Cursor _cursor = DBUtil.query(this.database, _statement, false, (CancellationSignal)null);
 
       MsgInfo _result;
       try {
-         int _cursorIndexOfMessageId = a_2.e(_cursor, "messageId");
-         int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-         int _cursorIndexOfCreateTime = a_2.e(_cursor, "createTime");
-         int _cursorIndexOfIsRecall = a_2.e(_cursor, "isRecall");
-         int _cursorIndexOfRecallTime = a_2.e(_cursor, "recallTime");
-         int _cursorIndexOfIsDelete = a_2.e(_cursor, "isDelete");
-         int _cursorIndexOfDeleteTime = a_2.e(_cursor, "deleteTime");
-         int _cursorIndexOfIsConfirm = a_2.e(_cursor, "isConfirm");
-         int _cursorIndexOfConfirmTime = a_2.e(_cursor, "confirmTime");
-         int _cursorIndexOfIsPush = a_2.e(_cursor, "isPush");
-         int _cursorIndexOfPushTime = a_2.e(_cursor, "pushTime");
-         int _cursorIndexOfChannelId = a_2.e(_cursor, "channelId");
-         int _cursorIndexOfStyle = a_2.e(_cursor, "style");
-         int _cursorIndexOfDiySubStyle = a_2.e(_cursor, "diySubStyle");
-         int _cursorIndexOfContent = a_2.e(_cursor, "content");
-         int _cursorIndexOfLocalFilePath = a_2.e(_cursor, "localFilePath");
-         int _cursorIndexOfRefMessageId = a_2.e(_cursor, "refMessageId");
-         int _cursorIndexOfSendStatus = a_2.e(_cursor, "sendStatus");
-         int _cursorIndexOfCensorIll = a_2.e(_cursor, "censorIll");
-         int _cursorIndexOfAbnormalMsg = a_2.e(_cursor, "abnormalMsg");
-         int _cursorIndexOfMachineIll = a_2.e(_cursor, "machineIll");
-         int _cursorIndexOfIsHandCensorIll = a_2.e(_cursor, "isHandCensorIll");
-         int _cursorIndexOfSendTime = a_2.e(_cursor, "sendTime");
-         int _cursorIndexOfNetCreateTime = a_2.e(_cursor, "netCreateTime");
+         int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+         int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+         int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+         int _cursorIndexOfIsRecall = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecall");
+         int _cursorIndexOfRecallTime = CursorUtil.getColumnIndexOrThrow(_cursor, "recallTime");
+         int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "isDelete");
+         int _cursorIndexOfDeleteTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteTime");
+         int _cursorIndexOfIsConfirm = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirm");
+         int _cursorIndexOfConfirmTime = CursorUtil.getColumnIndexOrThrow(_cursor, "confirmTime");
+         int _cursorIndexOfIsPush = CursorUtil.getColumnIndexOrThrow(_cursor, "isPush");
+         int _cursorIndexOfPushTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pushTime");
+         int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+         int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+         int _cursorIndexOfDiySubStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "diySubStyle");
+         int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+         int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "localFilePath");
+         int _cursorIndexOfRefMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "refMessageId");
+         int _cursorIndexOfSendStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sendStatus");
+         int _cursorIndexOfCensorIll = CursorUtil.getColumnIndexOrThrow(_cursor, "censorIll");
+         int _cursorIndexOfAbnormalMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "abnormalMsg");
+         int _cursorIndexOfMachineIll = CursorUtil.getColumnIndexOrThrow(_cursor, "machineIll");
+         int _cursorIndexOfIsHandCensorIll = CursorUtil.getColumnIndexOrThrow(_cursor, "isHandCensorIll");
+         int _cursorIndexOfSendTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sendTime");
+         int _cursorIndexOfNetCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "netCreateTime");
          MsgInfo _item;
          // An empty channel gives null here, not an exception.
          if (_cursor.moveToFirst()) {
@@ -841,7 +843,7 @@ public final class MsgInfoDaoImpl implements MsgDao {
          _result = _item;
       } finally {
          _cursor.close();
-         _statement.C();
+         _statement.release();
       }
 
       return _result;
@@ -854,30 +856,30 @@ public final class MsgInfoDaoImpl implements MsgDao {
     * returning it. A null messageId matches no row, because `= NULL` is never true in SQL.
     */
    @Override
-   public Object updateMsgStatus(final String messageId, final int status, final long time, d_2 $completion) {
-      return t0.f_2.c(this.database, true, (Callable)(new Callable() {
-         public final q_2 call() {
-            k_2 _stmt = updateSendStatusStatement.b();
+   public Object updateMsgStatus(final String messageId, final int status, final long time, Continuation $completion) {
+      return CoroutinesRoom.execute(this.database, true, (Callable)(new Callable() {
+         public final Unit call() {
+            SupportSQLiteStatement _stmt = updateSendStatusStatement.acquire();
             // status is widened to long. time is bound unchanged into createTime.
-            _stmt.G(1, (long)status);
-            _stmt.G(2, time);
+            _stmt.bindLong(1, (long)status);
+            _stmt.bindLong(2, time);
             int _argIndex = 3;
             if (messageId == null) {
-               _stmt.a0(_argIndex);
+               _stmt.bindNull(_argIndex);
             } else {
-               _stmt.s(_argIndex, messageId);
+               _stmt.bindString(_argIndex, messageId);
             }
 
-            database.e();
+            database.beginTransaction();
 
-            q_2 _result;
+            Unit _result;
             try {
-               _stmt.t();
-               database.B();
-               _result = q_2.a;
+               _stmt.executeUpdateDelete();
+               database.setTransactionSuccessful();
+               _result = Unit.INSTANCE;
             } finally {
-               database.i();
-               updateSendStatusStatement.h(_stmt);
+               database.endTransaction();
+               updateSendStatusStatement.release(_stmt);
             }
 
             return _result;
@@ -891,57 +893,57 @@ public final class MsgInfoDaoImpl implements MsgDao {
     * later calls reuse the same window.
     */
    @Override
-   public i7.f_2 getMsgPagingSource(String channelId, int limit, int offset) {
-      y_2 _statement = y_2.i("select * from msg_info_table where channelId = ? order by createTime desc limit ? offset ?", 3);
+   public Flow getMsgPagingSource(String channelId, int limit, int offset) {
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from msg_info_table where channelId = ? order by createTime desc limit ? offset ?", 3);
       int _argIndex = 1;
       if (channelId == null) {
-         _statement.a0(_argIndex);
+         _statement.bindNull(_argIndex);
       } else {
-         _statement.s(_argIndex, channelId);
+         _statement.bindString(_argIndex, channelId);
       }
 
       _argIndex = 2;
-      _statement.G(_argIndex, (long)limit);
+      _statement.bindLong(_argIndex, (long)limit);
       _argIndex = 3;
-      _statement.G(_argIndex, (long)offset);
-      return t0.f_2.a(this.database, false, new String[]{"msg_info_table"}, (Callable)(new Callable() {
+      _statement.bindLong(_argIndex, (long)offset);
+      return CoroutinesRoom.createFlow(this.database, false, new String[]{"msg_info_table"}, (Callable)(new Callable() {
          // The query is reused on every emission, so it is only released once this callable is collected.
          @Override
          public void finalize() {
-            _statement.C();
+            _statement.release();
          }
 
          // A fresh cursor is opened on every call and closed in this finally, even if building a
          // MsgInfo throws.
          public List call() {
-            Cursor _cursor = b_2.c(database, _statement, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(database, _statement, false, (CancellationSignal)null);
 
             List _list;
             try {
-               int _cursorIndexOfMessageId = a_2.e(_cursor, "messageId");
-               int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-               int _cursorIndexOfCreateTime = a_2.e(_cursor, "createTime");
-               int _cursorIndexOfIsRecall = a_2.e(_cursor, "isRecall");
-               int _cursorIndexOfRecallTime = a_2.e(_cursor, "recallTime");
-               int _cursorIndexOfIsDelete = a_2.e(_cursor, "isDelete");
-               int _cursorIndexOfDeleteTime = a_2.e(_cursor, "deleteTime");
-               int _cursorIndexOfIsConfirm = a_2.e(_cursor, "isConfirm");
-               int _cursorIndexOfConfirmTime = a_2.e(_cursor, "confirmTime");
-               int _cursorIndexOfIsPush = a_2.e(_cursor, "isPush");
-               int _cursorIndexOfPushTime = a_2.e(_cursor, "pushTime");
-               int _cursorIndexOfChannelId = a_2.e(_cursor, "channelId");
-               int _cursorIndexOfStyle = a_2.e(_cursor, "style");
-               int _cursorIndexOfDiySubStyle = a_2.e(_cursor, "diySubStyle");
-               int _cursorIndexOfContent = a_2.e(_cursor, "content");
-               int _cursorIndexOfLocalFilePath = a_2.e(_cursor, "localFilePath");
-               int _cursorIndexOfRefMessageId = a_2.e(_cursor, "refMessageId");
-               int _cursorIndexOfSendStatus = a_2.e(_cursor, "sendStatus");
-               int _cursorIndexOfCensorIll = a_2.e(_cursor, "censorIll");
-               int _cursorIndexOfAbnormalMsg = a_2.e(_cursor, "abnormalMsg");
-               int _cursorIndexOfMachineIll = a_2.e(_cursor, "machineIll");
-               int _cursorIndexOfIsHandCensorIll = a_2.e(_cursor, "isHandCensorIll");
-               int _cursorIndexOfSendTime = a_2.e(_cursor, "sendTime");
-               int _cursorIndexOfNetCreateTime = a_2.e(_cursor, "netCreateTime");
+               int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+               int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+               int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+               int _cursorIndexOfIsRecall = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecall");
+               int _cursorIndexOfRecallTime = CursorUtil.getColumnIndexOrThrow(_cursor, "recallTime");
+               int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "isDelete");
+               int _cursorIndexOfDeleteTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteTime");
+               int _cursorIndexOfIsConfirm = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirm");
+               int _cursorIndexOfConfirmTime = CursorUtil.getColumnIndexOrThrow(_cursor, "confirmTime");
+               int _cursorIndexOfIsPush = CursorUtil.getColumnIndexOrThrow(_cursor, "isPush");
+               int _cursorIndexOfPushTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pushTime");
+               int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+               int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+               int _cursorIndexOfDiySubStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "diySubStyle");
+               int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+               int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "localFilePath");
+               int _cursorIndexOfRefMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "refMessageId");
+               int _cursorIndexOfSendStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sendStatus");
+               int _cursorIndexOfCensorIll = CursorUtil.getColumnIndexOrThrow(_cursor, "censorIll");
+               int _cursorIndexOfAbnormalMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "abnormalMsg");
+               int _cursorIndexOfMachineIll = CursorUtil.getColumnIndexOrThrow(_cursor, "machineIll");
+               int _cursorIndexOfIsHandCensorIll = CursorUtil.getColumnIndexOrThrow(_cursor, "isHandCensorIll");
+               int _cursorIndexOfSendTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sendTime");
+               int _cursorIndexOfNetCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "netCreateTime");
                List _result = new ArrayList(_cursor.getCount());
 
                while(true) {
@@ -1034,28 +1036,28 @@ public final class MsgInfoDaoImpl implements MsgDao {
     * matches no row.
     */
    @Override
-   public Object clearMsgs(final String channelId, d_2 $completion) {
-      return t0.f_2.c(this.database, true, (Callable)(new Callable() {
-         public final q_2 call() {
+   public Object clearMsgs(final String channelId, Continuation $completion) {
+      return CoroutinesRoom.execute(this.database, true, (Callable)(new Callable() {
+         public final Unit call() {
             // Only channelId is bound; the status values come from the SQL text.
-            k_2 _stmt = markChannelSentStatement.b();
+            SupportSQLiteStatement _stmt = markChannelSentStatement.acquire();
             int _argIndex = 1;
             if (channelId == null) {
-               _stmt.a0(_argIndex);
+               _stmt.bindNull(_argIndex);
             } else {
-               _stmt.s(_argIndex, channelId);
+               _stmt.bindString(_argIndex, channelId);
             }
 
-            database.e();
+            database.beginTransaction();
 
-            q_2 _result;
+            Unit _result;
             try {
-               _stmt.t();
-               database.B();
-               _result = q_2.a;
+               _stmt.executeUpdateDelete();
+               database.setTransactionSuccessful();
+               _result = Unit.INSTANCE;
             } finally {
-               database.i();
-               markChannelSentStatement.h(_stmt);
+               database.endTransaction();
+               markChannelSentStatement.release(_stmt);
             }
 
             return _result;
@@ -1068,55 +1070,55 @@ public final class MsgInfoDaoImpl implements MsgDao {
     * null. If either argument is null, the result is always null.
     */
    @Override
-   public Object updateMsgContent(String channelId, String messageId, d_2 $completion) {
+   public Object updateMsgContent(String channelId, String messageId, Continuation $completion) {
       // messageId is placeholder 1 and channelId placeholder 2, matching the WHERE clause rather
       // than the parameter list.
-      y_2 _statement = y_2.i("select * from msg_info_table where messageId = ? AND channelId = ?", 2);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from msg_info_table where messageId = ? AND channelId = ?", 2);
       int _argIndex = 1;
       if (messageId == null) {
-         _statement.a0(_argIndex);
+         _statement.bindNull(_argIndex);
       } else {
-         _statement.s(_argIndex, messageId);
+         _statement.bindString(_argIndex, messageId);
       }
 
       _argIndex = 2;
       if (channelId == null) {
-         _statement.a0(_argIndex);
+         _statement.bindNull(_argIndex);
       } else {
-         _statement.s(_argIndex, channelId);
+         _statement.bindString(_argIndex, channelId);
       }
 
-      CancellationSignal _cancellationSignal = b_2.a();
-      return t0.f_2.b(this.database, false, _cancellationSignal, (Callable)(new Callable() {
+      CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+      return CoroutinesRoom.execute(this.database, false, _cancellationSignal, (Callable)(new Callable() {
          public MsgInfo call() {
-            Cursor _cursor = b_2.c(database, _statement, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(database, _statement, false, (CancellationSignal)null);
 
             MsgInfo _result;
             try {
-               int _cursorIndexOfMessageId = a_2.e(_cursor, "messageId");
-               int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-               int _cursorIndexOfCreateTime = a_2.e(_cursor, "createTime");
-               int _cursorIndexOfIsRecall = a_2.e(_cursor, "isRecall");
-               int _cursorIndexOfRecallTime = a_2.e(_cursor, "recallTime");
-               int _cursorIndexOfIsDelete = a_2.e(_cursor, "isDelete");
-               int _cursorIndexOfDeleteTime = a_2.e(_cursor, "deleteTime");
-               int _cursorIndexOfIsConfirm = a_2.e(_cursor, "isConfirm");
-               int _cursorIndexOfConfirmTime = a_2.e(_cursor, "confirmTime");
-               int _cursorIndexOfIsPush = a_2.e(_cursor, "isPush");
-               int _cursorIndexOfPushTime = a_2.e(_cursor, "pushTime");
-               int _cursorIndexOfChannelId = a_2.e(_cursor, "channelId");
-               int _cursorIndexOfStyle = a_2.e(_cursor, "style");
-               int _cursorIndexOfDiySubStyle = a_2.e(_cursor, "diySubStyle");
-               int _cursorIndexOfContent = a_2.e(_cursor, "content");
-               int _cursorIndexOfLocalFilePath = a_2.e(_cursor, "localFilePath");
-               int _cursorIndexOfRefMessageId = a_2.e(_cursor, "refMessageId");
-               int _cursorIndexOfSendStatus = a_2.e(_cursor, "sendStatus");
-               int _cursorIndexOfCensorIll = a_2.e(_cursor, "censorIll");
-               int _cursorIndexOfAbnormalMsg = a_2.e(_cursor, "abnormalMsg");
-               int _cursorIndexOfMachineIll = a_2.e(_cursor, "machineIll");
-               int _cursorIndexOfIsHandCensorIll = a_2.e(_cursor, "isHandCensorIll");
-               int _cursorIndexOfSendTime = a_2.e(_cursor, "sendTime");
-               int _cursorIndexOfNetCreateTime = a_2.e(_cursor, "netCreateTime");
+               int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+               int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+               int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+               int _cursorIndexOfIsRecall = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecall");
+               int _cursorIndexOfRecallTime = CursorUtil.getColumnIndexOrThrow(_cursor, "recallTime");
+               int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "isDelete");
+               int _cursorIndexOfDeleteTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteTime");
+               int _cursorIndexOfIsConfirm = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirm");
+               int _cursorIndexOfConfirmTime = CursorUtil.getColumnIndexOrThrow(_cursor, "confirmTime");
+               int _cursorIndexOfIsPush = CursorUtil.getColumnIndexOrThrow(_cursor, "isPush");
+               int _cursorIndexOfPushTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pushTime");
+               int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+               int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+               int _cursorIndexOfDiySubStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "diySubStyle");
+               int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+               int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "localFilePath");
+               int _cursorIndexOfRefMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "refMessageId");
+               int _cursorIndexOfSendStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sendStatus");
+               int _cursorIndexOfCensorIll = CursorUtil.getColumnIndexOrThrow(_cursor, "censorIll");
+               int _cursorIndexOfAbnormalMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "abnormalMsg");
+               int _cursorIndexOfMachineIll = CursorUtil.getColumnIndexOrThrow(_cursor, "machineIll");
+               int _cursorIndexOfIsHandCensorIll = CursorUtil.getColumnIndexOrThrow(_cursor, "isHandCensorIll");
+               int _cursorIndexOfSendTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sendTime");
+               int _cursorIndexOfNetCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "netCreateTime");
                MsgInfo _item;
                // As in the other single-row readers, only the first match is used and no match
                // yields null.
@@ -1195,7 +1197,7 @@ public final class MsgInfoDaoImpl implements MsgDao {
                _result = _item;
             } finally {
                _cursor.close();
-               _statement.C();
+               _statement.release();
             }
 
             return _result;
@@ -1209,35 +1211,35 @@ public final class MsgInfoDaoImpl implements MsgDao {
     * parameter order.
     */
    @Override
-   public Object updateMsgRemark(final String messageId, final String remark, d_2 $completion) {
-      return t0.f_2.c(this.database, true, (Callable)(new Callable() {
-         public final q_2 call() {
+   public Object updateMsgRemark(final String messageId, final String remark, Continuation $completion) {
+      return CoroutinesRoom.execute(this.database, true, (Callable)(new Callable() {
+         public final Unit call() {
             // remark is placeholder 1, for localFilePath, and messageId is placeholder 2.
-            k_2 _stmt = updateLocalFilePathStatement.b();
+            SupportSQLiteStatement _stmt = updateLocalFilePathStatement.acquire();
             int _argIndex = 1;
             if (remark == null) {
-               _stmt.a0(_argIndex);
+               _stmt.bindNull(_argIndex);
             } else {
-               _stmt.s(_argIndex, remark);
+               _stmt.bindString(_argIndex, remark);
             }
 
             _argIndex = 2;
             if (messageId == null) {
-               _stmt.a0(_argIndex);
+               _stmt.bindNull(_argIndex);
             } else {
-               _stmt.s(_argIndex, messageId);
+               _stmt.bindString(_argIndex, messageId);
             }
 
-            database.e();
+            database.beginTransaction();
 
-            q_2 _result;
+            Unit _result;
             try {
-               _stmt.t();
-               database.B();
-               _result = q_2.a;
+               _stmt.executeUpdateDelete();
+               database.setTransactionSuccessful();
+               _result = Unit.INSTANCE;
             } finally {
-               database.i();
-               updateLocalFilePathStatement.h(_stmt);
+               database.endTransaction();
+               updateLocalFilePathStatement.release(_stmt);
             }
 
             return _result;
@@ -1252,43 +1254,43 @@ public final class MsgInfoDaoImpl implements MsgDao {
    @Override
    public MsgInfo findMsgByKey(String channelId) {
       // Ascending order with limit 1 picks the smallest createTime; ties fall in no defined order.
-      y_2 _statement = y_2.i("select * from msg_info_table where channelId = ? order by createTime asc limit 1", 1);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from msg_info_table where channelId = ? order by createTime asc limit 1", 1);
       int _argIndex = 1;
       if (channelId == null) {
-         _statement.a0(_argIndex);
+         _statement.bindNull(_argIndex);
       } else {
-         _statement.s(_argIndex, channelId);
+         _statement.bindString(_argIndex, channelId);
       }
 
-      this.database.d();
-      Cursor _cursor = b_2.c(this.database, _statement, false, (CancellationSignal)null);
+      this.database.assertNotSuspendingTransaction();
+      Cursor _cursor = DBUtil.query(this.database, _statement, false, (CancellationSignal)null);
 
       MsgInfo _result;
       try {
-         int _cursorIndexOfMessageId = a_2.e(_cursor, "messageId");
-         int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-         int _cursorIndexOfCreateTime = a_2.e(_cursor, "createTime");
-         int _cursorIndexOfIsRecall = a_2.e(_cursor, "isRecall");
-         int _cursorIndexOfRecallTime = a_2.e(_cursor, "recallTime");
-         int _cursorIndexOfIsDelete = a_2.e(_cursor, "isDelete");
-         int _cursorIndexOfDeleteTime = a_2.e(_cursor, "deleteTime");
-         int _cursorIndexOfIsConfirm = a_2.e(_cursor, "isConfirm");
-         int _cursorIndexOfConfirmTime = a_2.e(_cursor, "confirmTime");
-         int _cursorIndexOfIsPush = a_2.e(_cursor, "isPush");
-         int _cursorIndexOfPushTime = a_2.e(_cursor, "pushTime");
-         int _cursorIndexOfChannelId = a_2.e(_cursor, "channelId");
-         int _cursorIndexOfStyle = a_2.e(_cursor, "style");
-         int _cursorIndexOfDiySubStyle = a_2.e(_cursor, "diySubStyle");
-         int _cursorIndexOfContent = a_2.e(_cursor, "content");
-         int _cursorIndexOfLocalFilePath = a_2.e(_cursor, "localFilePath");
-         int _cursorIndexOfRefMessageId = a_2.e(_cursor, "refMessageId");
-         int _cursorIndexOfSendStatus = a_2.e(_cursor, "sendStatus");
-         int _cursorIndexOfCensorIll = a_2.e(_cursor, "censorIll");
-         int _cursorIndexOfAbnormalMsg = a_2.e(_cursor, "abnormalMsg");
-         int _cursorIndexOfMachineIll = a_2.e(_cursor, "machineIll");
-         int _cursorIndexOfIsHandCensorIll = a_2.e(_cursor, "isHandCensorIll");
-         int _cursorIndexOfSendTime = a_2.e(_cursor, "sendTime");
-         int _cursorIndexOfNetCreateTime = a_2.e(_cursor, "netCreateTime");
+         int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+         int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+         int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+         int _cursorIndexOfIsRecall = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecall");
+         int _cursorIndexOfRecallTime = CursorUtil.getColumnIndexOrThrow(_cursor, "recallTime");
+         int _cursorIndexOfIsDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "isDelete");
+         int _cursorIndexOfDeleteTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteTime");
+         int _cursorIndexOfIsConfirm = CursorUtil.getColumnIndexOrThrow(_cursor, "isConfirm");
+         int _cursorIndexOfConfirmTime = CursorUtil.getColumnIndexOrThrow(_cursor, "confirmTime");
+         int _cursorIndexOfIsPush = CursorUtil.getColumnIndexOrThrow(_cursor, "isPush");
+         int _cursorIndexOfPushTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pushTime");
+         int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+         int _cursorIndexOfStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
+         int _cursorIndexOfDiySubStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "diySubStyle");
+         int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+         int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "localFilePath");
+         int _cursorIndexOfRefMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "refMessageId");
+         int _cursorIndexOfSendStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sendStatus");
+         int _cursorIndexOfCensorIll = CursorUtil.getColumnIndexOrThrow(_cursor, "censorIll");
+         int _cursorIndexOfAbnormalMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "abnormalMsg");
+         int _cursorIndexOfMachineIll = CursorUtil.getColumnIndexOrThrow(_cursor, "machineIll");
+         int _cursorIndexOfIsHandCensorIll = CursorUtil.getColumnIndexOrThrow(_cursor, "isHandCensorIll");
+         int _cursorIndexOfSendTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sendTime");
+         int _cursorIndexOfNetCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "netCreateTime");
          MsgInfo _item;
          // No rows in the channel gives null.
          if (_cursor.moveToFirst()) {
@@ -1366,7 +1368,7 @@ public final class MsgInfoDaoImpl implements MsgDao {
          _result = _item;
       } finally {
          _cursor.close();
-         _statement.C();
+         _statement.release();
       }
 
       return _result;

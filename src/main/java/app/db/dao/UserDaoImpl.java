@@ -238,7 +238,7 @@ public final class UserDaoImpl implements UserDao {
     }
 
     // This DAO needs no additional converter classes
-    public static List getConverterClasses() {
+    public static List getRequiredConverters() {
         // TagConverter is created directly as a field above rather than supplied to the database,
         // which is why this list stays empty.
         return Collections.emptyList();

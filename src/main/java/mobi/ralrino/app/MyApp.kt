@@ -156,14 +156,14 @@ class MyApp : Application() {
             if (AgreementUtil.isAgreed()) {
                 HmsMessaging.getInstance(this).turnOffPush()
                     .addOnCompleteListener { task ->
-                        Logger.logDebugTagged("turnOffPush", task.h().toString())
+                        Logger.logDebugTagged("turnOffPush", task.isSuccessful.toString())
                     }
             }
         } else {
             if (AgreementUtil.isAgreed()) {
                 HmsMessaging.getInstance(this).turnOnPush()
                     .addOnCompleteListener { task ->
-                        Logger.logDebugTagged("turnOnPush", task.h().toString())
+                        Logger.logDebugTagged("turnOnPush", task.isSuccessful.toString())
                     }
             }
         }

@@ -2,6 +2,7 @@ package mobi.ralrino.app.base
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.Resources
 import android.content.res.TypedArray
@@ -55,7 +56,7 @@ abstract class BaseActivity : AppCompatActivity(){
 
     var tag: String = "TAG"
 
-    lateinit var launch: ActivityResultLauncher<*>
+    lateinit var launcher: ActivityResultLauncher<Intent>
 
     /**
      * 页面是否显示在前台
@@ -195,6 +196,9 @@ abstract class BaseActivity : AppCompatActivity(){
     }
 
 
+    /** Same as [showLoading]; the name most screens use. */
+    fun showLoadingDialog(text: String = "") = showLoading(text)
+
     /**
      * 关闭加载框
      */
@@ -244,7 +248,7 @@ abstract class BaseActivity : AppCompatActivity(){
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(msg: PayloadHolder) {
+    open fun onEventMainThread(msg: PayloadHolder) {
         // Only the activity on top of ActivityStack handles the event, so one post shows one
         // dialog. Classes are compared by name, so two instances of the top class both pass.
         if (!this.javaClass.toString().equals(ActivityStack.getTopActivity().javaClass.toString())) {
@@ -263,7 +267,7 @@ abstract class BaseActivity : AppCompatActivity(){
                     try {
                         val api = RemoteApi()
                         var userId =
-                            AccountManager.getInstance().userId
+                            AccountManager.getInstance().getUserId()
                         val response = api.getUserInfo(userId)
                         runOnUiThread {
                             dismissLoadingDialog()
@@ -275,7 +279,7 @@ abstract class BaseActivity : AppCompatActivity(){
                                 if (suspendDialog == null) {
                                     // 从 API 响应中提取暂停天数
                                     val suspendDays =
-                                        DateFormatter.parseSuspendDays(response.userInfo.suspendingDurations)
+                                        DateFormatter.toDays(response.userInfo.suspendingDurations)
 
                                     suspendDialog = SuspendDialog(
                                         this@BaseActivity,
@@ -304,18 +308,18 @@ abstract class BaseActivity : AppCompatActivity(){
      */
     open fun applyStatusBar() {
         if (getStatusBarColor() == 0) {
-            ImmersionBar.h0(this)
-                .i(isFitsSystemWindows())
+            ImmersionBar.with(this)
+                .fitsSystemWindows(isFitsSystemWindows())
                 .hideBar(if (isStatusBarHidden()) BarHide.FLAG_HIDE_BAR else BarHide.FLAG_SHOW_BAR)
-                .c0(isStatusBarDarkFont())
-                .D() // 进行状态栏设置（不写这句代码，等同于上面都没写）
+                .statusBarDarkFont(isStatusBarDarkFont())
+                .init() // 进行状态栏设置（不写这句代码，等同于上面都没写）
         } else {
-            ImmersionBar.h0(this)
-                .i(isFitsSystemWindows())
+            ImmersionBar.with(this)
+                .fitsSystemWindows(isFitsSystemWindows())
                 .hideBar(if (isStatusBarHidden()) BarHide.FLAG_HIDE_BAR else BarHide.FLAG_SHOW_BAR)
-                .c0(isStatusBarDarkFont())
-                .a0(getStatusBarColor())
-                .D() // 进行状态栏设置（不写这句代码，等同于上面都没写）
+                .statusBarDarkFont(isStatusBarDarkFont())
+                .statusBarColor(getStatusBarColor())
+                .init() // 进行状态栏设置（不写这句代码，等同于上面都没写）
         }
     }
 
@@ -387,7 +391,7 @@ abstract class BaseActivity : AppCompatActivity(){
             resources.updateConfiguration(configuration, resources.displayMetrics)
         }
 
-        val res = MyApp.getInstance().resources
+        val res = MyApp.instance.resources
         val config = res.configuration
         if (!config.locales[0].getLanguage().equals(locale.getLanguage())) {
             config.setLocale(LocaleUtil.getCurrentLocale(res))

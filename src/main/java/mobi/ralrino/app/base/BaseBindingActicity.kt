@@ -22,6 +22,10 @@ abstract class BaseBindingActicity<VB : ViewBinding>(private val bindingInflater
 
     private var _binding: VB? = null
     val binding: VB get() = _binding ?: throw IllegalArgumentException("The property of binding has been destroyed.")
+
+    /** Same as [binding], under the names some screens use. */
+    val mBinding: VB get() = binding
+    fun requireBinding(): VB = binding
     private lateinit var vm: RefreshViewModel
 
     @CallSuper

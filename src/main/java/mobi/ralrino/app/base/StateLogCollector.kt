@@ -14,7 +14,7 @@ object StateLogCollector : FlowCollector<ListState> {
         // errors are ignored.
         when (state) {
             is ListState.Idle -> {}
-            is ListState.ListSuccess<*> -> ConfigCache.saveConfigs(state.data)
+            is ListState.ListSuccess -> ConfigCache.saveConfigs(state.data)
             is ListState.ErrorResult -> {}
         }
     }

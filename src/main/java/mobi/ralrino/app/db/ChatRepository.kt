@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mobi.ralrino.app.db.entity.ChannelInfo
 import mobi.ralrino.app.db.entity.ChannelMsgInfo
+import mobi.ralrino.app.db.entity.DazEntity
 import mobi.ralrino.app.db.entity.MsgInfo
 import mobi.ralrino.app.db.entity.User
 
@@ -16,7 +17,8 @@ object ChatRepository {
     /**
      * Stays "guest" until updateUserId runs, and resetUserId puts it back.
      */
-    private var userId: String = "guest"
+    var userId: String = "guest"
+        private set
 
     val MAX_CACHE_SIZE: Int = 500
 
@@ -40,51 +42,51 @@ object ChatRepository {
      * thread.
      */
     suspend fun getMessageInfo(id: String) = withContext(Dispatchers.IO) {
-        DBManager.getInstance(userId).getMemberDao()
+        DBManager.forUser(userId).messageDao
             .findMsgByKey(id)
     }
 
     suspend fun removeChannel(id: String) = withContext(Dispatchers.IO) {
-        DBManager.getInstance(userId).getMemberDao()
+        DBManager.forUser(userId).messageDao
             .deleteMsgs(id)
     }
 
     suspend fun getMessagesBefore(channelId: String, beforeMessageId: String) =
         withContext(Dispatchers.IO) {
-            DBManager.getInstance(userId).getMemberDao()
+            DBManager.forUser(userId).messageDao
                 .updateMsgContent(channelId, beforeMessageId)
         }
 
     suspend fun getMessagesPage(channelId: String, page: Int, pageSize: Int = HISTORY_PAGE_SIZE) =
         withContext(Dispatchers.IO) {
-            DBManager.getInstance(userId).getMemberDao()
+            DBManager.forUser(userId).messageDao
                 .getMsgsPage(channelId, pageSize, page)
         }
 
     suspend fun getHistoryMessages(channelId: String, lastMessageId: String, page: Int, pageSize: Int) =
         withContext(Dispatchers.IO) {
-            DBManager.getInstance(lastMessageId).getMemberDao()
+            DBManager.forUser(lastMessageId).messageDao
                 .searchMsgs(channelId, lastMessageId, pageSize, page)
         }
 
     suspend fun getMessageList(channelId: String, page: Int, pageSize: Int = HISTORY_PAGE_SIZE) =
         withContext(Dispatchers.IO) {
-            DBManager.getInstance(userId).getMemberDao()
+            DBManager.forUser(userId).messageDao
                 .getMsgPagingSource(channelId, pageSize, page)
         }
 
     suspend fun getChannelMsgCount(channelId: String) = withContext(Dispatchers.IO) {
-        DBManager.getInstance(userId).getMemberDao()
+        DBManager.forUser(userId).messageDao
             .getMsgById(channelId)
     }
 
     suspend fun clearChannelInfo(channelId: String) = withContext(Dispatchers.IO) {
-        DBManager.getInstance(userId).getMemberDao()
+        DBManager.forUser(userId).messageDao
             .markMsgsRead(channelId)
     }
 
     suspend fun getLatestMessage(channelId: String) = withContext(Dispatchers.IO) {
-        DBManager.getInstance(userId).getMemberDao()
+        DBManager.forUser(userId).messageDao
             .deleteMsgById(channelId)
     }
 
@@ -101,42 +103,42 @@ object ChatRepository {
             channelInfo.nextCursorTime = it.nextCursorTime
             channelInfo.lastMessageId = it.lastMessageId
         }
-        DBManager.getInstance(userId).getMessageDao().insertChannel(channelInfo)
+        DBManager.forUser(userId).channelDao.insertChannel(channelInfo)
     }
 
     suspend fun getChannelsPage(page: Int) = withContext(Dispatchers.IO) {
-        DBManager.getInstance(userId).getMessageDao().getChannelsPage(PAGE_SIZE, page)
+        DBManager.forUser(userId).channelDao.getChannelsPage(PAGE_SIZE, page)
     }
 
     suspend fun getUser(id: String) = withContext(Dispatchers.IO) {
-        DBManager.getInstance(userId).getChannelDao().getDazByCityId(id)
+        DBManager.forUser(userId).memberDao.getDazByCityId(id)
     }
 
     suspend fun getChannelList(type: Int, pageIndex: Int, pageSize: Int) =
         withContext(Dispatchers.IO) {
-            DBManager.getInstance(userId).getMessageDao()
+            DBManager.forUser(userId).channelDao
                 .getChannelListPage(type, PAGE_SIZE, pageIndex, pageSize)
         }
 
     suspend fun getUnreadCount(channelId: String) = withContext(Dispatchers.IO) {
-        DBManager.getInstance(userId).getMessageDao().getUnreadCount(channelId)
+        DBManager.forUser(userId).channelDao.observeChannel(channelId)
     }
 
     suspend fun getChannelInfo(channelId: String) = withContext(Dispatchers.IO) {
-        DBManager.getInstance(userId).getMessageDao().getChannelById(channelId)
+        DBManager.forUser(userId).channelDao.getChannelById(channelId)
     }
 
     suspend fun clearChannelMessages(channelId: String) = withContext(Dispatchers.IO) {
-        DBManager.getInstance(userId).getMessageDao().clearChannelMessages(channelId)
+        DBManager.forUser(userId).channelDao.clearChannelMessages(channelId)
     }
 
-    suspend fun saveChannelMessages(channels: List<MsgInfo>) = withContext(Dispatchers.IO) {
-        DBManager.getInstance(userId).getMessageDao().insertMessages(channels)
+    suspend fun saveChannelMessages(channels: List<ChannelInfo>) = withContext(Dispatchers.IO) {
+        DBManager.forUser(userId).channelDao.insertMessages(channels)
     }
 
 
     suspend fun deleteChannelInfo(channelId: String) = withContext(Dispatchers.IO) {
-        DBManager.getInstance(userId).getMemberDao().clearMsgs(channelId)
+        DBManager.forUser(userId).messageDao.clearMsgs(channelId)
     }
 
     /**
@@ -145,13 +147,13 @@ object ChatRepository {
      */
     suspend fun updateMsgCount(id: String, num: Int, date: Long = System.currentTimeMillis() * 1000) =
         withContext(Dispatchers.IO) {
-            DBManager.getInstance(userId).getMemberDao()
+            DBManager.forUser(userId).messageDao
                 .updateMsgStatus(id, num, date)
         }
 
 
     suspend fun updateMessageContent(id: String, content: String) = withContext(Dispatchers.IO) {
-        DBManager.getInstance(userId).getMemberDao()
+        DBManager.forUser(userId).messageDao
             .updateMsgRemark(id, content)
     }
 
@@ -166,14 +168,14 @@ object ChatRepository {
                 if (!TextUtils.isEmpty(draft)) {
                     it.updateTime = System.currentTimeMillis() * 1000
                 }
-                DBManager.getInstance(userId).getMessageDao()
+                DBManager.forUser(userId).channelDao
                     .updateTopTime(channelId, draft, it.updateTime)
             }
         }
     }
 
     suspend fun updateUnreadCount(channelId: String, count: Int) = withContext(Dispatchers.IO) {
-        DBManager.getInstance(userId).getMessageDao().updateUnreadCount(channelId, count)
+        DBManager.forUser(userId).channelDao.updateUnreadCount(channelId, count)
     }
 
 
@@ -184,24 +186,24 @@ object ChatRepository {
         withContext(
             Dispatchers.IO
         ) {
-            DBManager.getInstance(userId).getMessageDao()
+            DBManager.forUser(userId).channelDao
                 .updateChannelState(channelId, isTop, topTime)
         }
 
     suspend fun saveChannelMsg(channelId: String, msg: ChannelMsgInfo) =
         withContext(Dispatchers.IO) {
-            DBManager.getInstance(userId).getMessageDao().updateLastMessage(channelId, msg)
+            DBManager.forUser(userId).channelDao.updateLastMessage(channelId, msg)
         }
 
 
     suspend fun updateChannelFlags(channelId: String, muted: Boolean, hidden: Boolean) =
         withContext(Dispatchers.IO) {
-            DBManager.getInstance(userId).getMessageDao().updateMuteState(channelId, muted, hidden)
+            DBManager.forUser(userId).channelDao.updateMuteState(channelId, muted, hidden)
         }
 
     suspend fun updateChannelCursor(channelId: String, cursorId: Long, lastMessageId: String?) =
         withContext(Dispatchers.IO) {
-            DBManager.getInstance(userId).getMessageDao()
+            DBManager.forUser(userId).channelDao
                 .updateChannelCursor(channelId, cursorId, lastMessageId)
         }
 
@@ -210,12 +212,12 @@ object ChatRepository {
      * per-user database. The parameter hides the userId property.
      */
     suspend fun getUserInfo(userId: String) = withContext(Dispatchers.IO) {
-        CommonDBManager.getInstance().getDao().findUserById(userId)
+        CommonDBManager.database.dao.findUserById(userId)
     }
 
     suspend fun saveUser(user: User) =
         withContext(Dispatchers.IO) {
-            CommonDBManager.getInstance().getDao().insertUser(user)
+            CommonDBManager.database.dao.insertUser(user)
         }
 
     /**
@@ -239,9 +241,9 @@ object ChatRepository {
                 // from content. Only the first match is flagged.
                 val index: Int = list.indexOf(MsgInfo(content))
                 if (index >= 0) {
-                    list[index]!!.handCensorIll = true
+                    list[index]!!.isHandCensorIll = true
                 } else {
-                    DBManager.getInstance(userId).getMemberDao().setMsgPinned(content, true)
+                    DBManager.forUser(userId).messageDao.setMsgPinned(content, true)
                 }
             }
 
@@ -249,13 +251,13 @@ object ChatRepository {
             // loop still holds all entries.
             list.removeAll(notices)
 
-            DBManager.getInstance(userId).getMemberDao().insertMsgs(list)
+            DBManager.forUser(userId).messageDao.insertMsgs(list)
         }
     }
 
-    suspend fun resetChannelMessages(channelId: String, messages: List<MsgInfo>) =
+    suspend fun resetChannelMessages(channelId: String, messages: List<DazEntity>) =
         withContext(Dispatchers.IO) {
-            DBManager.getInstance(userId).getChannelDao().deleteDazByCityId(channelId)
-            DBManager.getInstance(userId).getChannelDao().insertDazList(messages)
+            DBManager.forUser(userId).memberDao.deleteDazByCityId(channelId)
+            DBManager.forUser(userId).memberDao.insertDazList(messages)
         }
 }

@@ -6,11 +6,11 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.db.dao.UserDao
 import mobi.ralrino.app.MyApp
-import mobi.ralrino.app.db.entity.UserInfo
+import mobi.ralrino.app.db.entity.User
 
 @Database(
-    entities = [UserInfo::class],
-    version = 1, exportSchema = true
+    entities = [User::class],
+    version = 3, exportSchema = true
 )
 abstract class CommonDBManager : RoomDatabase() {
 

@@ -48,6 +48,23 @@ public final class CommonDBManager_Impl extends CommonDBManager {
     }
 
     @Override // androidx.room.RoomDatabase
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `user_table`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override // androidx.room.RoomDatabase
     public InvalidationTracker createInvalidationTracker() {
         // Only user_table is tracked, so observers are notified only about writes to that table.
         return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "user_table");
@@ -196,9 +213,9 @@ public final class CommonDBManager_Impl extends CommonDBManager {
     @Override // androidx.room.RoomDatabase
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // This maps the DAO to the type converters it needs, as reported by
-        // UserDaoImpl.emptyTags().
+        // UserDaoImpl.getRequiredConverters().
         HashMap hashMap = new HashMap();
-        hashMap.put(UserDao.class, UserDaoImpl.emptyTags());
+        hashMap.put(UserDao.class, UserDaoImpl.getRequiredConverters());
         return hashMap;
     }
 }

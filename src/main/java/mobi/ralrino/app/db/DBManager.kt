@@ -9,17 +9,15 @@ import app.db.dao.DazQueryDao
 import app.db.dao.MsgDao
 import migration.DbMigrations
 import mobi.ralrino.app.MyApp
-import mobi.ralrino.app.db.entity.ConversationInfo
-import mobi.ralrino.app.db.entity.DazContactEntity
-import mobi.ralrino.app.db.entity.DazQueryEntity
+import mobi.ralrino.app.db.entity.ChannelInfo
+import mobi.ralrino.app.db.entity.DazEntity
 import mobi.ralrino.app.db.entity.MsgInfo
 
 @Database(
     entities = [
         MsgInfo::class,
-        ConversationInfo::class,
-        DazQueryEntity::class,
-        DazContactEntity::class
+        ChannelInfo::class,
+        DazEntity::class
     ],
     version = 5, exportSchema = true
 )

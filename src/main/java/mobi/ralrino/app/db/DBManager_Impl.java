@@ -49,10 +49,10 @@ public final class DBManager_Impl extends DBManager {
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-    // The 2 is the schema version this delegate describes. Any change to the tables below needs a
+    // The 5 is the schema version this delegate describes. Any change to the tables below needs a
     // new version and a matching migration. Otherwise an installed database built from the old
     // schema fails onValidateSchema.
-    final RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
+    final RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(5) {
       @Override
       public void createAllTables(final SupportSQLiteDatabase db) {
         // Names, types, NOT NULL flags and the primary key must match the column map in
@@ -296,6 +296,25 @@ public final class DBManager_Impl extends DBManager {
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `msg_info_table`");
+      _db.execSQL("DELETE FROM `daz_table`");
+      _db.execSQL("DELETE FROM `channel_info_table`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   public InvalidationTracker createInvalidationTracker() {
     // Both maps are empty because no table has FTS shadow tables.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
@@ -325,9 +344,9 @@ public final class DBManager_Impl extends DBManager {
     // Maps each DAO interface to the type converters it needs. Each list comes from its
     // implementing class.
     final HashMap<Class<?>, List<Class<?>>> _daoMap = new HashMap<Class<?>, List<Class<?>>>();
-    _daoMap.put(MsgDao.class, MsgInfoDaoImpl.emptyList());
-    _daoMap.put(DazQueryDao.class, DazDaoImpl.getEmptyList());
-    _daoMap.put(ChannelDao.class, ChannelInfoDaoImpl.emptyList());
+    _daoMap.put(MsgDao.class, MsgInfoDaoImpl.getRequiredConverters());
+    _daoMap.put(DazQueryDao.class, DazDaoImpl.getRequiredConverters());
+    _daoMap.put(ChannelDao.class, ChannelInfoDaoImpl.getRequiredConverters());
     return _daoMap;
   }
 

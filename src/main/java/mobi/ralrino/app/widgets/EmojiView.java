@@ -22,9 +22,9 @@ import app.util.KeyValueStore;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import g2.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import j2.e_2;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -231,7 +231,7 @@ public class EmojiView extends FrameLayout {
         }
     }
 
-    private void onCommonItemClick(b_2 adapter, View view, int position) {
+    private void onCommonItemClick(BaseQuickAdapter adapter, View view, int position) {
         EmojiItem item = (EmojiItem) commonAdapter.L(position);
         addRecentEmoji(item);
         if (listener != null && item != null) {
@@ -239,7 +239,7 @@ public class EmojiView extends FrameLayout {
         }
     }
 
-    private void onAllItemClick(b_2 adapter, View view, int position) {
+    private void onAllItemClick(BaseQuickAdapter adapter, View view, int position) {
         EmojiItem item = (EmojiItem) allEmojis.get(position);
         addRecentEmoji(item);
         if (listener != null) {
@@ -370,9 +370,9 @@ public class EmojiView extends FrameLayout {
             commonAdapter.o0((adapter, view, position) -> {
                 onCommonItemClick(adapter, view, position);
             });
-            commonAdapter.q0(new e_2() {
+            commonAdapter.q0(new OnItemLongClickListener() {
                 @Override
-                public boolean a(b_2 adapter, View view, int position) {
+                public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                     EmojiItem item = (EmojiItem) commonAdapter.L(position);
                     if (listener != null && item != null) {
                         // Scrolling stays off until the scroll view callback sees up or cancel.
@@ -389,9 +389,9 @@ public class EmojiView extends FrameLayout {
             allAdapter.o0((adapter, view, position) -> {
                 onAllItemClick(adapter, view, position);
             });
-            allAdapter.q0(new e_2() {
+            allAdapter.q0(new OnItemLongClickListener() {
                 @Override
-                public boolean a(b_2 adapter, View view, int position) {
+                public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                     EmojiItem item = (EmojiItem) allEmojis.get(position);
                     if (listener != null && item != null) {
                         scrollView.setScrollEnabled(false);

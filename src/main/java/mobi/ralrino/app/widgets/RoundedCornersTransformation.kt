@@ -7,12 +7,12 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Shader
 import java.security.MessageDigest
-import m1.d_2
-import s1.h_2
-import s1.i0_2
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import app.util.ScreenUtil
 
-class RoundedCornersTransformation : h_2() {
+class RoundedCornersTransformation : BitmapTransformation {
     var radius = 0f
     var cornerType = 0
     var centerCrop = true
@@ -30,16 +30,16 @@ class RoundedCornersTransformation : h_2() {
         this.radius = ScreenUtil.dpToPx(radius)
     }
 
-    override fun c(pool: d_2, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         // The corners are rounded on the bitmap returned here, so radius applies at that bitmap's
         // size.
-        val source = if (centerCrop) i0_2.b(pool, toTransform, outWidth, outHeight) else i0_2.e(pool, toTransform, outWidth, outHeight)
+        val source = if (centerCrop) TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight) else TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight)
         return roundCorners(pool, source)
     }
-    fun roundCorners(pool: d_2, source: Bitmap): Bitmap {
+    fun roundCorners(pool: BitmapPool, source: Bitmap): Bitmap {
         // ARGB_8888 keeps an alpha channel, so pixels outside the rounded rectangle can stay
         // transparent.
-        val result = pool.d(source.width, source.height, Bitmap.Config.ARGB_8888)
+        val result = pool.get(source.width, source.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(result)
         val paint = Paint()
         paint.setShader(BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP))
@@ -59,5 +59,5 @@ class RoundedCornersTransformation : h_2() {
         return result
     }
 
-    override fun a(messageDigest: MessageDigest) {}
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {}
 }

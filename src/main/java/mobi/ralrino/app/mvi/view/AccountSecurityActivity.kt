@@ -15,7 +15,7 @@ import app.dialog.CommonDialog
 import app.dialog.ConfirmDialog
 import app.dialog.DeleteAccountDialog
 import app.dialog.MoreOperateDialog
-import app.holder.LoginEvent
+import app.holder.WxLoginEvent
 import app.holder.PayloadHolder
 import app.remote.RemoteApi
 import app.state.WxState
@@ -100,6 +100,7 @@ class AccountSecurityActivity : BaseBindingActicity<AccountSecurityBinding>(Acco
                     ToastUtil.showMessageRes(R.string.unbind_wx_success)
                     EventBus.getDefault().post(PayloadHolder(25, ""))
                 }
+                else -> {}
             }
         }
     }
@@ -228,7 +229,7 @@ class AccountSecurityActivity : BaseBindingActicity<AccountSecurityBinding>(Acco
 
         // Collection runs in lifecycleScope, so it stops when the activity is destroyed.
         lifecycleScope.launch {
-            viewModel.getStateFlow()
+            viewModel.stateFlow
                 .collect(WxBindStateCollector(this@AccountSecurityActivity))
         }
     }
@@ -273,9 +274,9 @@ class AccountSecurityActivity : BaseBindingActicity<AccountSecurityBinding>(Acco
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun wxLogin(event: LoginEvent) {
+    fun wxLogin(event: WxLoginEvent) {
         val resp = event.code
-        val resultPayload = event.payload
+        val resultPayload = event.code
 
         // Only a non-empty payload triggers a bind request.
         if (!resultPayload.isNullOrEmpty()) {

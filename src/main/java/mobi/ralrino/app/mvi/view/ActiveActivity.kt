@@ -16,7 +16,7 @@ import app.viewmodel.ViewModelFactory
 import app.viewmodel2.ChatViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import event.ActiveInfoEvent
+import app.event.ActiveInfoEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
@@ -60,7 +60,7 @@ class ActiveActivity : BaseBindingActicity<ActiveBinding>(ActiveBinding::inflate
                         // Offset 0 is the first page, which replaces the list. Any other offset
                         // appends a further page.
                         if(subState.offset == 0) {
-                            adapter.setData(dataList)
+                            adapter.setList(dataList)
                             //是否允许loadMore
                             binding.refreshLayout.setEnableLoadMore(dataList.isNotEmpty())
                             binding.refreshLayout.finishRefresh()
@@ -138,7 +138,7 @@ class ActiveActivity : BaseBindingActicity<ActiveBinding>(ActiveBinding::inflate
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
 
-        adapter.setOnItemLongClick { _, _, position ->
+        adapter.setOnItemLongClickListener { _, _, position ->
             val item: BaseMsgItem = adapter.getItem(position) as BaseMsgItem
             ConfirmDialog.Builder(this@ActiveActivity)
                 .setTitle(getString(R.string.active_msg_delete_channel))
@@ -156,9 +156,9 @@ class ActiveActivity : BaseBindingActicity<ActiveBinding>(ActiveBinding::inflate
                 }
                 .build()
                 .show()
-            return@setOnItemLongClick true
+            return@setOnItemLongClickListener true
         }
-        adapter.setOnItemClick { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val item: BaseMsgItem = adapter.getItem(position) as BaseMsgItem
             val webData = Gson().fromJson(item.msgInfo.content, TypeToken.get(MsgActiveData::class.java))
             val bundle = Bundle()

@@ -28,9 +28,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.glideOverride
+import com.luck.picture.lib.sizeMultiplier
 import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.request.ForwardScope
-import config.cache.setEnableStyle
+import config.cache.applyStyle
 import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
@@ -90,7 +92,7 @@ class AppealActivity : BaseBindingActicity<AppealBinding>(BindingInflater) {
         // Commit is enabled only when both the type text and the description are non-empty.
         val enabled = typeText.isNotEmpty() && desText.isNotEmpty()
         binding.btnCommit.isEnabled = enabled
-        binding.btnCommit.setEnableStyle(enabled)
+        binding.btnCommit.applyStyle(enabled)
     }
 
     override fun getStatusBarColor(): Int {

@@ -37,7 +37,7 @@ class AppealDetailActivity : BaseBindingActicity<AppealDetailBinding>(BindingInf
             binding.statusText.setTextColor(ContextCompat.getColor(this, R.color.black_65))
         }
         // createTime is divided by 1000 in its own type before widening to Long.
-        binding.timeValue.text = DateFormatter.formatDate((extra.createTime /1000).toLong())
+        binding.timeValue.text = DateFormatter.formatDateTime((extra.createTime /1000).toLong())
         binding.questionValue.text = extra.desc
         binding.resultValue.text = extra.dealStatusDesc
     }

@@ -59,6 +59,7 @@ class AppealListActivity : BaseBindingActicity<AppealListBinding>(AppealListBind
                         binding.refreshLayout.finishLoadMore()
                         Logger.logError(tag, "code: ${subState.code}, msg: ${subState.msg}")
                     }
+                    else -> {}
                 }
             }
         }
@@ -102,13 +103,13 @@ class AppealListActivity : BaseBindingActicity<AppealListBinding>(AppealListBind
         binding.refreshLayout.setOnRefreshListener {
             lifecycleScope.launch {
                 currentPage = 0
-                vm.emitEvent(PostAction.Range(page = currentPage, size = 20))
+                vm.emitEvent(PostAction.Range(min = currentPage, max = 20))
             }
         }
         binding.refreshLayout.setOnLoadMoreListener {
             lifecycleScope.launch {
                 currentPage += 1
-                vm.emitEvent(PostAction.Range(page = currentPage, size = 20))
+                vm.emitEvent(PostAction.Range(min = currentPage, max = 20))
             }
         }
     }

@@ -33,7 +33,7 @@ class BindEmailResultCollector(private val activity: CodeActivity) : FlowCollect
                 )
                 // This runs after the event is posted, so listeners receive the new email before
                 // this screen closes.
-                activity.finishDelayed()
+                activity.delayFinish()
             }
 
             is VerifyCodeState.Error -> {

@@ -30,7 +30,7 @@ class BindPhoneResultCollector(private val activity: CodeActivity) : FlowCollect
             is RebindPhoneState.Success -> {
                 activity.dismissLoadingDialog()
                 SmsCountdown.reset()
-                ToastUtil.show(R.string.binded_phone_changed)
+                ToastUtil.showMessageRes(R.string.binded_phone_changed)
                 // Falls back to an empty string, so the event always carries a non-null number
                 // even if PHONE_NUM was absent.
                 val phoneNum = activity.intent.getStringExtra("PHONE_NUM") ?: ""

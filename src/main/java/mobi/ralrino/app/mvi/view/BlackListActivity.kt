@@ -11,7 +11,7 @@ import app.binding.FooterBlackListBinding
 import app.remote.RemoteApi
 import app.state.UiResult
 import app.util.ToastUtil
-import app.viewmodel2.BlackListViewModel
+import app.viewmodel2.UserBlockViewModel as BlackListViewModel
 import common.User
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -107,7 +107,7 @@ class BlackListActivity: BaseBindingActicity<BlackListBinding>(BlackListBinding:
     }
 
     override fun initData() {
-        super.getTitleView()?.text = getString(R.string.black_list)
+        super.titleView?.text = getString(R.string.black_list)
         initRecyclerView()
     }
 

@@ -32,7 +32,7 @@ class ChangeEmailResultCollector(private val activity: CodeActivity) : FlowColle
                         activity.intent.getStringExtra("EMAIL") ?: "",
                     ),
                 )
-                activity.finishDelayed()
+                activity.delayFinish()
             }
 
             is VerifyCodeResult2.Error -> {

@@ -4,7 +4,7 @@ import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import ab.c_2
+import org.greenrobot.eventbus.EventBus
 import app.action.ApplyCommand
 import app.adapter.DazDetailApplyAdapter
 import app.state2.ChannelListState
@@ -69,19 +69,19 @@ class DazDetailApplyListActivity: BaseBindingActicity<DazDetailApplyListBinding>
             // Only once a row has been opened does closing post PayloadHolder(23, dazId); the same
             // check guards every close path, including the back press.
             if(applyEnterTransition) {
-                c_2.c().k(PayloadHolder(23, dazId))
+                EventBus.getDefault().post(PayloadHolder(23, dazId))
             }
             finish()
         }
         binding.dividerBottom.setOnClickListener {
             if(applyEnterTransition) {
-                c_2.c().k(PayloadHolder(23, dazId))
+                EventBus.getDefault().post(PayloadHolder(23, dazId))
             }
             finish()
         }
         binding.backImage.setOnClickListener {
             if(applyEnterTransition) {
-                c_2.c().k(PayloadHolder(23, dazId))
+                EventBus.getDefault().post(PayloadHolder(23, dazId))
             }
             finish()
         }
@@ -102,12 +102,12 @@ class DazDetailApplyListActivity: BaseBindingActicity<DazDetailApplyListBinding>
         binding.list.layoutManager = LinearLayoutManager(this)
         binding.list.adapter = adapter
 
-        adapter.e(R.id.tv_delete)
-        adapter.k0 { _, _, position ->
+        adapter.addChildClickViewIds(R.id.tv_delete)
+        adapter.setOnItemChildClickListener { _, _, position ->
             binding.list.P()
             // The cast assumes every adapter row is a ChannelInfo; any other row type throws
             // ClassCastException.
-            val item = adapter.L(position) as ChannelInfo
+            val item = adapter.getItem(position) as ChannelInfo
             ConfirmDialog.Builder(this)
                 .setTitle(getString(R.string.daya_temp_delete_title))
                 .setContent(getString(R.string.daya_temp_delete_hint))
@@ -122,9 +122,9 @@ class DazDetailApplyListActivity: BaseBindingActicity<DazDetailApplyListBinding>
                     }
                 }.show()
         }
-        adapter.o0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             applyEnterTransition = true
-            val item = adapter.L(position) as ChannelInfo
+            val item = adapter.getItem(position) as ChannelInfo
             // Only rows with unread messages are reset, which avoids a needless rebind.
             if (item.unReadCount > 0) {
                 markItemRead(item, position)
@@ -147,19 +147,19 @@ class DazDetailApplyListActivity: BaseBindingActicity<DazDetailApplyListBinding>
             // Idle, Reset and Error states leave the list and dialogs untouched.
             when(val subState = state.dazDetailApplyListSubState) {
                 is ChannelListState.ChannelListIdle, is ChannelListState.ChannelListReset -> {}
-                is ChannelListState.ChannelListSuccess -> {
+                is ChannelListState.Success -> {
                     val list = subState.list
-                    activity.adapter.g0(list)
+                    activity.adapter.setList(list)
 
                     // The empty view is added only for the first page, when lastId is 0 and no
                     // rows come back.
                     if(activity.lastId == 0L && list.isEmpty()) {
                         val emptyView = ApplyEmptyBinding.inflate(activity.layoutInflater)
-                        activity.adapter.e0(emptyView.root)
+                        activity.adapter.setEmptyView(emptyView.root)
                     }
                 }
-                is ChannelListState.ChannelListError -> {}
-                is ChannelListState.ChannelDeleteSuccessAlt -> {
+                is ChannelListState.Error -> {}
+                is ChannelListState.DeleteChannelSuccess -> {
                     // Remove the deleted channel locally, then hide the loading dialog on the UI thread
                     activity.lifecycleScope.launch(Dispatchers.IO) {
                         val channelId = subState.channelId
@@ -177,7 +177,7 @@ class DazDetailApplyListActivity: BaseBindingActicity<DazDetailApplyListBinding>
     override fun onBackPressed() {
         // Mirrors the close listeners so that back posts the same payload before finishing.
         if(applyEnterTransition) {
-            c_2.c().k(PayloadHolder(23, dazId))
+            EventBus.getDefault().post(PayloadHolder(23, dazId))
         }
         super.onBackPressed()
     }

@@ -27,7 +27,7 @@ import app.util.KeyValueStore
 import util.RadioButtonHelper
 import config.cache.ConfigCache
 import badge.BadgeUtil
-import fragment.BaseFragment
+import app.base.BaseFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -53,7 +53,7 @@ class HomeActivity : BaseBindingActicity<HomeBinding>(HomeBinding::inflate) {
 
     private lateinit var networkStateReceiver: NetworkStateReceiver
 
-    override fun isNeedVm() = true
+    override fun needsViewModel() = true
 
     override fun onDestroy() {
         super.onDestroy()
@@ -93,7 +93,7 @@ class HomeActivity : BaseBindingActicity<HomeBinding>(HomeBinding::inflate) {
         loadChannelAndNavigate()
         openPendingDetail()
     }
-    override fun afterCreate() {
+    override fun onCreateViewReady() {
         loadChannelAndNavigate()
         loadDiyConfig()
     }
@@ -143,7 +143,7 @@ class HomeActivity : BaseBindingActicity<HomeBinding>(HomeBinding::inflate) {
             startActivity(Intent(this, LoginActivity::class.java))
         }else{
             val cachePublishDazEntity = KeyValueStore.getParcelable(
-                "CACHE_PUBLISH_DAZ_"+AccountManager.instance.userId,
+                "CACHE_PUBLISH_DAZ_"+AccountManager.instance.getUserId(),
                 DazEntity::class.java
             )
             if(cachePublishDazEntity != null){

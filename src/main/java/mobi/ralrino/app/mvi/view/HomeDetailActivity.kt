@@ -35,7 +35,7 @@ import app.viewmodel2.ItemViewModel2
 import com.bumptech.glide.Glide
 import common.Common
 import config.cache.ConfigCache
-import quickadapter.BaseSingleLayoutAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import imageconfig.MediaItem
 import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.launch
@@ -108,7 +108,7 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
                             entity
                         val id = daz?.id ?: ""
                         EventBus.getDefault().post(PayloadHolder(16, id))
-                        finishWithDelay()
+                        delayFinish()
                     }
 
                     is CollectState.Idle -> {
@@ -213,15 +213,15 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
 
         BackgroundUtils.applyBackground(
             binding!!.tvTime,
-            color = R.color.color_F6F6F6,
+            colorRes = R.color.color_F6F6F6,
         )
         BackgroundUtils.applyBackground(
             binding!!.tvLocation,
-            color = R.color.color_F6F6F6,
+            colorRes = R.color.color_F6F6F6,
         )
         BackgroundUtils.applyBackground(
             binding!!.tvEndState,
-            color = R.color.color_2C2C2C_35,
+            colorRes = R.color.color_2C2C2C_35,
         )
 
         // The entry id arrives as the "DATA" string extra, and an empty string is used when it is
@@ -278,9 +278,9 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
         // online list. If no config id matches styleAttrId, ivType and tvType keep whatever they
         // showed before.
         val list = if (styleId == 0) {
-            ConfigCache.getInstance().offlineConfigs
+            ConfigCache.offlineConfigs
         } else {
-            ConfigCache.getInstance().onlineConfigs
+            ConfigCache.onlineConfigs
         }
         var matched: Common.BaseConfig? = null
         val styleAttrId = daz.styleAttrId
@@ -711,7 +711,7 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
             label.setId(View.generateViewId())
             BackgroundUtils.applyBackground(
                 label,
-                color = R.color.color_F6F6F6,
+                colorRes = R.color.color_F6F6F6,
             )
             // Each label goes into the ConstraintLayout first and is then registered with flowTag,
             // which positions it.
@@ -914,12 +914,12 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
         EventBus.getDefault().post(PayloadHolder(15, daz.id))
     }
 
-    fun onMemberItemClick(adapter: BaseSingleLayoutAdapter<*>, view: View, position: Int) {
+    fun onMemberItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val member = memberAdapter.getItem(position)
         UserDetailsActivity.start(this, (member as DazMemberEntity)!!.userId)
     }
 
-    fun onPictureItemClick(adapter: BaseSingleLayoutAdapter<*>, view: View, position: Int) {
+    fun onPictureItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val daz = entity
         if (daz != null) {
             openImageBrowser(position, daz)

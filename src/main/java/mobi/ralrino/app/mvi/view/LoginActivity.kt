@@ -23,12 +23,12 @@ import app.dialog.CaptchaDialog
 import app.dialog.CommonDialog
 import app.dialog.DeleteAccountSuccessDialog
 import app.holder.PayloadHolder
-import holder.WxLoginEvent
-import remote.AuthTokenStore
+import app.holder.WxLoginEvent
+import app.remote.RemoteClient
 import app.remote.RemoteApi
 import app.state2.VerifyState
 import app.state2.WxBindState
-import ui.applyState
+import config.cache.applyStyle
 import app.util.BackgroundUtils
 import app.util.KeyboardUtils
 import app.util.Logger
@@ -87,7 +87,7 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
                         // the bundle.
                         verifyId = sub.verifyId
                         // 记录验证成功的 verifyId
-                        SmsCountdown.setVerifyId(sub.verifyId)
+                        SmsCountdown.verifyId = sub.verifyId
                         openCodeActivity()
                     }
                 }
@@ -111,6 +111,7 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
                     }
 
 
+                    else -> {}
                 }
             }
         }
@@ -122,7 +123,7 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
         // When MyApp.pushToken is non-empty, this fires the back view's click listener, so the
         // screen leaves the same way a tap on the back icon would.
         if (MyApp.pushToken.isNotEmpty()) {
-            getBackView()?.performClick()
+            backView?.performClick()
         }
     }
 
@@ -135,7 +136,7 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
         }
 
         // 标题栏返回图标使用 ic_title_close
-        getBackView()?.setImageResource(R.mipmap.ic_title_close)
+        backView?.setImageResource(R.mipmap.ic_title_close)
 
         // 为登录按钮应用背景样式
         BackgroundUtils.applyBackground(
@@ -159,7 +160,7 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
         val phoneText = binding.phoneEdit.text.toString()
         binding.clearIcon.visibility = if (phoneText.isNotEmpty()) View.VISIBLE else View.INVISIBLE
         binding.loginButton.isEnabled = phoneText.isNotEmpty()
-        binding.loginButton.applyState(phoneText.isNotEmpty())
+        binding.loginButton.applyStyle(phoneText.isNotEmpty())
     }
 
     override fun beforeTextChanged(
@@ -478,7 +479,7 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
             val token = response.token
             // The token is saved before the checks below, so it is stored even when a dialog stops
             // the login.
-            AuthTokenStore.saveToken(token)
+            RemoteClient.saveToken(token)
 
             val userInfo = response.userInfo
             // Only the first matching check runs: identity, then gender, then profile. Each one

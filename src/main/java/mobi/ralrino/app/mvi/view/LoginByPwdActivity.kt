@@ -15,7 +15,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import ab.c_2
+import org.greenrobot.eventbus.EventBus
 import app.account.AccountManager
 import app.action.AuthCommand
 import app.binding.LoginByPwdBinding
@@ -23,7 +23,7 @@ import app.dialog.AgreementPolicyDialog
 import app.dialog.CaptchaDialog
 import app.dialog.MoreOperateDialog
 import app.holder.PayloadHolder
-import data.EmptyBuilderMarker
+import app.remote.RemoteClient
 import app.remote.RemoteApi
 import app.state2.LoginState
 import app.util.BackgroundUtils
@@ -80,9 +80,9 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
                             dismissLoadingDialog()
                             // The token is saved and the user id recorded before this screen
                             // starts Home or finishes.
-                            EmptyBuilderMarker.saveToken(loginState.response.token)
+                            RemoteClient.saveToken(loginState.response.token)
                             AccountManager.getInstance().login(loginState.response.userInfo.userId)
-                            c_2.c().k(PayloadHolder(type = 2))
+                            EventBus.getDefault().post(PayloadHolder(type = 2))
                             // A non-empty SessionStore.cachedToken means this screen only closes
                             // and returns to the screen beneath it. It is cleared first, so the
                             // next successful login opens Home instead.
@@ -211,9 +211,9 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
                                     email = email,
                                     phone = phone,
                                     password = password,
-                                    name = "",
-                                    code = "",
-                                    randstr = entity.randstr,
+                                    verifyId = "",
+                                    verifyCode = "",
+                                    captchaRand = entity.randstr,
                                     captchaTicket = entity.ticket
                                 )
                             )
@@ -358,9 +358,9 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
         val effectiveActive = isAccountValid && isPasswordValid
 
         // 有按键点击效果
-        ButtonStyler.style(
+        ButtonStyler.applyStyle(
             binding.bt,
-            isActive = effectiveActive
+            effectiveActive
         )
 
 

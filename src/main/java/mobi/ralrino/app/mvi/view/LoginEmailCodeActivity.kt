@@ -29,7 +29,7 @@ import app.viewmodel.ViewModelFactory
 import app.viewmodel2.DetailViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import ext.applyStyle
+import config.cache.applyStyle
 import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseBindingActicity

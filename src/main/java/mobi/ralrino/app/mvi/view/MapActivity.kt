@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.PlaceAdapter
 import app.binding.MapBinding
 import app.binding.SearchEmptyBinding
-import app.flow.delayFlow
+import kotlinx.coroutines.flow.debounce
 import app.ktx.textChanges
-import app.permission.PermissionUtil
+import permission.PermissionUtil
 import app.util.KeyboardUtils
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
@@ -60,19 +60,19 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
     private var keyword = ""
 
     override fun initData() {
-        titleBarView()?.setBackgroundColor(getColor(R.color.color_F9F9F9))
-        backIcon()?.setImageResource(R.mipmap.ic_title_close)
-        titleTextView()?.text = getString(R.string.location)
-        rightIcon()?.visibility = View.VISIBLE
-        rightIcon()?.setImageResource(R.drawable.selector_iv_title_send)
-        rightIcon()?.isEnabled = false
+        actionbarLayout?.setBackgroundColor(getColor(R.color.color_F9F9F9))
+        backView?.setImageResource(R.mipmap.ic_title_close)
+        titleView?.text = getString(R.string.location)
+        rightIconView?.visibility = View.VISIBLE
+        rightIconView?.setImageResource(R.drawable.selector_iv_title_send)
+        rightIconView?.isEnabled = false
 
         initList()
         initSearchInput()
     }
 
     override fun initListeners() {
-        rightIcon()?.setOnClickListener {
+        rightIconView?.setOnClickListener {
             val intent = Intent()
             intent.putExtra("DATA", selectedPoi)
             setResult(RESULT_OK, intent)
@@ -96,7 +96,7 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
     override fun onStart() {
         super.onStart()
         if (PermissionUtil.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION) && PermissionUtil.isGranted(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
-            rightIcon()?.isEnabled = true
+            rightIconView?.isEnabled = true
             updatePermissionView(true)
             initMap()
         } else {
@@ -259,12 +259,12 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
         }
 
         poiAdapter.loadMoreModule.apply {
-            setLoadMoreView(DefaultLoadMoreView())
-            isLoadMoreEnabled = true
-            isPreLoadEnabled = false
+            loadMoreView = DefaultLoadMoreView()
+            isEnableLoadMore = true
+            isAutoLoadMore = false
             // pageNum is raised before the request, so the search reads the next page. The same
             // empty-and-unfocused test used elsewhere picks centre search over keyword search.
-            setOnLoadMore {
+            setOnLoadMoreListener {
                 pageNum++
                 if (!binding.searchHeader.etSearch.hasFocus() && binding.searchHeader.etSearch.text.toString().isEmpty()) {
                     searchAtCenter()
@@ -279,7 +279,7 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
         lifecycleScope.launch {
             // Text is delayed by 200 ms before it is handled. Empty text starts no search. New
             // text resets the query objects and the page so that page 1 is requested fresh.
-            binding.searchHeader.etSearch.textChanges().delayFlow(200).collect { text ->
+            binding.searchHeader.etSearch.textChanges().debounce(200).collect { text ->
                 binding.root.postDelayed({
                     binding.searchHeader.ivClear.visibility = if (binding.searchHeader.etSearch.text.toString().isEmpty()) View.INVISIBLE else View.VISIBLE
                 }, 50)
@@ -334,7 +334,7 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
     }
 
     private fun updateConfirmEnabled() {
-        rightIcon()?.isEnabled = selectedPoi != null
+        rightIconView?.isEnabled = selectedPoi != null
     }
 
     private fun initAppBar() {

@@ -103,12 +103,12 @@ class MapPreviewActivity : BaseBindingActicity<MapPreviewBinding>({ MapPreviewBi
     override fun initData() {
         backView?.setImageResource(R.mipmap.ic_back_with_bg)
         backView?.let {
-            val padding = ScreenUtil.dp2px(9.0f)
+            val padding = ScreenUtil.dpToPx(9.0f)
             it.setPadding(padding, padding, padding, padding)
         }
         rightIconView?.setImageResource(R.mipmap.ic_more_with_bg)
         rightIconView?.let {
-            val padding = ScreenUtil.dp2px(9.0f)
+            val padding = ScreenUtil.dpToPx(9.0f)
             it.setPadding(padding, padding, padding, padding)
         }
         rightIconView?.visibility = View.VISIBLE

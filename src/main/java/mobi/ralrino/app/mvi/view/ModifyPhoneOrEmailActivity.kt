@@ -22,7 +22,7 @@ import mobi.ralrino.app.base.BaseBindingActicity
 import mobi.ralrino.app.entity.SecurityVerifyEntity
 import app.remote.RemoteApi
 import app.state.LoginActivityState
-import style.applyStyle
+import config.cache.applyStyle
 import app.util.BackgroundUtils
 import app.util.KeyValueStore
 import app.util.KeyboardUtils
@@ -93,7 +93,7 @@ class ModifyPhoneOrEmailActivity : BaseBindingActicity<ModifyPhoneEmailBinding>(
                             verifyId = verifyCodeSubState.verifyId
                             // Stored in SmsCountdown so a later needsNewCode(verifyId) check can
                             // decide whether this ID can be reused.
-                            SmsCountdown.setVerifyId(verifyCodeSubState.verifyId)
+                            SmsCountdown.verifyId = verifyCodeSubState.verifyId
                             proceedToCode()
                         }
 

@@ -115,7 +115,7 @@ class PermissionActivity : BaseBindingActicity<PermissionBinding>(PermissionInfl
         )
 
 
-        adapter.setData(list)
+        adapter.setList(list)
 
     }
 
@@ -138,14 +138,14 @@ class PermissionActivity : BaseBindingActicity<PermissionBinding>(PermissionInfl
                 // The row is not updated here. Its new state appears when onResume rebuilds the
                 // list.
                 PermissionUtil.with(this).permissions(data.permissions)
-                    .onForeverDenied { task, forever ->
+                    .onForwardToSettings { task, forever ->
                         // 告知用户去设置页开启
                         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                         val uri = Uri.fromParts("package", packageName, null)
                         intent.data = uri
                         startActivity(intent)
                     }
-                    .onResult { result, granted, denied ->
+                    .request { result, granted, denied ->
 
                     }
             }

@@ -54,7 +54,7 @@ class PhoneVerificationActivity : BaseBindingActicity<PhoneVerificationBinding>(
                             //隐藏加载弹窗
                             dismissLoadingDialog()
                             verifyId = state.verifyCodeSubState.verifyId
-                            SmsCountdown.instance.setVerifyId(state.verifyCodeSubState.verifyId)
+                            SmsCountdown.instance.verifyId = state.verifyCodeSubState.verifyId
                             // verifyId must be assigned before this call, because openCodeActivity
                             // reads the field rather than the state.
                             openCodeActivity()
@@ -154,7 +154,7 @@ class PhoneVerificationActivity : BaseBindingActicity<PhoneVerificationBinding>(
 
         BackgroundUtils.instance.applyBackground(
             binding.bt,
-            backgroundColor = R.color.selector_bt_2c2c2c
+            colorRes = R.color.selector_bt_2c2c2c
         )
         ButtonStyler.applyStyle(binding.bt, true)
         // Missing extras fall back to empty strings, so phoneNum is never null below.

@@ -1,7 +1,7 @@
 package mobi.ralrino.app.mvi.view
 
 import app.account.AccountManager
-import action.DazAction
+import app.action.DazAction2
 import app.adapter.PublishPicAdapter
 import android.Manifest
 import android.app.Activity
@@ -28,7 +28,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import config.cache.ConfigCache
-import config.applyStyle
+import config.cache.applyStyle
 import daz.Daz
 import app.binding.PublishBinding
 import app.dialog.OptionDialog
@@ -41,7 +41,7 @@ import imageconfig.MediaItem
 import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import media.ChatMediaSource
+import app.event.ChatMediaSource
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseBindingActicity
 import mobi.ralrino.app.db.entity.DazEntity
@@ -65,7 +65,6 @@ import app.util.TextLengthCounter
 import app.util.TimeFormatter
 import app.util.ToastUtil
 import app.viewmodel.ViewModelFactory
-import views.childAt
 
 /**
  * Publish screen. A null entity starts a new post, an entity without an id restores a draft, and
@@ -381,7 +380,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
             // The empty add slot is excluded from the uploaded pictures.
             val data = adapter.data.filter { it.pic.isNotEmpty() }.map { it.pic }
             vm.emitEvent(
-                DazAction.PublishDaz(
+                DazAction2.PublishDaz(
                     cityId, title, describe, style, styleAttrId, activityTimeMillis, activityTimeStyle.toLong(),
                     activityAddressAddress, activityAddressName, activityAddressLat, activityAddressLng, peopleNum.toLong(), deadlineMillis, age, edu, nature, industry, occupation, data
                 )
@@ -402,7 +401,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
             val deadlineMillis = deadline.times(1000)
             val data = adapter.data.filter { it.pic.isNotEmpty() }.map { it.pic }
             vm.emitEvent(
-                DazAction.EditDaz(
+                DazAction2.EditDaz(
                     title, describe, style, styleAttrId, activityTimeMillis, activityTimeStyle.toLong(),
                     activityAddressAddress, activityAddressName, activityAddressLat,
                     activityAddressLng, peopleNum.toLong(), deadlineMillis, age, edu, nature, industry, occupation, data, editingEntity!!
@@ -806,7 +805,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
         // Iterates backwards because removing a child shifts the indices of later ones. The flow
         // helper itself is kept.
         for (index in binding.requirementLayout.childCount - 1 downTo 0) {
-            val child = binding.requirementLayout.childAt(index)
+            val child = binding.requirementLayout.getChildAt(index)
             if (child != binding.requirementFlow) {
                 binding.requirementFlow.removeReference(child)
                 binding.requirementLayout.removeView(child)
@@ -873,8 +872,8 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
         }
         PermissionUtil.request(this)
             .permissions(permissionsBuilder)
-            .onDenied { denier, denyList -> denier.showDialog(PermissionDeniedDialog(this, denyList)) }
-            .onResult { allGranted, grantedList, deniedList ->
+            .onForwardToSettings { denier, denyList -> denier.showForwardToSettingsDialog(PermissionDeniedDialog(this, denyList)) }
+            .request { allGranted, grantedList, deniedList ->
                 if (allGranted) {
                     val bundle = Bundle().apply {
                         putBoolean("TYPE", false)

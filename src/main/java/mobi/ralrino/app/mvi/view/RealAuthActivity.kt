@@ -11,7 +11,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.action.AuthAction
 import app.binding.RealAuthBinding
 import app.dialog.CommonDialog
@@ -21,7 +21,7 @@ import app.remote.RemoteApi
 import app.state.IdentityVerifyState
 import app.viewmodel.ViewModelFactory
 import app.viewmodel2.LinkViewModel
-import extensions.applyButtonStyle
+import config.cache.applyStyle
 import app.util.BackgroundUtils
 import app.util.KeyboardUtils
 import app.util.RegexUtils
@@ -233,7 +233,7 @@ class RealAuthActivity : BaseBindingActicity<RealAuthBinding>(RealAuthBinding::i
         binding.codeClearIcon.visibility = if (code.isNotEmpty()) View.VISIBLE else View.INVISIBLE
         // 按钮状态控制
         binding.bt.isEnabled = name.isNotEmpty() && code.isNotEmpty()
-        binding.bt.applyButtonStyle(
+        binding.bt.applyStyle(
             !name.isNullOrEmpty() && !code.isNullOrEmpty()
         )
     }

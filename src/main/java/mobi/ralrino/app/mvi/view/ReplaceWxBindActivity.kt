@@ -13,14 +13,14 @@ import com.google.gson.reflect.TypeToken
 import common.Wx
 import app.binding.ReplaceWxBindBinding
 import app.dialog.ConfirmDialog
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.holder.PayloadHolder
 import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseBindingActicity
 import app.remote.RemoteApi
 import app.state2.WxBindState
-import ui.applyButtonStyle
+import config.cache.applyStyle
 import app.util.BackgroundUtils
 import app.util.DateFormatter
 import app.viewmodel.ViewModelFactory
@@ -60,8 +60,9 @@ class ReplaceWxBindActivity :
                         updateViews()
                         // Posts the new nickname to other listeners after this screen has switched
                         // to the result view.
-                        EventDispatcher.getDefault().post(PayloadHolder(25, it.subState.data.wxNickname))
+                        EventBus.getDefault().post(PayloadHolder(25, it.subState.data.wxNickname))
                     }
+                    else -> {}
                 }
             }
         }
@@ -78,12 +79,12 @@ class ReplaceWxBindActivity :
                     // createTime is divided by 1000 before formatting, e.g. 1234567 becomes 1234;
                     // the remainder is dropped.
                     timeText1.text = getString(R.string.register_time,
-                        DateFormatter.format(it.beforeBindUser.createTime / 1000, "yyyy/MM/dd HH:mm"))
+                        DateFormatter.formatWithPattern(it.beforeBindUser.createTime / 1000, "yyyy/MM/dd HH:mm"))
                     phoneText1.text = getString(R.string.register_phone, it.beforeBindUser.phoneMask)
                     Glide.with(this@ReplaceWxBindActivity).load(it.nowUser.image).into(avatarImage2)
                     nameText2.text = it.nowUser.name
                     timeText2.text = getString(R.string.register_time,
-                        DateFormatter.format(it.nowUser.createTime / 1000, "yyyy/MM/dd HH:mm"))
+                        DateFormatter.formatWithPattern(it.nowUser.createTime / 1000, "yyyy/MM/dd HH:mm"))
                     phoneText2.text = getString(R.string.register_phone, it.nowUser.phoneMask)
                 }
             }
@@ -104,7 +105,7 @@ class ReplaceWxBindActivity :
                     Glide.with(this@ReplaceWxBindActivity).load(it.nowUser.image).into(avatarImage1)
                     nameText1.text = it.nowUser.name
                     timeText1.text = getString(R.string.register_time,
-                        DateFormatter.format(it.nowUser.createTime / 1000, "yyyy/MM/dd HH:mm"))
+                        DateFormatter.formatWithPattern(it.nowUser.createTime / 1000, "yyyy/MM/dd HH:mm"))
                     phoneText1.text = getString(R.string.register_phone, it.nowUser.phoneMask)
                 }
             }
@@ -113,11 +114,11 @@ class ReplaceWxBindActivity :
 
     override fun initData() {
         backView?.setImageResource(R.mipmap.ic_title_close)
-        BackgroundUtils.setBackground(binding.tvState1, colorRes = R.color.color_2C2C2C)
-        BackgroundUtils.setBackground(binding.fl, colorRes = R.color.color_2C2C2C)
-        BackgroundUtils.setBackground(binding.tvState2, colorRes = R.color.white)
-        BackgroundUtils.setBackground(binding.bt, colorRes = R.color.color_2C2C2C)
-        binding.bt.applyButtonStyle(true)
+        BackgroundUtils.applyBackground(binding.tvState1, colorRes = R.color.color_2C2C2C)
+        BackgroundUtils.applyBackground(binding.fl, colorRes = R.color.color_2C2C2C)
+        BackgroundUtils.applyBackground(binding.tvState2, colorRes = R.color.white)
+        BackgroundUtils.applyBackground(binding.bt, colorRes = R.color.color_2C2C2C)
+        binding.bt.applyStyle(true)
 
         // With no extra, Gson returns null, and the views keep their layout defaults.
         val bindResponseString = intent.getStringExtra("DATA")

@@ -22,8 +22,10 @@ import app.binding.ReportBinding
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.glideOverride
+import com.luck.picture.lib.sizeMultiplier
 import config.cache.ConfigCache
-import config.applyButtonStyle
+import config.cache.applyStyle
 import app.viewmodel.ViewModelFactory
 import app.dialog.OptionDialog
 import app.dialog.PermissionDeniedDialog
@@ -31,9 +33,9 @@ import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseBindingActicity
 import permission.PermissionUtil
-import recycler.BaseSingleLayoutAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.remote.RemoteApi
-import scope.DeniedScope
+import com.permissionx.guolindev.request.ForwardScope
 import app.state2.SimpleState
 import app.util.BackgroundUtils
 import app.util.TextLengthCounter
@@ -93,14 +95,15 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
                         }
                         is SimpleState.Idle -> {
                             dismissLoadingDialog()
-                            ToastUtil.show(getString(R.string.report_submitted))
-                            finishDelayed()
+                            ToastUtil.showMessage(getString(R.string.report_submitted))
+                            delayFinish()
                         }
                         is SimpleState.Error -> {
                             // On error the screen stays open with its input, so the user can
                             // submit again.
                             dismissLoadingDialog()
                         }
+                        else -> {}
                     }
                 }
         }
@@ -163,7 +166,7 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
         requireBinding().inputEditText.setOnTouchListener { v, event -> onScrollTouch(v, event) }
 
         /** Style the submit button background */
-        BackgroundUtils.setBackground(requireBinding().bt, colorRes = R.color.selector_bt_2c2c2c)
+        BackgroundUtils.applyBackground(requireBinding().bt, colorRes = R.color.selector_bt_2c2c2c)
 
         /** Set up the image upload grid */
         setupImageGrid()
@@ -258,7 +261,7 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
         requireBinding().bt.isEnabled = hasType && hasDescription
 
         /** Apply button background based on enabled state */
-        requireBinding().bt.applyButtonStyle(hasType && hasDescription)
+        requireBinding().bt.applyStyle(hasType && hasDescription)
     }
 
     /**
@@ -348,7 +351,7 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
      * @param view The clicked view
      * @param position The position of the clicked item
      */
-    private fun onImageItemClick(adapter: BaseSingleLayoutAdapter<*>, view: View, position: Int) {
+    private fun onImageItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // An empty path marks the add slot; tapping an existing image does nothing.
         if (imageAdapter.data[position].isNotEmpty()) {
             return
@@ -367,7 +370,7 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
      * @param view The clicked view
      * @param position The position of the item to delete
      */
-    private fun onImageRemoveClick(adapter: BaseSingleLayoutAdapter<*>, view: View, position: Int) {
+    private fun onImageRemoveClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val lastIndex = imageAdapter.data.lastIndex
 
         /** Special handling if this is the last item and it has content */
@@ -420,7 +423,7 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
         /** Request permission and handle grant/deny */
         PermissionUtil.init(this)
             .permissions(arrayListOf(permission))
-            .onDenied { scope, deniedList ->
+            .onForwardToSettings { scope, deniedList ->
                 onPermissionDenied(scope, deniedList)
             }
             .request { allGranted, granted, denied ->
@@ -436,8 +439,8 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
      * @param scope The scope used to show the dialog
      * @param deniedList List of permissions that were denied
      */
-    private fun onPermissionDenied(scope: DeniedScope, deniedList: List<String>) {
-        scope.showDialog(PermissionDeniedDialog(this, deniedList))
+    private fun onPermissionDenied(scope: ForwardScope, deniedList: List<String>) {
+        scope.showForwardToSettingsDialog(PermissionDeniedDialog(this, deniedList))
     }
 
     /**

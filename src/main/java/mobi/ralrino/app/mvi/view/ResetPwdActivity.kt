@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import config.updateButtonStyle
+import config.cache.applyStyle
 import app.binding.ResetPwdBinding
 import app.dialog.CaptchaDialog
 import app.holder.PayloadHolder
@@ -76,7 +76,7 @@ class ResetPwdActivity : BaseBindingActicity<ResetPwdBinding>({ ResetPwdBinding.
         vm = ViewModelProvider(this, ViewModelFactory(RemoteApi())).get(DetailViewModel::class.java)
         // Collection runs in lifecycleScope, so it keeps going until the activity is destroyed.
         lifecycleScope.launch {
-            vm.getStateFlow().collect { state ->
+            vm.stateFlow.collect { state ->
                 when (val subState = state.verifyCodeSubState) {
                     is VerifyState.VerifyIdle -> {}
                     is VerifyState.VerifyReset -> {
@@ -85,7 +85,7 @@ class ResetPwdActivity : BaseBindingActicity<ResetPwdBinding>({ ResetPwdBinding.
                     is VerifyState.VerifySuccess -> {
                         dismissLoadingDialog()
                         verifyId = subState.verifyId
-                        SmsCountdown.setVerifyId(subState.verifyId)
+                        SmsCountdown.verifyId = subState.verifyId
                         openCodeActivity()
                     }
                     is VerifyState.VerifyError -> {
@@ -141,7 +141,7 @@ class ResetPwdActivity : BaseBindingActicity<ResetPwdBinding>({ ResetPwdBinding.
         binding.clearEmailImage.visibility = if (email.isNotEmpty()) View.VISIBLE else View.INVISIBLE
         // The button is enabled when either field has text, even if that field is hidden.
         binding.bt.isEnabled = phone.isNotEmpty() || email.isNotEmpty()
-        binding.bt.updateButtonStyle(phone.isNotEmpty() || email.isNotEmpty())
+        binding.bt.applyStyle(phone.isNotEmpty() || email.isNotEmpty())
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

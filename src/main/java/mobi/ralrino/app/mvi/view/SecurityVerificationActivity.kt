@@ -20,7 +20,7 @@ import app.viewmodel.ViewModelFactory
 import app.viewmodel2.DetailViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import config.cache.styleButton
+import config.cache.applyStyle
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
@@ -71,10 +71,10 @@ class SecurityVerificationActivity :
     override fun initData() {
         backView?.setImageResource(R.mipmap.ic_title_close)
         BackgroundUtils.applyBackground(
-            target = binding.bt,
-            colorResId = R.color.selector_bt_2c2c2c
+            view = binding.bt,
+            colorRes = R.color.selector_bt_2c2c2c
         )
-        binding.bt.styleButton(true)
+        binding.bt.applyStyle(true)
         type = intent.getIntExtra("TYPE", 0)
         phoneCode = intent.getStringExtra("PHONE_CODE") ?: ""
         phone = intent.getStringExtra("PHONE_NUM") ?: ""
@@ -200,7 +200,7 @@ class SecurityVerificationActivity :
                             // The id is kept both here and in SmsCountdown, so the next submit can
                             // decide whether a new code is needed.
                             verifyId = (state.verifyCodeSubState as VerifyState.VerifySuccess).verifyId
-                            SmsCountdown.setVerifyId((state.verifyCodeSubState as VerifyState.VerifySuccess).verifyId)
+                            SmsCountdown.verifyId = (state.verifyCodeSubState as VerifyState.VerifySuccess).verifyId
                             startCodeActivity()
                         }
 

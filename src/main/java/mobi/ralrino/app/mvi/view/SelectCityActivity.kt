@@ -22,7 +22,7 @@ import app.util.LocationHelper
 import app.viewmodel.ViewModelFactory
 import app.viewmodel2.RefreshViewModel
 import config.cache.ConfigCache
-import baseadapter.BaseSingleLayoutAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseBindingActicity
@@ -98,11 +98,11 @@ class SelectCityActivity : BaseBindingActicity<SelectCityBinding>({SelectCityBin
     fun requestLocation(showLoading: Boolean = true) {
         if (showLoading) startLoadingAnimation()
         PermissionUtil.request(this)
-            .requestPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-            .denied { scope, deniedList ->
+            .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+            .onForwardToSettings { scope, deniedList ->
                 binding.clOpenLocation.visibility = View.VISIBLE
             }
-            .granted { allGranted, grantedList, deniedList ->
+            .request { allGranted, grantedList, deniedList ->
                 if (allGranted) {
                     LocationHelper.requestLocation(this) { city, latitude, longitude ->
                         binding.tvLocateCity.text = city
@@ -165,8 +165,8 @@ class SelectCityActivity : BaseBindingActicity<SelectCityBinding>({SelectCityBin
         finish()
     }
 
-    fun onCityItemClick(adapter: BaseSingleLayoutAdapter<String>, view: View, position: Int) {
-        val data = cityAdapter.items.get(position)
+    fun onCityItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val data = cityAdapter.data.get(position)
         setResult(RESULT_OK, Intent().putExtra("DATA", data))
         finish()
     }

@@ -15,9 +15,9 @@ import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import app.binding.SelectPublishPlaceBinding
-import extensions.applyStyle
-import extensions.textChanges
-import g2.b_2
+import config.cache.applyStyle
+import app.ktx.textChanges
+import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
@@ -71,8 +71,8 @@ class SelectPublishPlaceActivity :
         updatePermissionState()
     }
 
-    private fun onItemClick(adapter: b_2<*, *>, view: View, position: Int) {
-        val data = this.adapter.L(position) as PoiItem
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val data = this.adapter.getItem(position) as PoiItem
         // The caller reads the chosen PoiItem from the "DATA" extra.
         setResult(RESULT_OK, Intent().apply {
             putExtra("DATA", data)
@@ -110,13 +110,13 @@ class SelectPublishPlaceActivity :
     private fun initRecyclerView() {
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.rv.adapter = adapter
-        adapter.o0(::onItemClick)
+        adapter.setOnItemClickListener(::onItemClick)
 
-        adapter.N().apply {
-            v(DefaultLoadMoreView())
-            s(true)
-            u(false)
-            w(::onLoadMore)
+        adapter.loadMoreModule.apply {
+            loadMoreView = DefaultLoadMoreView()
+            isEnableLoadMore = true
+            isAutoLoadMore = false
+            setOnLoadMoreListener(::onLoadMore)
         }
     }
 
@@ -253,11 +253,11 @@ class SelectPublishPlaceActivity :
                                     PoiItem("", LatLonPoint(0.0, 0.0), "", "")
                                 )
                             }
-                            adapter.g0(poiResult.pois)
+                            adapter.setList(poiResult.pois)
                         } else {
-                            adapter.j(poiResult.pois)
+                            adapter.addData(poiResult.pois)
                         }
-                        adapter.N().p()
+                        adapter.loadMoreModule.loadMoreComplete()
                         // 显示无数据状态
                         if (pageNum == 1) {
                             // The blank item is counted here, so the no-data state only shows when

@@ -19,7 +19,7 @@ import app.util.RegexUtils
 import app.util.ToastUtil
 import app.viewmodel.ViewModelFactory
 import app.viewmodel2.QueryViewModel
-import config.cache.applyEnabledStyle
+import config.cache.applyStyle
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
@@ -60,7 +60,7 @@ class SetPwdActivity : BaseBindingActicity<SetPasswordBinding>(
 
                 }
 
-                is ActionState.Success -> {
+                is ActionState.Pending -> {
                     // Set only shows a toast. Reset posts code 3 and modify posts code 9. A TYPE
                     // outside 1..3 shows nothing but still finishes.
                     if (activity.type == SetPwdActivity.TYPE_SET_PWD) {
@@ -73,7 +73,7 @@ class SetPwdActivity : BaseBindingActicity<SetPasswordBinding>(
                         EventBus.getDefault().post(PayloadHolder(9))
                     }
                     // Runs after every success, whatever the mode.
-                    activity.finishDelayed()
+                    activity.delayFinish()
                 }
 
                 is ActionState.ErrorResult -> {
@@ -103,7 +103,7 @@ class SetPwdActivity : BaseBindingActicity<SetPasswordBinding>(
         // Enabled only when both fields have at least 6 chars. For example, "12345" and "123456"
         // leave it disabled. The full format is checked on submit.
         binding.button.isEnabled = password1.length >= 6 && password2.length >= 6
-        binding.button.applyEnabledStyle(password1.length >= 6 && password2.length >= 6)
+        binding.button.applyStyle(password1.length >= 6 && password2.length >= 6)
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -199,7 +199,7 @@ class SetPwdActivity : BaseBindingActicity<SetPasswordBinding>(
         // android:maxLength.
         binding.etPassword1.filters = arrayOf(getSpaceFilter())
         binding.etPassword2.filters = arrayOf(getSpaceFilter())
-        BackgroundUtils.applyBackground(binding.button, backgroundColorRes = R.color.selector_bt_2c2c2c)
+        BackgroundUtils.applyBackground(binding.button, colorRes = R.color.selector_bt_2c2c2c)
     }
 
     companion object {

@@ -170,7 +170,7 @@ class SettingActivity : BaseBindingActicity<SettingBinding>(
     override fun initData() {
         titleView?.setText(getString(R.string.setting))
         user = intent.getParcelableExtra("DATA")
-        BackgroundUtils.applyBackground(binding.button, textColorRes = R.color.white)
+        BackgroundUtils.applyBackground(binding.button, colorRes = R.color.white)
         // Shows the current size as soon as the screen opens.
         refreshCacheSize()
     }

@@ -12,7 +12,7 @@ import app.holder.PayloadHolder
 import kotlinx.coroutines.flow.FlowCollector
 import mobi.ralrino.app.R
 import org.greenrobot.eventbus.EventBus
-import remote.RemoteTokenStore
+import app.remote.RemoteClient
 import app.state2.LoginState
 import app.util.SessionStore
 import app.util.SmsCountdown
@@ -43,7 +43,7 @@ class SubmitResultCollector(private val activity: CodeActivity) : FlowCollector<
             val info = state.response
             // The token is saved before any branch, so it is kept even when a dialog below stops
             // the login or codeType is neither 1 nor 2.
-            RemoteTokenStore.saveToken(info.token)
+            RemoteClient.saveToken(info.token)
 
             SmsCountdown.reset()
             val user = info.userInfo

@@ -15,19 +15,21 @@ import mobi.ralrino.app.base.BaseBindingActicity
 import mobi.ralrino.app.db.entity.User
 import mobi.ralrino.app.db.entity.UserTag
 import mobi.ralrino.app.mvi.view.chat.entiy.RefreshUserEventModel
-import picker.MediaPicker
-import mime.MimeTypes
-import messaging.MessageBus
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.forResult
+import com.luck.picture.lib.glideOverride
+import com.luck.picture.lib.sizeMultiplier
+import com.luck.picture.lib.config.PictureMimeType
+import org.greenrobot.eventbus.EventBus
 import app.account.AccountManager
 import app.action.ProfileAction
 import app.binding.UserIconBinding
-import bus.MediaEventBus
-import bus.Subscribe
-import bus.ThreadMode
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import app.dialog.PermissionDeniedDialog
 import app.holder.PayloadHolder
 import app.remote.RemoteApi
-import scope.ExplainScope
+import com.permissionx.guolindev.request.ExplainScope
 import app.state2.CheckResult
 import app.util.BackgroundUtils
 import app.util.DateFormatter
@@ -36,7 +38,7 @@ import app.viewmodel.ViewModelFactory
 import app.viewmodel2.AiCheckViewModel
 import java.io.File
 
-class UserIconActivity : BaseBindingActicity<UserIconBinding>(inflater = UserIconBinding::inflate) {
+class UserIconActivity : BaseBindingActicity<UserIconBinding>(UserIconBinding::inflate) {
 
     private var user: User? = null
 
@@ -56,7 +58,7 @@ class UserIconActivity : BaseBindingActicity<UserIconBinding>(inflater = UserIco
                     is CheckResult.CheckStopped -> {
                         dismissLoadingDialog()
                         ToastUtil.showMessageRes(R.string.modify_image_success)
-                        MessageBus.getDefault().post(
+                        EventBus.getDefault().post(
                             PayloadHolder(
                                 11,
                                 RefreshUserEventModel(userId = user!!.userId)
@@ -72,10 +74,10 @@ class UserIconActivity : BaseBindingActicity<UserIconBinding>(inflater = UserIco
                         // Each outcome posts its own code to the media bus: Int.MAX_VALUE here,
                         // Int.MAX_VALUE - 1 on success, and Int.MAX_VALUE - 2 for both the
                         // rejected and idle states.
-                        MediaEventBus.getDefault().post(EventEntity(Int.MAX_VALUE))
+                        EventBus.getDefault().post(EventEntity(Int.MAX_VALUE))
                     }
                     is CheckResult.CheckImageSuccess -> {
-                        MediaEventBus.getDefault()
+                        EventBus.getDefault()
                             .post(EventEntity(2147483646))
                         // imageUrl must be set before sendUserInfo() runs, because the profile
                         // card is built from this field.
@@ -86,16 +88,17 @@ class UserIconActivity : BaseBindingActicity<UserIconBinding>(inflater = UserIco
                         sendUserInfo()
                     }
                     is CheckResult.CheckLoading -> {
-                        MediaEventBus.getDefault()
+                        EventBus.getDefault()
                             .post(EventEntity(2147483645))
                         // This state is the one that shows the not-passed message; it does not
                         // dismiss the loading dialog.
                         ToastUtil.showMessageRes(R.string.censor_image_not_pass)
                     }
                     is CheckResult.CheckIdle -> {
-                        MediaEventBus.getDefault()
+                        EventBus.getDefault()
                             .post(EventEntity(2147483645))
                     }
+                    else -> {}
                 }
             }
         }
@@ -165,8 +168,8 @@ class UserIconActivity : BaseBindingActicity<UserIconBinding>(inflater = UserIco
         if (allGranted) {
             // Exactly one image, no camera and no GIF, cropped to a fixed 1:1 frame of 900 x 900.
             // The result comes back through eventBus().
-            MediaPicker.create(this)
-                .openGallery(MimeTypes.ofImage())
+            PictureSelector.create(this)
+                .openGallery(PictureMimeType.ofImage())
                 .maxSelectNum(1)
                 .minSelectNum(1)
                 .imageSpanCount(4)
@@ -212,12 +215,12 @@ class UserIconActivity : BaseBindingActicity<UserIconBinding>(inflater = UserIco
     override fun initData() {
         // The registration is paired with the unregister in onDestroy(), so events stop once the
         // screen is destroyed.
-        MediaEventBus.getDefault()
+        EventBus.getDefault()
             .register(this)
 
 
         backView?.setImageResource(R.mipmap.ic_white_close2)
-        BackgroundUtils.setBackground(
+        BackgroundUtils.applyBackground(
             binding.tv,
             colorRes = R.color.white_10
         )
@@ -230,7 +233,7 @@ class UserIconActivity : BaseBindingActicity<UserIconBinding>(inflater = UserIco
                 binding.tv.text = getString(R.string.cant_modify_image)
                 binding.tvTip.text = getString(
                     R.string.last_modify_image_time,
-                    DateFormatter.format(this.laseEditImageTime / 1000, "yyyy.MM.dd HH:mm")
+                    DateFormatter.formatWithPattern(this.laseEditImageTime / 1000, "yyyy.MM.dd HH:mm")
                 )
             }
             // For anyone other than the current account, the edit button and tip are hidden,
@@ -247,7 +250,7 @@ class UserIconActivity : BaseBindingActicity<UserIconBinding>(inflater = UserIco
 
     override fun onDestroy() {
         super.onDestroy()
-        MediaEventBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
 

@@ -15,8 +15,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.binding.UserInfoBinding
 import com.bumptech.glide.Glide
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.EventEntity
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.forResult
+import com.luck.picture.lib.glideOverride
+import com.luck.picture.lib.sizeMultiplier
+import com.permissionx.guolindev.PermissionX
 import config.cache.ConfigCache
 import app.dialog.CommonDialog
 import app.dialog.OptionDialog
@@ -24,6 +30,9 @@ import app.dialog.PermissionDeniedDialog
 import app.dialog.TagSelectDialog
 import app.dialog.WheelOptionDialog
 import app.holder.PayloadHolder
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -34,7 +43,7 @@ import mobi.ralrino.app.db.entity.User
 import mobi.ralrino.app.db.entity.UserTag
 import mobi.ralrino.app.mvi.view.chat.entiy.RefreshUserEventModel
 import app.remote.RemoteApi
-import state.UserInfoState
+import app.state.UserInfoActivityState
 import app.state2.CheckResult
 import app.state2.UserState
 import app.util.BackgroundUtils
@@ -68,7 +77,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
     override fun needsViewModel(): Boolean = true
 
     override fun onAfterViewBound() {
-        setLauncher(registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // A returned name re-checks the submit button. A returned sign does not, since the
             // button does not depend on it.
             if (it.resultCode == RESULT_NAME) {
@@ -85,7 +94,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
                     signId = getStringExtra("ID") ?: ""
                 }
             }
-        })
+        }
     }
 
     override fun onEventMainThread(msg: PayloadHolder) {
@@ -94,23 +103,23 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
         }
     }
 
-    @c4.c_2(threadMode = c4.e_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @Keep
     fun eventBus(obj: EventEntity) {
         // Only code -1 with a non-empty list starts an upload. An empty selection is ignored.
-        if (obj.b == -1) {
-            val result = obj.d
+        if (obj.what == -1) {
+            val result = obj.medias
             if (result.isEmpty()) {
                 return
             }
             lifecycleScope.launch {
                 // Only the first selected item is uploaded.
                 val media: LocalMedia = result[0]
-                vm.emitEvent(ProfileAction.AvatarUpload(File(media.b())))
+                vm.emitEvent(ProfileAction.AvatarUpload(File(media.path)))
             }
         }
         // Code -100 only shows the selection-limit message.
-        if (obj.b == -100) {
+        if (obj.what == -100) {
             ToastUtil.showMessageRes(R.string.select_pic_limit_20)
         }
     }
@@ -119,16 +128,16 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
         val factory: ViewModelFactory = ViewModelFactory(RemoteApi())
         vm = ViewModelProvider(this, factory).get(AiCheckViewModel::class.java)
         lifecycleScope.launch {
-            vm.getStateFlow().collect { state: UserInfoState ->
+            vm.stateFlow.collect { state: UserInfoActivityState ->
                 when (val subState: CheckResult? = state.subState) {
                     is CheckResult.CheckLoading -> {
-                        c4.b_2.g().i(EventEntity(Int.MAX_VALUE - 2))
+                        EventBus.getDefault().post(EventEntity(Int.MAX_VALUE - 2))
                         ToastUtil.showMessageRes(R.string.censor_image_not_pass)
                     }
 
                     is CheckResult.CheckFailed -> {
                         // Posts the same code as CheckLoading but shows no message.
-                        c4.b_2.g().i(EventEntity(Int.MAX_VALUE - 2))
+                        EventBus.getDefault().post(EventEntity(Int.MAX_VALUE - 2))
                     }
 
                     is CheckResult.CheckNone -> {
@@ -136,17 +145,17 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
                     }
 
                     is CheckResult.CheckImageSuccess -> {
-                        c4.b_2.g().i(EventEntity(Int.MAX_VALUE - 1))
+                        EventBus.getDefault().post(EventEntity(Int.MAX_VALUE - 1))
                         // userId holds the id from the image-check result, not the USER_ID extra.
                         // It is the first ProfileCard field while editing.
-                        userId = subState.getId()
-                        imageUrl = subState.getPath()
+                        userId = subState.id
+                        imageUrl = subState.path
                         Glide.with(this@UserInfoActivity).load(imageUrl).into(binding.ivAvatar)
                         updateSubmitButton()
                     }
 
                     is CheckResult.CheckCancelled -> {
-                        c4.b_2.g().i(EventEntity(Int.MAX_VALUE))
+                        EventBus.getDefault().post(EventEntity(Int.MAX_VALUE))
                     }
 
                     is CheckResult.CheckStopped -> {
@@ -158,7 +167,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
                             dismissLoadingDialog()
                             val uid: String = getIntent().getStringExtra("USER_ID") ?: ""
                             AccountManager.getInstance().login(uid)
-                            ab.c_2.c().k(PayloadHolder(1))
+                            EventBus.getDefault().post(PayloadHolder(1))
                             if (!SessionStore.getCachedToken().isNullOrEmpty()) {
                                 SessionStore.setCachedToken("")
                                 finish()
@@ -173,7 +182,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
                             }
                         } else {
                             // In view mode user must already be loaded here; a null user throws.
-                            ab.c_2.c().k(PayloadHolder(11, RefreshUserEventModel(user!!.userId)))
+                            EventBus.getDefault().post(PayloadHolder(11, RefreshUserEventModel(user!!.userId)))
                         }
                     }
 
@@ -195,7 +204,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
         lifecycleScope.launch {
             // distinctUntilChanged keeps a repeated identical sub-state from binding the user
             // again or showing the loading dialog again.
-            viewModel.getStateFlow()
+            viewModel.stateFlow
                 .map { it.getGetUserInfoSubState() }
                 .distinctUntilChanged()
                 .collect { state ->
@@ -232,12 +241,12 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
 
     override fun onDestroy() {
         super.onDestroy()
-        c4.b_2.g().p(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun initListeners() {
-        getBackView()?.setOnClickListener { onViewClickBack(it) }
-        getRightIconView()?.setOnClickListener { onViewClickSubmit(it) }
+        backView?.setOnClickListener { onViewClickBack(it) }
+        rightIconView?.setOnClickListener { onViewClickSubmit(it) }
         binding.ivAvatar.setOnClickListener { onViewClickAvatar(it) }
         binding.tvName.setOnClickListener { onViewClickName(it) }
         binding.cl.setOnClickListener { onViewClickExpand(it) }
@@ -251,18 +260,18 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
     }
 
     override fun initData() {
-        c4.b_2.g().k(this)
-        getTitleView()?.text = getString(R.string.user_info)
-        getRightIconView()?.visibility = View.VISIBLE
+        EventBus.getDefault().register(this)
+        titleView?.text = getString(R.string.user_info)
+        rightIconView?.visibility = View.VISIBLE
         // Submit stays disabled until updateSubmitButton finds the required fields filled.
-        getRightIconView()?.isEnabled = false
+        rightIconView?.isEnabled = false
         val uid: String = getIntent().getStringExtra("USER_ID") ?: ""
         val mNeedCreate: String? = getIntent().getStringExtra("DATA")
         // Both extras present: the profile is being filled in, otherwise an existing user is shown
         isEditing = uid.isNotEmpty() && mNeedCreate?.isNotEmpty() ?: false
         if (!isEditing) {
             // INVISIBLE keeps the submit icon's space in the title bar while hiding it.
-            getRightIconView()?.visibility = View.INVISIBLE
+            rightIconView?.visibility = View.INVISIBLE
             binding.cl.visibility = View.GONE
             binding.llBottom.visibility = View.VISIBLE
             lifecycleScope.launch {
@@ -302,7 +311,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
         val bundle = Bundle()
         bundle.putParcelable("DATA", user)
         bundle.putBoolean("TYPE", isEditing)
-        getLauncher().launch(Intent(this, UserNameActivity::class.java).putExtras(bundle))
+        launcher.launch(Intent(this, UserNameActivity::class.java).putExtras(bundle))
     }
 
     private fun onViewClickExpand(view: View) {
@@ -314,7 +323,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
         val bundle = Bundle()
         bundle.putParcelable("DATA", user)
         bundle.putBoolean("TYPE", isEditing)
-        getLauncher().launch(Intent(this, UserSignActivity::class.java).putExtras(bundle))
+        launcher.launch(Intent(this, UserSignActivity::class.java).putExtras(bundle))
     }
 
     private fun onViewClickTags(view: View) {
@@ -332,7 +341,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
     private fun onViewClickAge(view: View) {
         val mAgeList: List<String> = ConfigCache.getAgeConfigs().map { it.name }
         var selected: String = binding.tvAge.text.toString()
-        if (selected.isEmpty()) selected = l6.v_2.F(mAgeList)
+        if (selected.isEmpty()) selected = mAgeList.first()
         OptionDialog(this, R.mipmap.ic_age, getString(R.string.age), mAgeList, selected)
             .setOnSelectListener {
                 // Choosing the secrecy option stores empty text; textOrSecrecy turns it back into
@@ -348,7 +357,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
     private fun onViewClickEducation(view: View) {
         val mEduList: List<String> = ConfigCache.getEduConfigs().map { it.name }
         var selected: String = binding.tvEducation.text.toString()
-        if (selected.isEmpty()) selected = l6.v_2.F(mEduList)
+        if (selected.isEmpty()) selected = mEduList.first()
         OptionDialog(this, R.mipmap.ic_education, getString(R.string.education), mEduList, selected)
             .setOnSelectListener {
                 binding.tvEducation.text = if (it == getString(R.string.secrecy)) "" else it
@@ -362,7 +371,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
     private fun onViewClickNature(view: View) {
         val mNatureList: List<String> = ConfigCache.getPersonalityConfigs().map { it.name }
         var selected: String = binding.tvNature.text.toString()
-        if (selected.isEmpty()) selected = l6.v_2.F(mNatureList)
+        if (selected.isEmpty()) selected = mNatureList.first()
         OptionDialog(this, R.mipmap.ic_nature, getString(R.string.nature), mNatureList, selected)
             .setOnSelectListener {
                 binding.tvNature.text = if (it == getString(R.string.secrecy)) "" else it
@@ -410,7 +419,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
             .setCancelText(R.string.go_on)
             .setCancelable(true)
             .setOnConfirmListener { dialog, _ ->
-                ab.c_2.c().k(PayloadHolder(24))
+                EventBus.getDefault().post(PayloadHolder(24))
                 delayFinish(100L)
             }
             .build()
@@ -421,45 +430,45 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
         val permission: String =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
             else Manifest.permission.READ_EXTERNAL_STORAGE
-        g4.b_2.b(this)
-            .a(arrayListOf(permission))
-            .e { dialog, deniedList -> dialog.a(PermissionDeniedDialog(this, deniedList)) }
-            .f { allGranted, _, _ ->
+        PermissionX.init(this)
+            .permissions(arrayListOf(permission))
+            .onExplainRequestReason { dialog, deniedList -> dialog.showRequestReasonDialog(PermissionDeniedDialog(this, deniedList)) }
+            .request { allGranted, _, _ ->
                 if (allGranted) {
-                    q3.b_2.a(this)
-                        .e(u3.a_2.n())
-                        .q(1)
-                        .r(1)
-                        .l(4)
-                        .A(1)
-                        .v(false)
-                        .w(false)
-                        .f(false)
-                        .m(false)
-                        .k(".png")
-                        .p(false)
-                        .E(0.5F)
-                        .B("/CustomPath")
-                        .e(true)
-                        .b(true)
-                        .i(300, 300)
-                        .G(1, 1)
-                        .j(true)
-                        .o(false)
-                        .h(false)
-                        .a(false)
-                        .C(true)
-                        .D(false)
-                        .t(false)
-                        .u(true)
-                        .c(90)
-                        .s(100)
-                        .F(true)
-                        .d(900, 900)
-                        .y(false)
-                        .z(true)
-                        .n(false)
-                        .x(true, 188)
+                    PictureSelector.create(this)
+                        .openGallery(PictureMimeType.ofImage())
+                        .maxSelectNum(1)
+                        .minSelectNum(1)
+                        .imageSpanCount(4)
+                        .selectionMode(1)
+                        .previewImage(false)
+                        .previewVideo(false)
+                        .enablePreviewAudio(false)
+                        .isCamera(false)
+                        .imageFormat(".png")
+                        .isZoomAnim(false)
+                        .sizeMultiplier(0.5F)
+                        .setOutputCameraPath("/CustomPath")
+                        .enableCrop(true)
+                        .compress(true)
+                        .glideOverride(300, 300)
+                        .withAspectRatio(1, 1)
+                        .hideBottomControls(true)
+                        .isGif(false)
+                        .freeStyleCropEnabled(false)
+                        .circleDimmedLayer(false)
+                        .showCropFrame(true)
+                        .showCropGrid(false)
+                        .openClickSound(false)
+                        .previewEggs(true)
+                        .cropCompressQuality(90)
+                        .minimumCompressSize(100)
+                        .synOrAsy(true)
+                        .cropWH(900, 900)
+                        .rotateEnabled(false)
+                        .scaleEnabled(true)
+                        .isDragFrame(false)
+                        .forResult(true, 188)
                 }
             }
     }
@@ -493,7 +502,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
         // Walks backwards because each removeView shifts the later children down. The flow view is
         // kept, and every other child is handed to flow.q before it is removed.
         for (i: Int in binding.clTagsContanier.getChildCount() - 1 downTo 0) {
-            val view: View = g0.p0_2.a(binding.clTagsContanier, i)
+            val view: View = binding.clTagsContanier.getChildAt(i)
             if (view != binding.flow) {
                 binding.flow.q(view)
                 binding.clTagsContanier.removeView(view)
@@ -509,7 +518,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
         // submit.
         val imageReady: Boolean = imageUrl.isNotEmpty() || !isEditing
         val nameReady: Boolean = binding.tvName.text.isNotEmpty()
-        getRightIconView()?.isEnabled = imageReady && nameReady
+        rightIconView?.isEnabled = imageReady && nameReady
     }
 
     private fun submitUserInfo() {

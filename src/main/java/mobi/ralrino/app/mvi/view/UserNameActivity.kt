@@ -185,7 +185,7 @@ class UserNameActivity : BaseBindingActicity<UserNameBinding>(UserNameBinding::i
                     val model = activity.getUser()!!
                     val post = RefreshUserEventModel(model.userId)
                     eventBus.post(PayloadHolder(11, post))
-                    activity.finishWithDelay()
+                    activity.delayFinish()
                 }
                 is CheckResult.CheckError -> {
                     activity.dismissLoadingDialog()

@@ -1,6 +1,6 @@
 package mobi.ralrino.app.mvi.view
 
-import ab.c_2
+import org.greenrobot.eventbus.EventBus
 import app.action.ProfileAction
 import app.viewmodel2.AiCheckViewModel
 import android.content.Intent
@@ -48,7 +48,7 @@ class UserSignActivity : BaseBindingActicity<UserSignBinding>(UserSignBinding::i
             // The whole current text and the whole insertion are counted together, and returning
             // "" discards the entire insertion, so a paste that would overflow adds nothing rather
             // than a trimmed part.
-            return if (TextLengthCounter.countLength(dest.toString()) + TextLengthCounter.countLength(source.toString()) > maxLength) {
+            return if (TextLengthCounter.count(dest.toString()) + TextLengthCounter.count(source.toString()) > maxLength) {
                 ""
             } else {
                 source
@@ -62,7 +62,7 @@ class UserSignActivity : BaseBindingActicity<UserSignBinding>(UserSignBinding::i
         viewModel = ViewModelProvider(this, ViewModelFactory(RemoteApi()))[AiCheckViewModel::class.java]
         // The collector runs in lifecycleScope and is cancelled when the activity is destroyed.
         lifecycleScope.launch {
-            viewModel.getStateFlow().collect { state ->
+            viewModel.stateFlow.collect { state ->
                 when (val currentState = state.subState) {
                     is CheckResult.CheckStart -> {
                         showLoadingDialog()
@@ -98,11 +98,11 @@ class UserSignActivity : BaseBindingActicity<UserSignBinding>(UserSignBinding::i
                         dismissLoadingDialog()
                         ToastUtil.showMessageRes(R.string.modify_sign_success)
                         // user!! throws if no DATA extra was supplied.
-                        c_2.c().k(PayloadHolder(
+                        EventBus.getDefault().post(PayloadHolder(
                             11,
                             RefreshUserEventModel(user!!.userId))
                         )
-                        finishDelayed()
+                        delayFinish()
                     }
 
                     is CheckResult.CheckError -> {
@@ -154,7 +154,7 @@ class UserSignActivity : BaseBindingActicity<UserSignBinding>(UserSignBinding::i
         super.initListeners()
         // The check result arrives through the state flow collected in onViewInitialized, not from
         // this call.
-        getRightIconView()?.setOnClickListener { saveSignature() }
+        rightIconView?.setOnClickListener { saveSignature() }
         binding.editText.addTextChangedListener(this)
         binding.ivClear.setOnClickListener {
             // Clearing the text fires afterTextChanged, which resets the counter to 0.
@@ -164,8 +164,8 @@ class UserSignActivity : BaseBindingActicity<UserSignBinding>(UserSignBinding::i
     }
 
     override fun initData() {
-        getTitleView()?.text = getString(R.string.edit_sign)
-        getRightIconView()?.run {
+        titleView?.text = getString(R.string.edit_sign)
+        rightIconView?.run {
             this.isVisible = true
         }
         user = intent.getParcelableExtra("DATA")
@@ -189,7 +189,7 @@ class UserSignActivity : BaseBindingActicity<UserSignBinding>(UserSignBinding::i
                 // as 13.
                 binding.tvLimit.text = getString(
                     R.string.name_limit_60, ceil(
-                        TextLengthCounter.countLength(
+                        TextLengthCounter.count(
                             text
                         )
                     ).toInt()
@@ -208,6 +208,6 @@ class UserSignActivity : BaseBindingActicity<UserSignBinding>(UserSignBinding::i
 
     override fun afterTextChanged(s: Editable?) {
         binding.tvLimit.text =
-            getString(R.string.name_limit_60, ceil(TextLengthCounter.countLength(s?.toString())).toInt())
+            getString(R.string.name_limit_60, ceil(TextLengthCounter.count(s?.toString())).toInt())
     }
 }

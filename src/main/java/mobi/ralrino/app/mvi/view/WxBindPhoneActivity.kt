@@ -19,7 +19,7 @@ import mobi.ralrino.app.R
 import app.action.AuthRequest
 import mobi.ralrino.app.base.BaseBindingActicity
 import app.binding.WxBindPhoneBinding
-import cache.applyEnabledStyle
+import config.cache.applyStyle
 import app.dialog.AgreementPolicyDialog
 import app.dialog.CaptchaDialog
 import mobi.ralrino.app.entity.SecurityVerifyEntity
@@ -61,7 +61,7 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
                         val success = state.verifyCodeSubState as VerifyState.VerifySuccess
                         dismissLoadingDialog()
                         verifyId = success.verifyId
-                        SmsCountdown.setVerifyId(success.verifyId)
+                        SmsCountdown.verifyId = success.verifyId
                         goToCodeActivity()
                     }
 
@@ -213,7 +213,7 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
         val phone = binding.phoneInput.text.toString()
         binding.clearIcon.visibility = if (phone.isNotEmpty()) View.VISIBLE else View.INVISIBLE
         binding.confirmButton.isEnabled = phone.isNotEmpty()
-        binding.confirmButton.applyEnabledStyle(phone.isNotEmpty())
+        binding.confirmButton.applyStyle(phone.isNotEmpty())
     }
 
     private fun addPhoneTextWatcher() {

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.binding.CameraActivityBinding
 import bitmap.BitmapSaver
 import com.luck.picture.lib.entity.ChatPictureBean
-import event.ChatMediaSource
+import app.event.ChatMediaSource
 import java.io.File
 import java.util.UUID
 import listener.ErrorListener
@@ -32,7 +32,7 @@ class CameraActivity : BaseBindingActicity<CameraActivityBinding>({ CameraActivi
         val launcher = this.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             handleCameraResult(result)
         }
-        setLauncher(launcher)
+        this.launcher = launcher
     }
 
     private fun handleCameraResult(result: ActivityResult) {

@@ -15,10 +15,10 @@ import app.binding.AlbumBinding
 import app.util.BackgroundUtils
 import app.util.FileSizeFormatter
 import app.util.ToastUtil
-import baseadapter.BaseSingleLayoutAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.luck.picture.lib.entity.ChatPictureBean
 import decoration.GridSpacingDecoration
-import event.ChatMediaSource
+import app.event.ChatMediaSource
 import folder.FolderListAdapter
 import java.io.File
 import java.util.Collections
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
 import permission.PermissionUtil
 import popup.FolderPopupWindow
 import mediascan.MediaScanTask
-import screen.DensityUtil
+import app.util.ScreenUtil
 
 /**
  * Shows device media by folder in a 4-column grid and posts the chosen items as ChatMediaSource.
@@ -53,7 +53,7 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
         val launcher = this.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             onAlbumResult(result)
         }
-        setLauncher(launcher)
+        this.launcher = launcher
     }
 
     // Called from the scan thread, so all UI work is posted to the main thread. An empty result
@@ -126,14 +126,14 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
         }
 
         with(binding.rvAlbum) {
-            addItemDecoration(GridSpacingDecoration(4, DensityUtil.dp2px(this@AlbumActivity, 1f), false))
+            addItemDecoration(GridSpacingDecoration(4, ScreenUtil.dpToPxWithContext(this@AlbumActivity, 1f), false))
             layoutManager = GridLayoutManager(this@AlbumActivity, 4)
             adapter = pictureAdapter
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
     }
 
-    private fun onPreviewItemClick(adapter: BaseSingleLayoutAdapter<out Any?>, view: View, position: Int) {
+    private fun onPreviewItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         AlbumPreviewActivity.LAUNCHER.start(
             this,
             position,
@@ -155,7 +155,7 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
         )
     }
 
-    private fun onCheckboxItemClick(adapter: BaseSingleLayoutAdapter<out Any?>, view: View, position: Int) {
+    private fun onCheckboxItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (view.id == R.id.iv_checked) {
             val item = pictureAdapter.getItem(position)
             // 发送限制
@@ -277,7 +277,7 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
             binding.tvSend.isEnabled = false
             BackgroundUtils.applyBackground(
                 binding.tvSend,
-                solidColorResId = R.color.color_2C2C2C_15
+                colorRes = R.color.color_2C2C2C_15
             )
         }
     }

@@ -15,8 +15,8 @@ import mobi.ralrino.app.base.BaseActivity
 import mobi.ralrino.app.base.BaseBindingActicity
 import mobi.ralrino.app.widgets.ImageCheckBox
 import chat.adapter.ChatPictureAdapter
-import x2.BarHide
-import x2.ImmersionBar
+import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
 import app.util.FileSizeFormatter
 
 /**
@@ -92,13 +92,13 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
             if (origPicChecked) {
                 binding.clBottom.visibility = View.INVISIBLE
                 binding.rlTop.visibility = View.INVISIBLE
-                ImmersionBar.with(this).i(true).hideBar(BarHide.FLAG_SHOW_BAR)
-                    .c0(isStatusBarDarkFont()).a0(R.color.black).D()
+                ImmersionBar.with(this).fitsSystemWindows(true).hideBar(BarHide.FLAG_SHOW_BAR)
+                    .statusBarDarkFont(isStatusBarDarkFont()).statusBarColor(R.color.black).init()
             } else {
                 binding.clBottom.visibility = View.VISIBLE
                 binding.rlTop.visibility = View.VISIBLE
-                ImmersionBar.with(this).i(true).hideBar(BarHide.FLAG_SHOW_BAR)
-                    .c0(isStatusBarDarkFont()).a0(R.color.color_F9F9F9).D()
+                ImmersionBar.with(this).fitsSystemWindows(true).hideBar(BarHide.FLAG_SHOW_BAR)
+                    .statusBarDarkFont(isStatusBarDarkFont()).statusBarColor(R.color.color_F9F9F9).init()
             }
         }
 
@@ -162,7 +162,7 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
             val length = File(it.h()).length()
             totalSize = totalSize.plus(length)
         }
-        binding.tvSize.text = FileSizeFormatter.format(totalSize)
+        binding.tvSize.text = FileSizeFormatter.formatSize(totalSize)
     }
 
     /**

@@ -170,7 +170,7 @@ class ChatActivity : BaseChatActivity<ChatActivityBinding>({ ChatActivityBinding
             // Database reads run on Dispatchers.Default, and adapter changes are posted back with
             // runOnUiThread.
             lifecycleScope.launch(Dispatchers.Default) {
-                val userId = AccountManager.getInstance().userId
+                val userId = AccountManager.getInstance().getUserId()
                 val lastMessage = ChatRepository.getMessageInfo(channelId)
                 // With no stored message, the hint appears only if the channel is empty or the
                 // current user started it.

@@ -1,6 +1,6 @@
 package mobi.ralrino.app.mvi.view.chat
 
-import ab.c_2
+import org.greenrobot.eventbus.EventBus
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -17,8 +17,8 @@ import app.util.Logger
 import app.util.ToastUtil
 import app.viewmodel.ViewModelFactory
 import app.viewmodel2.UserConfigViewModel
-import event.ChatMessagesCleared
-import event.SettingOperateEvent
+import app.event.ChatClearedEvent
+import app.event.SettingOperateEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
@@ -81,7 +81,7 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
                                 rejectOther = binding.rejectCheck.isCheck,
                             )
                         }
-                        c_2.c().k(
+                        EventBus.getDefault().post(
                             SettingOperateEvent(3, 111, binding.disturbCheck.isCheck
                             ,chatId)
                         )
@@ -96,7 +96,7 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
                                 rejectOther = binding.rejectCheck.isCheck,
                             )
                         }
-                        c_2.c().k(
+                        EventBus.getDefault().post(
                             SettingOperateEvent(3, 222, binding.rejectCheck.isCheck
                             ,chatId)
                         )
@@ -119,8 +119,9 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
                         ToastUtil.showMessageRes(R.string.clear_chat_msg_success)
 
 
-                        c_2.c().k(ChatMessagesCleared(chatId))
+                        EventBus.getDefault().post(ChatClearedEvent(chatId))
                     }
+                    else -> {}
                 }
 
             }

@@ -10,15 +10,15 @@ import app.adapter2.ContactsAdapter
 import databinding.ContactsBinding
 import app.popup.SortPopup
 import app.util.KeyValueStore
-import pager.ViewPagerBinder
-import density.DensityUtil
-import navigator.CommonNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import indicator.ViewPagerBinder
+import app.util.ScreenUtil
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseBindingActicity
 import mobi.ralrino.app.widgets.ColorFlipPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 class ContactsActivity : BaseBindingActicity<ContactsBinding>(ContactsBinding::inflate)
@@ -67,20 +67,20 @@ class ContactsActivity : BaseBindingActicity<ContactsBinding>(ContactsBinding::i
                 return tabTitles.size
             }
 
-            override fun getIndicator(context: Context): PagerIndicator
+            override fun getIndicator(context: Context): IPagerIndicator
             {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineHeight = DensityUtil.dip2px(context, 4.0).toFloat()
-                indicator.lineWidth = DensityUtil.dip2px(context, 8.0).toFloat()
-                indicator.roundRadius = DensityUtil.dip2px(context, 2.0).toFloat()
+                indicator.lineHeight = ScreenUtil.dpToPxWithContext(context, 4.0f).toFloat()
+                indicator.lineWidth = ScreenUtil.dpToPxWithContext(context, 8.0f).toFloat()
+                indicator.roundRadius = ScreenUtil.dpToPxWithContext(context, 2.0f).toFloat()
                 indicator.startInterpolator = AccelerateInterpolator()
                 indicator.endInterpolator = DecelerateInterpolator(2.0f)
                 indicator.setColors(Color.parseColor("#00F284"))
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView
             {
                 val titleView = ColorFlipPagerTitleView(context)
                 titleView.text = tabTitles[index]

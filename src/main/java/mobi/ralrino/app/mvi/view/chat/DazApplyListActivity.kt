@@ -15,17 +15,17 @@ import androidx.viewpager2.widget.ViewPager2
 import app.adapter2.DazApplyAdapter
 import app.binding.DazApplyListBinding
 import app.daz.TempChatListFragment
-import navigator.CommonNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
-import density.DensityUtil
-import events.SettingOperateEvent
-import pager.ViewPagerBinder
-import bus.Subscribe
+import app.util.ScreenUtil
+import app.event.SettingOperateEvent
+import indicator.ViewPagerBinder
+import org.greenrobot.eventbus.Subscribe
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
 import mobi.ralrino.app.base.BaseBindingActicity
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.greenrobot.eventbus.ThreadMode
@@ -74,20 +74,20 @@ class DazApplyListActivity : BaseBindingActicity<DazApplyListBinding>(DazApplyLi
                 return tabTitles.size
             }
 
-            override fun getIndicator(context: Context): PagerIndicator
+            override fun getIndicator(context: Context): IPagerIndicator
             {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineHeight = DensityUtil.dip2px(context, 4.0).toFloat()
-                indicator.lineWidth = DensityUtil.dip2px(context, 8.0).toFloat()
-                indicator.roundRadius = DensityUtil.dip2px(context, 2.0).toFloat()
+                indicator.lineHeight = ScreenUtil.dpToPxWithContext(context, 4.0f).toFloat()
+                indicator.lineWidth = ScreenUtil.dpToPxWithContext(context, 8.0f).toFloat()
+                indicator.roundRadius = ScreenUtil.dpToPxWithContext(context, 2.0f).toFloat()
                 indicator.startInterpolator = AccelerateInterpolator()
                 indicator.endInterpolator = DecelerateInterpolator(2.0f)
                 indicator.setColors(Color.parseColor("#00F284"))
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView
             {
                 val commonPagerTitleView = CommonPagerTitleView(context)
                 val contentView = LayoutInflater.from(context).inflate(R.layout.tab_daz_apply, null)
@@ -96,27 +96,27 @@ class DazApplyListActivity : BaseBindingActicity<DazApplyListBinding>(DazApplyLi
                 redDotViews += ivRed
                 titleTextView.text = tabTitles[index]
                 commonPagerTitleView.setContentView(contentView)
-                commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.b_2
+                commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener
                 {
-                    override fun b(index: Int, total: Int, leftPercent: Float, isLeftToRight: Boolean)
+                    override fun onEnter(index: Int, total: Int, leftPercent: Float, isLeftToRight: Boolean)
                     {
                         ivRed.visibility = View.INVISIBLE
                         titleTextView.setTextColor(Color.parseColor("#000000"))
                         titleTextView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                     }
 
-                    override fun a(index: Int, total: Int)
+                    override fun onDeselected(index: Int, total: Int)
                     {
                     }
 
-                    override fun d(index: Int, total: Int, leftPercent: Float, isLeftToRight: Boolean)
+                    override fun onLeave(index: Int, total: Int, leftPercent: Float, isLeftToRight: Boolean)
                     {
                         ivRed.visibility = if (isItemRead(index)) View.VISIBLE else View.INVISIBLE
                         titleTextView.setTextColor(Color.parseColor("#59000000"))
                         titleTextView.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                     }
 
-                    override fun c(index: Int, total: Int)
+                    override fun onSelected(index: Int, total: Int)
                     {
                     }
                 })
@@ -163,7 +163,7 @@ class DazApplyListActivity : BaseBindingActicity<DazApplyListBinding>(DazApplyLi
         // Only code 111 of type 0 toggles the do-not-disturb icon
         if (event.type == 0 && event.code == 111)
         {
-            binding.notDisturbIcon.visibility = if (event.visible) View.VISIBLE else View.INVISIBLE
+            binding.notDisturbIcon.visibility = if (event.value) View.VISIBLE else View.INVISIBLE
         }
     }
 

@@ -12,9 +12,9 @@ import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import app.viewmodel2.ItemViewModel
 import app.dialog.ConfirmDialog
-import events.EditDazNameEvent
-import events.ExitGroupEvent
-import events.RemoveMemberEvent
+import app.event.EditDazNameEvent
+import app.event.ExitGroupEvent
+import app.event.RemoveMemberEvent
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -55,7 +55,7 @@ class DazChatActivity : ChatActivity() {
 
                     is ChannelState.ChannelError -> {
                         dismissLoadingDialog()
-                        Logger.logError(TAG, "code: ${subState.code}, msg: ${subState.msg}")
+                        Logger.logError(tag, "code: ${subState.code}, msg: ${subState.msg}")
                     }
 
                     is ChannelState.ChannelRemoveIdle -> {
@@ -134,7 +134,7 @@ class DazChatActivity : ChatActivity() {
 
     override fun listenLayoutChange(isKeyboardShow: Boolean) {
         super.listenLayoutChange(isKeyboardShow)
-        if (!isKeyboardShow && messageAdapter.items.size > 0) {
+        if (!isKeyboardShow && messageAdapter.data.size > 0) {
             //获取最新一条数据，如果是踢人消息，去除这个人
             val msgItem = messageAdapter.getItem(0) as BaseMsgItem
             val msgInfo = msgItem.msgInfo
@@ -218,7 +218,7 @@ class DazChatActivity : ChatActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEditDazNameEvent(event: EditDazNameEvent) {
         // Events are posted for any channel, so each handler acts only on its own channelId.
-        if (event.channelId == channelId) binding.actionBar.tvName.text = event.newName
+        if (event.channelId == channelId) binding.actionBar.tvName.text = event.name
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -26,13 +26,13 @@ import app.action.ChannelCommand
 import app.state2.ChannelState
 import app.state2.CollectState
 import app.state2.ImChannelInfoResult
-import app.event.ChannelDeletedEvent
+import app.event.ExitGroupEvent
 import app.event.ChatClearedEvent
 import app.event.EditDazNameEvent
 import app.event.RemoveMemberEvent
 import app.event.SettingOperateEvent
 import app.decoration.SpaceItemDecoration
-import app.util.DimenUtil
+import app.util.ScreenUtil
 import app.util.BackgroundUtils
 import app.util.TimeFormatter
 import app.util.ToastUtil
@@ -96,6 +96,7 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
                     }
                     is ImChannelInfoResult.ChannelInfoSuccess -> { dismissLoadingDialog(); binding.disturbCheck.setCheckNotListener(sub.info.doNotDisturb) }
                     is ImChannelInfoResult.Loading -> { dismissLoadingDialog(); ToastUtil.instance.showMessageRes(R.string.clear_chat_msg_success); EventBus.getDefault().post(ChatClearedEvent(channelId)) }
+                    else -> {}
                 }
             }
         }
@@ -105,18 +106,19 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
                 when (val sub = state.subState) {
                     is ChannelState.ChannelRemoveLoading -> { showLoadingDialog() }
                     is ChannelState.ChannelError -> { dismissLoadingDialog(); Logger.logError(tag, "code: ${sub.code}, msg: ${sub.msg}") }
-                    is ChannelState.ChannelDeleteSuccess -> { dismissLoadingDialog(); EventBus.getDefault().post(ChannelDeletedEvent(channelId)); finish() }
+                    is ChannelState.ChannelDeleteSuccess -> { dismissLoadingDialog(); EventBus.getDefault().post(ExitGroupEvent(channelId)); finish() }
                     is ChannelState.ChannelRemoveIdle -> {
                         // historyCleared is set only when the exit dialog's first item was chosen.
                         // In that case a ChannelById command follows instead of closing the screen
                         // here.
                         if (historyCleared) { vmDazChat.emitEvent(ChannelCommand.ChannelById(channelId)) }
-                        else { dismissLoadingDialog(); EventBus.getDefault().post(ChannelDeletedEvent(channelId)); finish() }
+                        else { dismissLoadingDialog(); EventBus.getDefault().post(ExitGroupEvent(channelId)); finish() }
                     }
                     is ChannelState.ChannelDeleteIdle -> {
                         if (historyCleared) { vmDazChat.emitEvent(ChannelCommand.ChannelById(channelId)) }
-                        else { dismissLoadingDialog(); EventBus.getDefault().post(ChannelDeletedEvent(channelId)); finish() }
+                        else { dismissLoadingDialog(); EventBus.getDefault().post(ExitGroupEvent(channelId)); finish() }
                     }
+                    else -> {}
                 }
             }
         }
@@ -124,8 +126,9 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
         lifecycleScope.launch {
             vmDazInfo.stateFlow.collect { state ->
                 when (val sub = state.homeDetailActivitySubState) {
-                    is CollectState.Success<DazEntity> -> { dazEntity = sub.data }
+                    is CollectState.Success -> { dazEntity = sub.data }
                     is CollectState.Error -> { Logger.logError(tag, "code: ${sub.code}, msg: ${sub.msg}") }
+                    else -> {}
                 }
             }
         }
@@ -170,7 +173,7 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
         for (m in members) {
             // isSelfMember is only ever set to true here, so removing the current user later does
             // not clear it.
-            if (m.userId == AccountManager.getInstance().userId) { isSelfMember = true; break }
+            if (m.userId == AccountManager.getInstance().getUserId()) { isSelfMember = true; break }
         }
         binding.tvExitGroup.setText(if (isSelfMember) getString(R.string.daya_exit_group) else getString(R.string.delete_chat))
         // Shows at most five members, one row of the five-column grid. For example, 8 members show
@@ -196,7 +199,7 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
             override fun onCheckChanged(checkBox: ImageCheckBox) {
                 // Sends the new switch state. If the request fails, the Error branch with type 111
                 // flips the switch back.
-                lifecycleScope.launch { vm.emitEvent(ChannelSetting.ToggleDnd(channelId, checkBox.isCheck)) }
+                lifecycleScope.launch { vm.emitEvent(ChannelSetting.ChannelToggle(channelId, checkBox.isCheck)) }
             }
         })
         binding.clearLayout.setOnClickListener { onClearChatClick(it) }
@@ -215,7 +218,7 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
             val m = memberAdapter.getItem(pos)
             UserDetailsActivity.start(this, m.userId)
         }
-        binding.memberList.addItemDecoration(SpaceItemDecoration(DimenUtil.dp(this, 26f)))
+        binding.memberList.addItemDecoration(SpaceItemDecoration(ScreenUtil.dpToPxWithContext(this, 26f)))
         binding.memberList.layoutManager = GridLayoutManager(this, 5)
         binding.memberList.adapter = memberAdapter
     }
@@ -243,7 +246,7 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
     fun onEditNameClick(view: View) {
         val info = channelInfo
         if (info != null) {
-            if (info.dazCreateUserId == AccountManager.getInstance().userId) {
+            if (info.dazCreateUserId == AccountManager.getInstance().getUserId()) {
                 EditDazNameActivity.start(this, info.channelId, binding.dazNameText.text.toString(), info.dazId)
             } else {
                 ToastUtil.instance.showMessageRes(R.string.daya_only_creator_can_edit)
@@ -254,7 +257,7 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
     fun onMembersClick(view: View) {
         val info = channelInfo
         // False until channelInfo has loaded. Creator status comes from the stored creator id.
-        val isCreator = if (info == null) false else info.dazCreateUserId == AccountManager.getInstance().userId
+        val isCreator = if (info == null) false else info.dazCreateUserId == AccountManager.getInstance().getUserId()
         DazMemberListActivity.start(this, channelId, isCreator, members)
     }
 
@@ -280,7 +283,7 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
 
     private fun showExitGroupDialog() {
         val info = channelInfo
-        val isCreator = if (info == null) false else info.dazCreateUserId == AccountManager.getInstance().userId
+        val isCreator = if (info == null) false else info.dazCreateUserId == AccountManager.getInstance().getUserId()
         val title = if (isCreator) getString(R.string.daya_exit_group_creator_title) else getString(R.string.daya_exit_group_title)
         val items = if (isCreator) {
             arrayListOf(getString(R.string.daya_exit_group_del_msg2),
@@ -332,7 +335,7 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
                         ChatRepository.clearChannelMessages(channelId)
                         // Posted from the IO dispatcher. Subscribers using ThreadMode.MAIN still
                         // receive it on the main thread.
-                        EventBus.getDefault().post(ChannelDeletedEvent(channelId))
+                        EventBus.getDefault().post(ExitGroupEvent(channelId))
                         vmDazChat.emitEvent(ChannelCommand.ChannelById(channelId))
                         // The extra ChannelQuery is sent only when the item details have loaded
                         // and leaveStyle is non-zero.

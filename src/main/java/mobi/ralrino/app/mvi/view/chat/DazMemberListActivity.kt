@@ -16,8 +16,8 @@ import app.state2.ChannelState
 import app.util.Logger
 import app.viewmodel.ViewModelFactory
 import app.viewmodel2.ItemViewModel
-import bus.EventBus
-import events.ChannelUserRemoved
+import org.greenrobot.eventbus.EventBus
+import app.event.RemoveMemberEvent
 import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
@@ -87,9 +87,10 @@ class DazMemberListActivity : BaseBindingActicity<MemberListBinding>(BindingInfl
                         // position points at the next member and the event would carry the wrong
                         // user id.
                         val removeItem = memberAdapter.getItem(sub.position)
-                        EventBus.getDefault().newEvent(ChannelUserRemoved(channelId, removeItem.userId))
-                        memberAdapter.removeItem(sub.position)
+                        EventBus.getDefault().post(RemoveMemberEvent(channelId, removeItem.userId))
+                        memberAdapter.removeAt(sub.position)
                     }
+                    else -> {}
                 }
             }
         }
@@ -111,7 +112,7 @@ class DazMemberListActivity : BaseBindingActicity<MemberListBinding>(BindingInfl
 
         binding.tvTitle.text = getString(R.string.daya_member_list_count, memberList.size)
 
-        memberAdapter.setItems(memberList)
+        memberAdapter.setList(memberList)
     }
 
     override fun initListeners() {
@@ -164,7 +165,7 @@ class DazMemberListActivity : BaseBindingActicity<MemberListBinding>(BindingInfl
                     lifecycleScope.launch {
                         // Uses the position captured when the dialog opened, so the item is looked
                         // up by that index at confirm time.
-                        vm.dispatch(ChannelCommand.ChannelUserPosition(channelId, memberAdapter.getItem(position).userId, position))
+                        vm.emitEvent(ChannelCommand.ChannelUserPosition(channelId, memberAdapter.getItem(position).userId, position))
                     }
                 }
             }

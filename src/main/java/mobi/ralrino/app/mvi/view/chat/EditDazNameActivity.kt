@@ -14,8 +14,8 @@ import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.binding.EditNameBinding
-import bus.MessageBus
-import event.ChannelNameChangedEvent
+import org.greenrobot.eventbus.EventBus
+import app.event.EditDazNameEvent
 import kotlin.math.ceil
 import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
@@ -41,7 +41,7 @@ class EditDazNameActivity : BaseBindingActicity<EditNameBinding>(
         )[CheckViewModel::class.java]
 
         lifecycleScope.launch {
-            vm.getStateFlow().collect { s ->
+            vm.stateFlow.collect { s ->
                 when (s.subState) {
                     is ApiResult.Loading -> showLoadingDialog()
                     is ApiResult.Error -> {
@@ -60,11 +60,12 @@ class EditDazNameActivity : BaseBindingActicity<EditNameBinding>(
                     is ApiResult.Idle -> {
                         // Idle is handled as a finished update. The event carries the text in the
                         // field at this moment, not the value captured when save was tapped.
-                        MessageBus.getDefault()
-                            .post(ChannelNameChangedEvent(channelId, binding.editText.text.toString()))
+                        EventBus.getDefault()
+                            .post(EditDazNameEvent(channelId, binding.editText.text.toString()))
                         dismissLoadingDialog()
                         finish()
                     }
+                    else -> {}
                 }
             }
         }

@@ -10,7 +10,7 @@ import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
 import mobi.ralrino.app.base.BaseBindingActicity
 import mobi.ralrino.app.db.ChatRepository
-import style.applyPressStyle
+import config.cache.applyStyle
 import app.util.BackgroundUtils
 
 class ForwardActivity : BaseBindingActicity<ForwardActivityBinding>(ForwardActivityBinding::inflate) {
@@ -40,8 +40,8 @@ class ForwardActivity : BaseBindingActicity<ForwardActivityBinding>(ForwardActiv
     }
 
     override fun initData() {
-        BackgroundUtils.applyButton(binding.tvSend, colorRes = R.color.color_2C2C2C)
-        binding.tvSend.applyPressStyle(true)
+        BackgroundUtils.applyBackground(binding.tvSend, colorRes = R.color.color_2C2C2C)
+        binding.tvSend.applyStyle(true)
         binding.ivBack.setOnClickListener { finish() }
     }
 

@@ -16,12 +16,12 @@ import app.state2.ChannelResult
 import app.util.Logger
 import app.viewmodel.ViewModelFactory
 import app.viewmodel2.ChannelViewModel
-import baseadapter.BaseSingleLayoutAdapter
-import event.SettingOperateEvent
+import com.chad.library.adapter.base.BaseQuickAdapter
+import app.event.SettingOperateEvent
 import im.Im
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import refresh.RefreshView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
 import mobi.ralrino.app.base.BaseBindingActicity
@@ -65,7 +65,7 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
                         dismissLoadingDialog()
                         binding.refreshLayout.finishRefresh()
                         binding.refreshLayout.finishLoadMore()
-                        Logger.logError(TAG, "code: ${result.code}, msg: ${result.msg}")
+                        Logger.logError(tag, "code: ${result.code}, msg: ${result.msg}")
                     }
 
                     is ChannelResult.LocalChannelListSuccess -> {
@@ -143,6 +143,7 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
                             )
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -171,8 +172,8 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
     fun onSettingOperateEvent(event: SettingOperateEvent) {
         // Type 1 matches the type passed to SystemMsgSettingActivity in openSystemMsgSetting.
         if (event.type == 1 && event.code == 111) {
-            binding.ivNotDisturb.visibility = if (event.enabled) View.VISIBLE else View.INVISIBLE
-            adapter.setIgnoreUnread(event.enabled)
+            binding.ivNotDisturb.visibility = if (event.value) View.VISIBLE else View.INVISIBLE
+            adapter.setIgnoreUnread(event.value)
             // Every row is rebound because the unread display depends on the do-not-disturb flag.
             adapter.notifyDataSetChanged()
         }
@@ -183,12 +184,12 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
         lifecycleScope.launch {
             // The local first page is shown first, then a full sync is requested with no time or
             // channel cursor.
-            vm.emitEvent(ChannelAction.ChannelRange(aid = 0, offset = 0))
+            vm.emitEvent(ChannelAction.ChannelRange(start = 0, end = 0))
             vm.emitEvent(
                 ChannelAction.ChannelSync(
-                    channelStyles = listOf(Im.IMChannelStyle.HiChat),
-                    pageSize = ChatRepository.pageSize,
-                    updateTime = 0L,
+                    styles = listOf(Im.IMChannelStyle.HiChat),
+                    kind = ChatRepository.pageSize,
+                    time = 0L,
                     lastChannelId = "",
                 )
             )
@@ -220,7 +221,7 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
         SystemMsgSettingActivity.start(this, 1, binding.ivNotDisturb.visibility == View.VISIBLE)
     }
 
-    private fun onChannelChildClick(adapter: BaseSingleLayoutAdapter, view: View, position: Int) {
+    private fun onChannelChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val channelInfo = this.adapter.getItem(position)
         if (view.id == R.id.tv_reject) {
             binding.recyclerView.closeMenu()
@@ -258,12 +259,12 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
         }
     }
 
-    private fun onChannelItemClick(adapter: BaseSingleLayoutAdapter, view: View, position: Int) {
+    private fun onChannelItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val channelInfo = this.adapter.getItem(position)
         ChatActivity.LAUNCHER.start(this, channelInfo.channelId, 0, null)
     }
 
-    private fun onRefresh(refreshLayout: RefreshView) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // Load-more is re-enabled because a refresh may bring back more pages than the last short
         // page suggested.
         binding.refreshLayout.setEnableLoadMore(true)
@@ -273,16 +274,16 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
         lifecycleScope.launch {
             vm.emitEvent(
                 ChannelAction.ChannelSync(
-                    channelStyles = listOf(Im.IMChannelStyle.HiChat),
-                    pageSize = ChatRepository.pageSize,
-                    updateTime = lastChannel?.updateTime ?: 0L,
+                    styles = listOf(Im.IMChannelStyle.HiChat),
+                    kind = ChatRepository.pageSize,
+                    time = lastChannel?.updateTime ?: 0L,
                     lastChannelId = lastChannel?.channelId ?: "",
                 )
             )
         }
     }
 
-    private fun onLoadMore(refreshLayout: RefreshView) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         lifecycleScope.launch {
             // The number of rows already shown is used as the offset of the next local page.
             vm.emitEvent(ChannelAction.ChannelRange(aid = 0, offset = adapter.itemCount))

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
  * adapter in place and notifies the changed rows itself.
  */
 class MessageEventHandler(
-    private val activity: BaseChatActivity
+    private val activity: BaseChatActivity<*>
 ) : FlowCollector<ChatActivityState> {
     
     override suspend fun emit(state: ChatActivityState) {
@@ -177,12 +177,12 @@ class MessageEventHandler(
                         // an item.
                         val idx = msgInfos.indexOf(MsgInfo(ill.content))
                         if (idx >= 0) {
-                            msgInfos[idx].handCensorIll = true
+                            msgInfos[idx].isHandCensorIll = true
                         } else {
                             val currentIdx = activity.messageAdapter.getItems()
                                 .indexOf(BaseMsgItem(MsgInfo(ill.content)))
                             if (currentIdx >= 0) {
-                                activity.messageAdapter.getItem(currentIdx).msgInfo.handCensorIll = true
+                                activity.messageAdapter.getItem(currentIdx).msgInfo.isHandCensorIll = true
                             }
                             activity.messageAdapter.notifyItemChanged(currentIdx)
                         }
@@ -267,7 +267,7 @@ class MessageEventHandler(
                                     activity.onPreBind()
                                 }
 
-                                private fun makeViewVisible(activity: BaseChatActivity) {
+                                private fun makeViewVisible(activity: BaseChatActivity<*>) {
                                     activity.messageList?.visibility = View.VISIBLE
                                 }
                             })
@@ -277,6 +277,7 @@ class MessageEventHandler(
                     activity.messageAdapter.appendItems(localItems.asReversed())
                 }
             }
+            else -> {}
         }
     }
     

@@ -17,7 +17,7 @@ import app.util.Logger
 import app.viewmodel.ViewModelFactory
 import app.viewmodel2.PageViewModel
 import kotlinx.coroutines.launch
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
 import mobi.ralrino.app.base.BaseBindingActicity
@@ -46,7 +46,7 @@ class OurDazActivity : BaseBindingActicity<OurDazBinding>({ OurDazBinding.inflat
     override fun onViewInitialized() {
         vm = ViewModelProvider(this, ViewModelFactory(RemoteApi())).get(PageViewModel::class.java)
         lifecycleScope.launch {
-            vm.getStateFlow().collect(DazListCollector(this@OurDazActivity))
+            vm.stateFlow.collect(DazListCollector(this@OurDazActivity))
         }
     }
 
@@ -115,7 +115,7 @@ class OurDazActivity : BaseBindingActicity<OurDazBinding>({ OurDazBinding.inflat
     ) : FlowCollector<OurDazActivityState> {
         override suspend fun emit(value: OurDazActivityState) {
             val state = value.subState
-            if (state is DazListResult.Success) {
+            if (state is DazListResult.DazListSuccess) {
                 // A positive offset means a load-more result, so rows are appended. Otherwise the
                 // list is replaced.
                 if (state.offset > 0) {
@@ -146,7 +146,7 @@ class OurDazActivity : BaseBindingActicity<OurDazBinding>({ OurDazBinding.inflat
                 // load-more indicators are stopped.
                 activity.binding.refreshLayout.finishRefresh()
                 activity.binding.refreshLayout.finishLoadMore()
-                Logger.logError(activity.TAG, "code: ${state.code}, msg: ${state.msg}")
+                Logger.logError(activity.tag, "code: ${state.code}, msg: ${state.msg}")
             }
         }
     }

@@ -19,7 +19,7 @@ class PreviewTextActivity : BaseBindingActicity<PreviewTextBinding>({
     override fun initData() {
         val text = intent.getStringExtra("DATA")
         // Emoji are built against the view's current text size, which is in pixels.
-        val spa = EmojiTextUtils.createSpannable(this, text, binding.contentText.textSize)
+        val spa = EmojiTextUtils.buildEmojiText(this, text, binding.contentText.textSize)
         binding.contentText.text = spa
         binding.rlContent.setOnClickListener(this::onBackClick)
     }

@@ -10,8 +10,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.viewmodel2.ChatViewModel2
 import app.binding.SystemMsgBinding
-import events.ActiveInfoEvent
-import events.SettingOperateEvent
+import app.event.ActiveInfoEvent
+import app.event.SettingOperateEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
@@ -84,6 +84,7 @@ class SystemMsgActivity : BaseBindingActicity<SystemMsgBinding>(SystemMsgBinding
                             adapter.addData(state.msgList)
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -188,7 +189,7 @@ class SystemMsgActivity : BaseBindingActicity<SystemMsgBinding>(SystemMsgBinding
                     // Only code 111 changes the icon; other codes for type 2 are ignored.
                     111 -> {
                         binding.ivNotDisturb.visibility =
-                            if (event.visible) View.VISIBLE else View.INVISIBLE
+                            if (event.value) View.VISIBLE else View.INVISIBLE
                     }
                 }
             }

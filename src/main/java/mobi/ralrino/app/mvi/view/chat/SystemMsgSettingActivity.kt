@@ -1,14 +1,14 @@
 package mobi.ralrino.app.mvi.view.chat
 
-import ab.c_2
+import org.greenrobot.eventbus.EventBus
 import app.account.AccountManager
 import app.action.ChannelSetting
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import binding.SystemMsgSettingBinding
-import event.SettingOperateEvent
+import app.binding.SystemMsgSettingBinding
+import app.event.SettingOperateEvent
 import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
@@ -91,7 +91,7 @@ class SystemMsgSettingActivity : BaseBindingActicity<SystemMsgSettingBinding>(Sy
     override fun onViewInitialized() {
         vm = ViewModelProvider(this, ViewModelFactory(RemoteApi())).get(UserConfigViewModel::class.java)
         lifecycleScope.launch {
-            vm.getStateFlow().collect { state ->
+            vm.stateFlow.collect { state ->
                 val it = state.subState
                 if (it is ImChannelInfoResult.Cancelled) {
                     showLoadingDialog()
@@ -105,13 +105,13 @@ class SystemMsgSettingActivity : BaseBindingActicity<SystemMsgSettingBinding>(Sy
                     dismissLoadingDialog()
                     // Success reports the final checkbox state in an event carrying this screen's
                     // type.
-                    c_2.c().k(
+                    EventBus.getDefault().post(
                         SettingOperateEvent(msgType, 111, binding.cbNoDisturb.isCheck())
                     )
                 } else if (it is ImChannelInfoResult.Empty) {
                     dismissLoadingDialog()
                     // Empty is handled the same way as Stopped.
-                    c_2.c().k(
+                    EventBus.getDefault().post(
                         SettingOperateEvent(msgType, 111, binding.cbNoDisturb.isCheck())
                     )
                 }

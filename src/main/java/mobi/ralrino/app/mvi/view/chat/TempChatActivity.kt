@@ -144,7 +144,7 @@ class TempChatActivity : BaseChatActivity<TempChatBinding>(TempChatBinding::infl
 
                     is DazInfoResult.Error -> {
                         dismissLoadingDialog()
-                        Logger.logError(TAG, "code: ${result.code}, msg: ${result.msg}")
+                        Logger.logError(tag, "code: ${result.code}, msg: ${result.msg}")
                     }
 
                     is DazInfoResult.Idle -> {
@@ -161,6 +161,7 @@ class TempChatActivity : BaseChatActivity<TempChatBinding>(TempChatBinding::infl
                         dismissLoadingDialog()
                         showDazEntity(DazEntity.instance(result.dazInfo))
                     }
+                    else -> {}
                 }
             }
         }

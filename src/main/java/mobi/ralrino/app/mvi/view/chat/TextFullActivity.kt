@@ -119,7 +119,7 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
             override fun onEmojiSelected(emoji: String) {
                 val cursor = binding.inputEdit.selectionStart
                 binding.inputEdit.setText(
-                    EmojiTextUtils.spanEmojis(
+                    EmojiTextUtils.buildEmojiText(
                         this@TextFullActivity,
                         binding.inputEdit.text?.insert(cursor, emoji).toString(),
                         binding.inputEdit.textSize
@@ -128,7 +128,7 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
             }
 
             override fun onDelete() {
-                EmojiTextUtils.deleteEmoji(binding.inputEdit)
+                EmojiTextUtils.deleteEmojiBefore(binding.inputEdit)
             }
 
             override fun onEmojiClick(item: EmojiView.EmojiItem?, view: View?, isLong: Boolean) {

@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.AppBarLayout
 import im.Im
-import event.ContactAddedEvent
-import event.ContactRemovedEvent
+import app.event.UserStarEvent
+import app.event.DeleteUserEvent
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -66,10 +66,10 @@ import app.util.Logger
 import app.util.ScreenUtil
 import app.util.ToastUtil
 import app.viewmodel.ViewModelFactory
-import viewmodels.BlackListViewModel
+import app.viewmodel2.UserBlockViewModel as BlackListViewModel
 import app.viewmodel2.ChannelViewModel
 import app.viewmodel2.MessageViewModel
-import compat.ContextColorUtil
+import androidx.core.content.ContextCompat
 import decoration.GridSpacingDecoration
 import indicator.ViewPagerBinder
 
@@ -107,7 +107,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                     ChannelAction.ChannelMessage (
                         Im.IMChannelStyle.HiChat,
                         target.userId,
-                        message = "",
+                        dazId = "",
                         null
                     )
                 )
@@ -164,7 +164,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
      */
     private fun addContact(user: User) {
         lifecycleScope.launch {
-            vmContacts.sendAction(UserCommand.UserEnabledQuery(0,
+            vmContacts.emitEvent(UserCommand.UserEnabledQuery(0,
                 user.userId, !user.isStar
             ))
         }
@@ -179,7 +179,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
             getString(mobi.ralrino.app.R.string.contacts_delete_hint)).setCallback { positive: Boolean ->
             if (positive) {
                 lifecycleScope.launch {
-                    vmContacts.sendAction(UserCommand.ChannelUserInfo(0,
+                    vmContacts.emitEvent(UserCommand.ChannelUserInfo(0,
                         user.userId, user.channelId
                     ))
                 }
@@ -217,15 +217,15 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
 
         // The listener removes itself first so the height is set only once. Without that,
         // requestLayout would trigger another global layout and run it again.
-        getBinding().actionBarView.getViewTreeObserver().addOnGlobalLayoutListener(object :
+        binding.actionBarView.getViewTreeObserver().addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                getBinding().actionBarView.getViewTreeObserver().removeOnGlobalLayoutListener(this)
+                binding.actionBarView.getViewTreeObserver().removeOnGlobalLayoutListener(this)
                 // The bar is given exactly the status bar height so the content below starts under
                 // it.
-                getBinding().actionBarView.layoutParams.height =
+                binding.actionBarView.layoutParams.height =
                     ScreenUtil.getStatusBarHeight(this@UserDetailsActivity)
-                getBinding().actionBarView.requestLayout()
+                binding.actionBarView.requestLayout()
             }
         })
         // A missing extra leaves userId as "". Every later lookup and request then uses the empty
@@ -240,22 +240,22 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
     private fun setupAppBar() {
         // verticalOffset is 0 when the app bar is fully expanded and grows more negative as it
         // collapses.
-        getBinding().appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val headerHeight: Int =
-                getBinding().nameText.bottom
+                binding.nameText.bottom
             val offsetDist = abs(verticalOffset)
             // The top bar items appear once the header has scrolled past the bottom of nameText.
             // For example, with nameText.bottom at 300px, an offset of -300 shows them and -299
             // hides them.
             val headerOver = offsetDist >= headerHeight
-            getBinding().topNameText.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
-            getBinding().ivTopHead.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
+            binding.topNameText.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
+            binding.ivTopHead.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
             // On your own profile the collapsed bar shows the edit icon. For others it shows the
             // chat button.
             if (AccountManager.getInstance().isCurrentUser(userId)) {
-                getBinding().topEditIcon.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
+                binding.topEditIcon.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
             } else {
-                getBinding().topChatText.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
+                binding.topChatText.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
             }
         })
     }
@@ -263,7 +263,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
     private fun setupRefresh() {
         // Only the request is made here. The spinner is stopped in onEventMainThread when the
         // refreshed user event for this userId arrives.
-        getBinding().refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             lifecycleScope.launch(Dispatchers.IO) {
                 UserCacheManager.getInstance().requestUserInfo(userId)
                 mAdapter.refresh()
@@ -274,13 +274,13 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
     private fun setupLabelList() {
         // The decoration's span count must match the GridLayoutManager's 4 columns, or the spacing
         // is computed for the wrong column.
-        getBinding().labelRecycler.addItemDecoration(GridSpacingDecoration(4, ScreenUtil.dpToPxWithContext(this, 6f), false))
-        getBinding().labelRecycler.layoutManager = GridLayoutManager(this, 4)
-        getBinding().labelRecycler.adapter = labelAdapter
+        binding.labelRecycler.addItemDecoration(GridSpacingDecoration(4, ScreenUtil.dpToPxWithContext(this, 6f), false))
+        binding.labelRecycler.layoutManager = GridLayoutManager(this, 4)
+        binding.labelRecycler.adapter = labelAdapter
     }
 
     private fun setupPager() {
-        getBinding().viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+        binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         // Own profile gets three pages, other users two. The types list and tabTitles must keep
         // the same length and order, because the tabs and pages are matched by index.
         if (AccountManager.getInstance().isCurrentUser(userId)) {
@@ -290,7 +290,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
             val types = arrayListOf(DazListFragment.getTypeSelf(), DazListFragment.getTypeFriend())
             mAdapter = UserInfoPagerAdapter(this, types, userId)
         }
-        getBinding().viewPager.adapter = mAdapter
+        binding.viewPager.adapter = mAdapter
         if (AccountManager.getInstance().isCurrentUser(userId)) {
             tabTitles = arrayListOf(getString(mobi.ralrino.app.R.string.publish), getString(mobi.ralrino.app.R.string.join), getString(mobi.ralrino.app.R.string.collection))
         } else {
@@ -298,7 +298,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
         }
         // A limit equal to the tab count keeps every page alive, so switching tabs does not
         // recreate fragments.
-        getBinding().viewPager.offscreenPageLimit = tabTitles.size
+        binding.viewPager.offscreenPageLimit = tabTitles.size
         val commonNavigator = CommonNavigator(this)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int = tabTitles.size
@@ -314,13 +314,13 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                 titleView.setContentView(customLayout)
                 titleView.onPagerTitleChangeListener = object : CommonPagerTitleView.OnPagerTitleChangeListener {
                     override fun onSelected(index: Int, totalCount: Int) {
-                        tabText.setTextColor(ContextColorUtil.getColor(this@UserDetailsActivity, R.color.black))
+                        tabText.setTextColor(ContextCompat.getColor(this@UserDetailsActivity, R.color.black))
                         tabText.setTypeface(null, Typeface.BOLD)
                         tabIcon.visibility = View.VISIBLE
                     }
 
                     override fun onDeselected(index: Int, totalCount: Int) {
-                        tabText.setTextColor(ContextColorUtil.getColor(this@UserDetailsActivity, R.color.black_45))
+                        tabText.setTextColor(ContextCompat.getColor(this@UserDetailsActivity, R.color.black_45))
                         tabText.setTypeface(null, Typeface.NORMAL)
                         tabIcon.visibility = View.INVISIBLE
                     }
@@ -330,12 +330,12 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                 }
                 // Tapping a title moves the pager. ViewPagerBinder keeps the navigator in step
                 // when the user swipes instead.
-                titleView.setOnClickListener { getBinding().viewPager.currentItem = position }
+                titleView.setOnClickListener { binding.viewPager.currentItem = position }
                 return titleView
             }
         }
-        getBinding().tabLayout.navigator = commonNavigator
-        ViewPagerBinder.bind(getBinding().tabLayout, getBinding().viewPager)
+        binding.tabLayout.navigator = commonNavigator
+        ViewPagerBinder.bind(binding.tabLayout, binding.viewPager)
     }
 
     /**
@@ -344,41 +344,41 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
      */
     private fun renderUser() {
         val user = this.user ?: return
-        AvatarLoader.loadAvatar(this, getBinding().ivHead, user.image)
-        AvatarLoader.loadAvatar(this, getBinding().ivTopHead, user.image)
-        getBinding().starIcon.visibility = if (user.isStar) View.VISIBLE else View.INVISIBLE
+        AvatarLoader.loadAvatar(this, binding.ivHead, user.image)
+        AvatarLoader.loadAvatar(this, binding.ivTopHead, user.image)
+        binding.starIcon.visibility = if (user.isStar) View.VISIBLE else View.INVISIBLE
 
-        getBinding().nameText.text = user.name
-        getBinding().topNameText.text = user.name
-        getBinding().idText.text = getString(mobi.ralrino.app.R.string.id, user.userId)
-        getBinding().descText.text = user.signature
-        getBinding().ipText.text = getString(mobi.ralrino.app.R.string.ip, user.ipProvince)
+        binding.nameText.text = user.name
+        binding.topNameText.text = user.name
+        binding.idText.text = getString(mobi.ralrino.app.R.string.id, user.userId)
+        binding.descText.text = user.signature
+        binding.ipText.text = getString(mobi.ralrino.app.R.string.ip, user.ipProvince)
         val tags = StringBuilder()
         // Joins subTags with " · " between items and none after the last. For example a, b, c
         // become "a · b · c".
         for (tag in user.tag) {
             tags.append(if (user.tag.indexOf(tag) != user.tag.lastIndex) tag.subTag + " · " else tag.subTag)
         }
-        getBinding().tagsText.text = tags.toString()
+        binding.tagsText.text = tags.toString()
         labelAdapter.setNewData(buildLabels(user))
         
         // Your own profile hides the more menu and turns the chat button into an edit button.
         if (AccountManager.getInstance().isCurrentUser(user.userId)) {
-            getBinding().topMoreIcon.visibility = View.GONE
-            getBinding().chatText.text = getString(mobi.ralrino.app.R.string.edit_info)
-            getBinding().chatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_small_edit, 0, 0, 0)
+            binding.topMoreIcon.visibility = View.GONE
+            binding.chatText.text = getString(mobi.ralrino.app.R.string.edit_info)
+            binding.chatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_small_edit, 0, 0, 0)
         } else {
             isSendMsgMode = user.chatStyle == 2
             if (isSendMsgMode) {
-                getBinding().chatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_send_msg, 0, 0, 0)
-                getBinding().chatText.text = getString(mobi.ralrino.app.R.string.send_msg)
-                getBinding().topChatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_send_msg, 0, 0, 0)
-                getBinding().topChatText.text = getString(mobi.ralrino.app.R.string.send_msg)
+                binding.chatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_send_msg, 0, 0, 0)
+                binding.chatText.text = getString(mobi.ralrino.app.R.string.send_msg)
+                binding.topChatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_send_msg, 0, 0, 0)
+                binding.topChatText.text = getString(mobi.ralrino.app.R.string.send_msg)
             } else {
-                getBinding().chatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_hi, 0, 0, 0)
-                getBinding().chatText.text = getString(mobi.ralrino.app.R.string.say_hi)
-                getBinding().topChatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_hi, 0, 0, 0)
-                getBinding().topChatText.text = getString(mobi.ralrino.app.R.string.say_hi)
+                binding.chatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_hi, 0, 0, 0)
+                binding.chatText.text = getString(mobi.ralrino.app.R.string.say_hi)
+                binding.topChatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_hi, 0, 0, 0)
+                binding.topChatText.text = getString(mobi.ralrino.app.R.string.say_hi)
             }
         }
 
@@ -386,18 +386,18 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
         if (user.isSuspending) {
             if (user.suspendingTime < 0) {
                 // forever
-                getBinding().chatText.alpha = 0.35f
-                getBinding().chatText.setOnClickListener {
+                binding.chatText.alpha = 0.35f
+                binding.chatText.setOnClickListener {
                     ToastUtil.showMessageRes(mobi.ralrino.app.R.string.suspend_user_detail_forever)
                 }
-                getBinding().topChatText.alpha = 0.35f
-                getBinding().topChatText.setOnClickListener {
+                binding.topChatText.alpha = 0.35f
+                binding.topChatText.setOnClickListener {
                     ToastUtil.showMessageRes(mobi.ralrino.app.R.string.suspend_user_detail_forever)
                 }
                 // The pager is hidden and the suspension notice is shown in its place.
-                getBinding().viewPager.visibility = View.GONE
-                getBinding().tabLayout.visibility = View.INVISIBLE
-                getBinding().suspendLayout.visibility = View.VISIBLE
+                binding.viewPager.visibility = View.GONE
+                binding.tabLayout.visibility = View.INVISIBLE
+                binding.suspendLayout.visibility = View.VISIBLE
                 val text = getString(mobi.ralrino.app.R.string.suspend_user_detail_forever_hint)
                 val target = getString(mobi.ralrino.app.R.string.suspend_convention)
                 val spannable = SpannableString(text)
@@ -424,23 +424,23 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                 )
                 spannable.setSpan(
                     ForegroundColorSpan(
-                        ContextColorUtil.getColor(this, R.color.color_008080)
+                        ContextCompat.getColor(this, R.color.color_008080)
                     ),
                     position,
                     position + target.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                getBinding().suspendContentText.text = spannable
+                binding.suspendContentText.text = spannable
                 // A ClickableSpan receives taps only when the TextView has LinkMovementMethod set.
-                getBinding().suspendContentText.movementMethod = LinkMovementMethod.getInstance()
-                val p = getBinding().appBarContainer.layoutParams as AppBarLayout.LayoutParams
+                binding.suspendContentText.movementMethod = LinkMovementMethod.getInstance()
+                val p = binding.appBarContainer.layoutParams as AppBarLayout.LayoutParams
                 // With the pager hidden there is nothing to scroll, so the header is pinned and
                 // cannot collapse.
                 p.scrollFlags = AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL
-                getBinding().appBarContainer.layoutParams = p
+                binding.appBarContainer.layoutParams = p
             } else {
                 // temporary
-                getBinding().suspendText.visibility = View.VISIBLE
+                binding.suspendText.visibility = View.VISIBLE
 
                 // A temporary suspension keeps the pager and chat buttons and only adds the linked
                 // notice above them.
@@ -466,14 +466,14 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                 )
                 spannable.setSpan(
                     ForegroundColorSpan(
-                        ContextColorUtil.getColor(this, R.color.color_008080)
+                        ContextCompat.getColor(this, R.color.color_008080)
                     ),
                     position,
                     position + target.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                getBinding().suspendText.text = spannable
-                getBinding().suspendText.movementMethod = LinkMovementMethod.getInstance()
+                binding.suspendText.text = spannable
+                binding.suspendText.movementMethod = LinkMovementMethod.getInstance()
 
             }
         }
@@ -481,19 +481,19 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
         // A destroyed account hides every action and content section and pins the header. This
         // runs after the suspension branch, so it takes precedence over it.
         if (user.isDestroyAccount) {
-            getBinding().refreshLayout.setEnableRefresh(false)
-            getBinding().topMoreIcon.visibility = View.INVISIBLE
-            getBinding().topChatText.visibility = View.INVISIBLE
-            getBinding().chatText.visibility = View.INVISIBLE
-            getBinding().tagsText.visibility = View.GONE
-            getBinding().ipText.visibility = View.GONE
-            getBinding().labelRecycler.visibility = View.GONE
-            getBinding().tabLayout.visibility = View.GONE
-            getBinding().viewPager.visibility = View.GONE
-            val p = getBinding().appBarContainer.layoutParams as AppBarLayout.LayoutParams
+            binding.refreshLayout.setEnableRefresh(false)
+            binding.topMoreIcon.visibility = View.INVISIBLE
+            binding.topChatText.visibility = View.INVISIBLE
+            binding.chatText.visibility = View.INVISIBLE
+            binding.tagsText.visibility = View.GONE
+            binding.ipText.visibility = View.GONE
+            binding.labelRecycler.visibility = View.GONE
+            binding.tabLayout.visibility = View.GONE
+            binding.viewPager.visibility = View.GONE
+            val p = binding.appBarContainer.layoutParams as AppBarLayout.LayoutParams
             p.scrollFlags = AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL
-            getBinding().appBarContainer.layoutParams = p
-            getBinding().destroyLayout.visibility = View.VISIBLE
+            binding.appBarContainer.layoutParams = p
+            binding.destroyLayout.visibility = View.VISIBLE
         }
 
     }
@@ -519,12 +519,12 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
         vm = ViewModelProvider(this, ViewModelFactory(RemoteApi())).get(
             ChannelViewModel::class.java)
         lifecycleScope.launch {
-            vm.getStateFlow().collect { state ->
+            vm.stateFlow.collect { state ->
                 when (state.subState) {
                     is ChannelResult.Idle -> showLoadingDialog()
                     is ChannelResult.Error -> {
                         dismissLoadingDialog()
-                        Logger.logError(getTag(), "code: ${state.subState.code}, msg: ${state.subState.msg}")
+                        Logger.logError(tag, "code: ${state.subState.code}, msg: ${state.subState.msg}")
                     }
 
                     is ChannelResult.CreateSuccess -> {
@@ -543,7 +543,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
         viewModel = ViewModelProvider(this, ViewModelFactory(RemoteApi())).get(
             BlackListViewModel::class.java)
         lifecycleScope.launch {
-            viewModel.getStateFlow().collect { state ->
+            viewModel.stateFlow.collect { state ->
                 when (state) {
                     is UiResult.Loading -> {
 
@@ -581,11 +581,11 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
         vmContacts = ViewModelProvider(this, ViewModelFactory(RemoteApi())).get(
             MessageViewModel::class.java)
         lifecycleScope.launch {
-            vmContacts.getStateFlow().collect { state ->
+            vmContacts.stateFlow.collect { state ->
                 when (state.subState) {
                     is ContactResult.ContactIdle -> showLoadingDialog()
                     is ContactResult.ContactError -> {
-                        Logger.logError(getTag(), "code: ${state.subState.code}, msg: ${state.subState.msg}")
+                        Logger.logError(tag, "code: ${state.subState.code}, msg: ${state.subState.msg}")
                     }
 
                     is ContactResult.UpdateStarSuccess -> {
@@ -598,7 +598,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                         // user is replaced only in onResume and onEventMainThread, so at this
                         // point it still holds the star flag from before the change. Negating it
                         // gives the new state.
-                        ab.c_2.c().k(ContactAddedEvent(userId, !(user?.isStar == true)))
+                        org.greenrobot.eventbus.EventBus.getDefault().post(UserStarEvent(userId, !(user?.isStar == true)))
                     }
 
                     is ContactResult.DeleteContactSuccess -> {
@@ -606,7 +606,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                         lifecycleScope.launch(Dispatchers.IO) {
                             UserCacheManager.getInstance().requestUserInfo(userId)
                         }
-                        ab.c_2.c().k(ContactRemovedEvent(userId))
+                        org.greenrobot.eventbus.EventBus.getDefault().post(DeleteUserEvent(userId))
                     }
                 }
             }
@@ -617,8 +617,8 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
 
     override fun initListeners() {
 
-        getBinding().backIcon.setOnClickListener { finish() }
-        getBinding().ivHead.setOnClickListener {
+        binding.backIcon.setOnClickListener { finish() }
+        binding.ivHead.setOnClickListener {
             val target = user
             val bundle = Bundle().apply {
                 putParcelable("DATA", target)
@@ -626,21 +626,21 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
             val intent = Intent(this, UserIconActivity::class.java).putExtras(bundle)
             startActivity(intent)
         }
-        getBinding().idText.setOnClickListener {
+        binding.idText.setOnClickListener {
             val cm = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // Copies the text as displayed, which is the formatted R.string.id text, not the raw
             // userId.
-            val clip = ClipData.newPlainText("text", getBinding().idText.text.toString())
+            val clip = ClipData.newPlainText("text", binding.idText.text.toString())
             cm.setPrimaryClip(clip)
             ToastUtil.showMessageRes(mobi.ralrino.app.R.string.id_copied)
         }
-        getBinding().suspendLayout.setOnClickListener {
+        binding.suspendLayout.setOnClickListener {
 
         }
-        getBinding().topMoreIcon.setOnClickListener { user?.let { showMoreMenu(it) } }
+        binding.topMoreIcon.setOnClickListener { user?.let { showMoreMenu(it) } }
         // On your own profile this opens UserInfoActivity for editing. For others it starts a
         // chat. The same rule is repeated for topChatText and topEditIcon.
-        getBinding().chatText.setOnClickListener {
+        binding.chatText.setOnClickListener {
             val target = user ?: return@setOnClickListener
             if (AccountManager.getInstance().isCurrentUser(target.userId)) {
                 val bundle = Bundle().apply { putString("USER_ID", target.userId) }
@@ -650,7 +650,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                 startChat()
             }
         }
-        getBinding().topChatText.setOnClickListener {
+        binding.topChatText.setOnClickListener {
             val target = user ?: return@setOnClickListener
             if (AccountManager.getInstance().isCurrentUser(target.userId)) {
                 val bundle = Bundle().apply { putString("USER_ID", target.userId) }
@@ -660,7 +660,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                 startChat()
             }
         }
-        getBinding().topEditIcon.setOnClickListener {
+        binding.topEditIcon.setOnClickListener {
             val target = user ?: return@setOnClickListener
             if (AccountManager.getInstance().isCurrentUser(target.userId)) {
                 val bundle = Bundle().apply { putString("USER_ID", target.userId) }
@@ -683,7 +683,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                 renderUser()
                 // Ends the pull-to-refresh started in setupRefresh. The same call also runs after
                 // the refresh requested from onResume.
-                getBinding().refreshLayout.finishRefresh()
+                binding.refreshLayout.finishRefresh()
             }
         }
     }

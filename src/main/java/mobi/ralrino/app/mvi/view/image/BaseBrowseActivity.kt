@@ -201,7 +201,7 @@ abstract class BaseBrowseActivity<VB : ViewBinding>(
   }
   
   /** 当前 Fragment */
-  abstract fun getCurrentFragment(): BindingFragment?
+  abstract fun getCurrentFragment(): BindingFragment<*>?
   
   /** 当前位置的缩略图 View */
   abstract fun getThumbnailView(): View?
@@ -370,6 +370,6 @@ abstract class BaseBrowseActivity<VB : ViewBinding>(
   }
   
   companion object{
-    var chatActivity: BaseChatActivity? = null
+    var chatActivity: BaseChatActivity<*>? = null
   }
 }

@@ -44,7 +44,7 @@ class DazImgBrowseActivity :
         }
         BackgroundUtils.instance.applyBackground(
             view = binding.tvIndex,
-            backgroundColor = R.color.white_15
+            colorRes = R.color.white_15
         )
         // The counter is 1-based: position 0 of 5 items shows "1/5".
         binding.tvIndex.text = "${pos + 1}/${items.size}"

@@ -32,7 +32,7 @@ class GifPreviewActivity : BaseBindingActicity<GifPreviewBinding>(GifPreviewBind
         val id = intent.getStringExtra("ID") ?: ""
         // The message is fetched inside the coroutine; renderGif touches views, so it is posted to
         // the UI thread.
-        lifecycleScope.launch(f7.t0_2.b()) {
+        lifecycleScope.launch(kotlinx.coroutines.Dispatchers.Default) {
             msgInfo = ChatRepository.getLatestMessage(id)
             runOnUiThread {
                 renderGif()

@@ -10,7 +10,7 @@ import android.os.Bundle
 import imageeditor.annotation.DrawMode
 import com.luck.picture.lib.entity.ChatPictureBean
 import app.binding.GraffitiBinding
-import media.ChatMediaSource
+import app.event.ChatMediaSource
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
 import mobi.ralrino.app.base.BaseBindingActicity
@@ -61,7 +61,7 @@ class GraffitiActivity : BaseBindingActicity<GraffitiBinding>(GraffitiBinding::i
         // which rounds to 2.
         if (options.outWidth > maxWidth) {
             options.inSampleSize =
-                y7.a_2.h(
+                me.minetsh.imaging.core.util.IMGUtils.inSampleSize(
                     (options.outWidth * 1.0f / maxWidth).roundToInt()
                 )
         }
@@ -69,7 +69,7 @@ class GraffitiActivity : BaseBindingActicity<GraffitiBinding>(GraffitiBinding::i
             // The larger of the width and height factors is kept, so the same sample size reduces
             // both sides.
             options.inSampleSize = Math.max(
-                options.inSampleSize, y7.a_2.h(
+                options.inSampleSize, me.minetsh.imaging.core.util.IMGUtils.inSampleSize(
                     (options.outHeight * 1.0f / maxHeight).roundToInt()
                 )
             )
@@ -123,7 +123,7 @@ class GraffitiActivity : BaseBindingActicity<GraffitiBinding>(GraffitiBinding::i
             // Finish only acts when the screen was opened from CameraActivity, the same condition
             // that relabels it "send" in loadImage.
             if (from == CameraActivity::class.java.simpleName) {
-                ab.c_2.c().k(
+                org.greenrobot.eventbus.EventBus.getDefault().post(
                     ChatMediaSource(
                         arrayListOf(
                             ChatPictureBean(

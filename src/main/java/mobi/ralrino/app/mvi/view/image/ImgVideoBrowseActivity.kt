@@ -145,7 +145,7 @@ class ImgVideoBrowseActivity() : BaseBrowseActivity<ImgVideoBrowseBinding>(Bindi
         }
         BackgroundUtils.applyBackground(
             view = binding.tvIndex,
-            bgColorRes = R.color.white_15
+            colorRes = R.color.white_15
         )
         // One-based label; position 2 in a list of 5 shows "3/5".
         binding.tvIndex.text = "${position + 1}/${list.size}"
@@ -162,7 +162,7 @@ class ImgVideoBrowseActivity() : BaseBrowseActivity<ImgVideoBrowseBinding>(Bindi
     companion object {
         val keyIsFromAlbum = "KEY_IS_FROM_ALBUM"
         fun start(activity: BaseActivity, position: Int, list: ArrayList<MediaItem>) {
-            if (activity is BaseChatActivity) {
+            if (activity is BaseChatActivity<*>) {
                 // The chat activity is held so onBackPressed can find the message's bounds there.
                 setChatActivity(activity)
             }

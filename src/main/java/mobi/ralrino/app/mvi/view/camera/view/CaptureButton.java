@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import click.ClickGuard;
+import clickutil.FastClickUtils;
 
 import listener.BuilderConstructorTag;
 import listener.BuilderMarker;
@@ -99,7 +99,7 @@ public class CaptureButton extends AppCompatImageView {
             if (captureListener != null) {
                 if (featureMode == FEATURE_STATUS_CAPTURE
                         || featureMode == FEATURE_STATUS_BOTH) {
-                    if (!ClickGuard.isFastClick()) {
+                    if (!FastClickUtils.isFastClick()) {
                         captureListener.onTakePicture();
                     }
                     return;

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import display.IdNameBuilderMarker;
+import app.util.ScreenUtil;
 
 import mobi.ralrino.app.R;
 
@@ -27,7 +27,7 @@ public class FocusView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
 
         // 宽度为屏幕宽度的1/4
-        size = IdNameBuilderMarker.getScreenWidth(context) / 4;
+        size = ScreenUtil.INSTANCE.getScreenWidth(context) / 4;
         setImageResource(R.mipmap.record_focus_icon);
     }
 

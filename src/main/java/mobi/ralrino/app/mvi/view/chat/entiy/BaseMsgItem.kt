@@ -4,10 +4,10 @@ import app.account.AccountManager
 import app.util.DateUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import adapter.BuilderConstructorTag
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import mobi.ralrino.app.db.entity.MsgInfo
 
-class BaseMsgItem(var msgInfo: MsgInfo, val lastChatTime: Long = 0L):BuilderConstructorTag {
+class BaseMsgItem(var msgInfo: MsgInfo, val lastChatTime: Long = 0L):MultiItemEntity {
 
     /**
      * Two items are equal when their messages share a messageId, whatever their direction or shown
@@ -35,7 +35,7 @@ class BaseMsgItem(var msgInfo: MsgInfo, val lastChatTime: Long = 0L):BuilderCons
      * Sent types are odd and received types even. Styles -2, 5 and 6 give the same type on both
      * sides. Unknown styles fall back to 1 or 2.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         if (isSend) {
             if(msgInfo.isHandCensorIll) return 11
             when(msgInfo.style) {
@@ -72,7 +72,7 @@ class BaseMsgItem(var msgInfo: MsgInfo, val lastChatTime: Long = 0L):BuilderCons
     init {
         isSend = true
         if (msgInfo.style != -2) {
-            isSend = msgInfo.userId == AccountManager.getInstance().userId
+            isSend = msgInfo.userId == AccountManager.getInstance().getUserId()
 
             // only show the time when enough time has passed since the last chat
             time = if (DateUtils.minutesBetween(lastChatTime, msgInfo.createTime / 1000) > 2) {

@@ -1,6 +1,6 @@
 package mobi.ralrino.app.mvi.view.chat.entiy
 
-import adapter.BuilderConstructorTag
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import im.Im
 import mobi.ralrino.app.db.entity.DazMemberEntity
 import java.io.Serializable
@@ -9,7 +9,7 @@ data class MemberModel(val userId: String,
                        val userName: String,
                        val userUrl: String,
                        val joinTime: Long,
-                       val isGroupOwner: Boolean):BuilderConstructorTag, Serializable {
+                       val isGroupOwner: Boolean):MultiItemEntity, Serializable {
 
     constructor(member: Im.IMGroupMember) : this(
         userId = member.userId,
@@ -33,7 +33,7 @@ data class MemberModel(val userId: String,
     /**
      * Every member uses the one item type 0.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 }

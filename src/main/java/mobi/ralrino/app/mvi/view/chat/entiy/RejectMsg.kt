@@ -1,6 +1,6 @@
 package mobi.ralrino.app.mvi.view.chat.entiy
 
-import media.ChatMediaSource
+import app.event.ChatMediaSource
 
 /**
  * content is untyped, so callers cast it according to style. event defaults to null.

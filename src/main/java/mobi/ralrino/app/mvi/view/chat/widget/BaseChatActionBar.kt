@@ -12,7 +12,7 @@ import mobi.ralrino.app.db.entity.ChannelInfo
 import mobi.ralrino.app.mvi.view.chat.entiy.ChatChannelModel
 import mobi.ralrino.app.mvi.view.chat.entiy.MemberModel
 import mobi.ralrino.app.widgets.ContactAvatar
-import util.TimeFormatter
+import app.util.TimeFormatter
 
 /**
  * Shared chat header. Subclasses give layoutId, and that layout must contain all six ids looked up

@@ -12,11 +12,11 @@ import fragment.EmojiFragment
 import indicator.ViewPagerBinder
 import mobi.ralrino.app.R
 import mobi.ralrino.app.mvi.view.chat.BaseChatActivity
-import navigator.CommonNavigatorAdapter
-import navigator.IPagerIndicator
-import navigator.IPagerTitleView
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import app.util.ScreenUtil
 
@@ -40,7 +40,7 @@ class EmojiPanel(context: Context, attrs: AttributeSet) : LinearLayout(context, 
         viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
         // The cast throws unless the panel is inflated directly with a BaseChatActivity, not a
         // wrapped context.
-        val baseChatActivity: BaseChatActivity = context as BaseChatActivity
+        val baseChatActivity: BaseChatActivity<*> = context as BaseChatActivity<*>
         mAdapter =
             EmojiPagerAdapter(
                 baseChatActivity,

@@ -13,11 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import f9.GifDataSource
 
-import g2.BaseSingleLayoutAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import app.adapter2.SayHiPanelAdapter
 
-import l6.CollectionUtils2
 
 import app.account.AvatarLoader
 
@@ -137,11 +136,11 @@ class SayHiPanel : ConstraintLayout {
 
         // 最多展示4条招呼语
         val list = if (sayHiMessageList.size > 4) {
-            CollectionUtils2.toMutableList(sayHiMessageList).subList(0, 4)
+            sayHiMessageList.toMutableList().subList(0, 4)
         } else {
-            CollectionUtils2.toMutableList(sayHiMessageList)
+            sayHiMessageList.toMutableList()
         }
-        val sayHiAdapter: BaseSingleLayoutAdapter = SayHiPanelAdapter(list)
+        val sayHiAdapter: BaseQuickAdapter<*, *> = SayHiPanelAdapter(list)
         sayHiAdapter.setOnItemClickListener { adapter, view, position ->
             visibility = View.INVISIBLE
             // The position is read against the full list. This matches the shown item because list

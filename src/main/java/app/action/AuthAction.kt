@@ -1,0 +1,6 @@
+package app.action
+
+sealed class AuthAction {
+
+    data class RealAuth(val identityIdCard: String, val identityName: String) : AuthAction()
+}

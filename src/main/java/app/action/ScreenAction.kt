@@ -1,0 +1,6 @@
+package app.action
+
+sealed class ScreenAction {
+
+    object Refresh : ScreenAction()
+}

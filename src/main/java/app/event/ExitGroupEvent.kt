@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * The user left or deleted the group chat channelId.
+ */
+class ExitGroupEvent(val channelId: String)

@@ -1,0 +1,14 @@
+// Stand-in for AMap 3D map SDK (com.amap.api:3dmap, needs native libraries): CameraUpdate, a camera move.
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.LatLng;
+
+public final class CameraUpdate {
+    final LatLng target;
+    final float zoom;
+
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
