@@ -326,9 +326,10 @@ class Store(val data: AppData) {
     /** Issues a code for a phone or email and "sends" it: printed on the console like an SMS gateway. */
     fun issueCode(target: String, style: Long): VerifyRec {
         if (target.isEmpty()) fail(10001)
-        val last = lastCodeTime[target] ?: 0L
+        // One code a minute per target and purpose (style), as the app's resend countdown.
+        val last = lastCodeTime["$target/$style"] ?: 0L
         if (now() - last < 60_000_000L) fail(20003)
-        lastCodeTime[target] = now()
+        lastCodeTime["$target/$style"] = now()
         val code = (100000 + java.util.concurrent.ThreadLocalRandom.current().nextInt(900000)).toString()
         val rec = VerifyRec(UUID.randomUUID().toString(), target, code, style, now())
         verifies[rec.id] = rec

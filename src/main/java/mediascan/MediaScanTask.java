@@ -40,7 +40,7 @@ public class MediaScanTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			List all = new ArrayList();
+			ArrayList all = new ArrayList();
 			if (KeyValueStore.getBoolean("MEDIA_SCAN", false)) {
 				//wait before loading when a media scan was flagged, then clear the flag
 				Thread.sleep(1000);

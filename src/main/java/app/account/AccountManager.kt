@@ -96,7 +96,7 @@ class AccountManager {
         // 登录统计
         UmengAnalytics.onUserLogin()
         // 设置用户id
-        ChatRepository.setUserId(userId)
+        ChatRepository.updateUserId(userId)
         // 加载用户配置
         val userStr = KeyValueStore.getStringOrDefault("USER_CONFIG", "")
         // Gson returns null for the empty default string, so a first login falls back to

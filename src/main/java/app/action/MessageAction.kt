@@ -14,7 +14,7 @@ sealed class MessageAction {
     /**
      * The default is read from ChatRepository each time one is built without count.
      */
-    class MessageRead(val channelId:String, val position: Int, val count: Int = ChatRepository.getHistoryPageSize()) : MessageAction()
+    class MessageRead(val channelId:String, val position: Int, val count: Int = ChatRepository.HISTORY_PAGE_SIZE) : MessageAction()
     class MessageRevoke(val msgId: String) : MessageAction()
     class FileMessage(val filePath: String, val type: Int, val msgId: String) : MessageAction()
 }

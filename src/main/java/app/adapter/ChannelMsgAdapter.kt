@@ -127,13 +127,13 @@ class ChannelMsgAdapter : BaseQuickAdapter<ChannelInfo, BaseViewHolder>(R.layout
             for (i in 0..2) {
                 userList.add(if (item.members.size > i) item.members[i].userUrl else "")
             }
-            pvAvatar.setAvatars(userList, isGroup = true, groupAvatar = item.dazStyleIconUrl)
+            pvAvatar.setAvatars(userList, true, item.dazStyleIconUrl)
         } else if (item.isInfo) {
             pvAvatar.setImageRes(R.mipmap.ic_active_info)
         } else {
             pvAvatar.setAvatars(
                 listOf(item.peerUserImage),
-                isGroup = false
+                false
             )
         }
     }

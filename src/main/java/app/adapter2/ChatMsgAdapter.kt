@@ -26,9 +26,9 @@ import com.google.gson.reflect.TypeToken
 
 import callback.ActionCallback
 import androidx.core.content.ContextCompat
-import gif.GifDataSource
+import data.GifDataSource
 import imageconfig.EdgeMargins
-import itemlistener.ChatItemListener
+import listener.MsgClickListener
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -59,7 +59,7 @@ class ChatMsgAdapter : BaseMultiItemQuickAdapter<BaseMsgItem, BaseViewHolder>(Ar
      */
     private var chatType = 2
 
-    var listener: ChatItemListener<BaseMsgItem>? = null
+    var listener: MsgClickListener? = null
 
     private var newMsgHint: ActionCallback? = null
 
@@ -111,16 +111,16 @@ class ChatMsgAdapter : BaseMultiItemQuickAdapter<BaseMsgItem, BaseViewHolder>(Ar
                     // The position is read when the gesture fires, not when the row is bound, so
                     // it follows later inserts and removals. It is RecyclerView.NO_POSITION if the
                     // row has already been removed.
-                    listener?.onSingleTapConfirmed(helper.adapterPosition)
+                    listener?.onMsgClick(helper.adapterPosition)
                     return true
                 }
 
                 override fun onLongPress(e: MotionEvent) {
-                    listener?.onLongPress(ctlContent, helper.adapterPosition)
+                    listener?.onMsgLongClick(ctlContent, helper.adapterPosition)
                 }
 
                 override fun onDoubleTap(e: MotionEvent): Boolean {
-                    listener?.onDoubleTap(helper.adapterPosition)
+                    listener?.onMsgPreviewClick(helper.adapterPosition)
                     return true
                 }
             })
@@ -219,16 +219,16 @@ class ChatMsgAdapter : BaseMultiItemQuickAdapter<BaseMsgItem, BaseViewHolder>(Ar
         val ctlContent = helper.getView<ConstraintLayout>(R.id.cl_content_frame)
         val gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
             override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-                listener?.onSingleTapConfirmed(helper.adapterPosition)
+                listener?.onMsgClick(helper.adapterPosition)
                 return true
             }
 
             override fun onLongPress(e: MotionEvent) {
-                listener?.onLongPress(ctlContent, helper.adapterPosition)
+                listener?.onMsgLongClick(ctlContent, helper.adapterPosition)
             }
 
             override fun onDoubleTap(e: MotionEvent): Boolean {
-                listener?.onDoubleTap(helper.adapterPosition)
+                listener?.onMsgPreviewClick(helper.adapterPosition)
                 return true
             }
         })
@@ -509,8 +509,8 @@ class ChatMsgAdapter : BaseMultiItemQuickAdapter<BaseMsgItem, BaseViewHolder>(Ar
 
         // The thumbnail is preferred. The local file path covers a message whose upload has no
         // thumbnail yet. If both are empty, no image request is made.
-        val thumb: String? = if (!TextUtils.isEmpty(msgData.thumbnail)) {
-            msgData.thumbnail
+        val thumb: String? = if (!TextUtils.isEmpty(msgData.getThumbnail())) {
+            msgData.getThumbnail()
         } else {
             item.msgInfo.localFilePath
         }
@@ -527,8 +527,8 @@ class ChatMsgAdapter : BaseMultiItemQuickAdapter<BaseMsgItem, BaseViewHolder>(Ar
                         msgView,
                         imageView,
                         this,
-                        targetSize.first,
-                        targetSize.second
+                        targetSize.first as Int,
+                        targetSize.second as Int
                     )
                 )
         }

@@ -1,16 +1,36 @@
 package app.browse
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.base.BaseFragment
+import app.dialog.LoadingDialog
 import imageconfig.MediaItem
 
 abstract class BindingFragment<VB : ViewBinding>(val bindingFactory: (LayoutInflater) -> VB):BaseFragment() {
     open val overlayView:View?
         get() = null
-    var overlayBinding: MediaItem?=null
+    var mediaItem: MediaItem?=null
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private var loadingDialog: LoadingDialog? = null
+
+    /** Runs [action] on the main thread (download callbacks arrive on a worker thread). */
+    fun postToMain(action: () -> Unit) {
+        mainHandler.post(action)
+    }
+
+    fun showLoadingDialog() {
+        val ctx = context ?: return
+        val dialog = loadingDialog ?: LoadingDialog.Builder(ctx).build().also { loadingDialog = it }
+        if (!dialog.isShowing) dialog.show()
+    }
+
+    fun dismissLoadingDialog() {
+        loadingDialog?.let { if (it.isShowing) it.dismiss() }
+    }
     abstract val contentView:View
     private var _binding:VB?=null
     open fun onViewReady(){

@@ -32,13 +32,13 @@ import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
 import mobi.ralrino.app.db.ChatRepository
 import mobi.ralrino.app.mvi.view.image.ImgVideoBrowseActivity
-import mobi.ralrino.app.mvi.view.image.entiy.MediaItem
+import imageconfig.MediaItem
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBinding::inflate) {
 
-    private var target: ViewTarget<View, Any>? = null
+    private var target: ViewTarget<View, File>? = null
     private var sourceReady = false
     private val handler = Handler(Looper.getMainLooper())
     /**
@@ -70,21 +70,21 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
         // Returning true consumes long presses, so no long-click action reaches the image view.
         binding.pvPreImage.setOnLongClickListener { true }
 
-        binding.moreIcon.setOnClickListener { showPageSelector() }
+        binding.ivMore.setOnClickListener { showPageSelector() }
 
-        binding.downloadIcon.setOnClickListener {
+        binding.ivDownload.setOnClickListener {
             requestStoragePermission()
         }
 
         binding.tvLoadSource.setOnClickListener {
             binding.tvLoadSource.visibility = View.INVISIBLE
-            binding.sourceGroup.visibility = View.VISIBLE
+            binding.groupSource.visibility = View.VISIBLE
             loadSource(object : DownloadCallback {
                 override fun onProgress(progress: Int) {
                     // The download runs on Dispatchers.IO, so progress updates are moved to the
                     // main thread before they touch views.
                     postToMain {
-                        binding.progressText.text = "$progress%"
+                        binding.tvProgress.text = "$progress%"
                         binding.progressBar.progress = progress
                     }
                 }
@@ -95,18 +95,18 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
                     lifecycleScope.launch {
                         val bb = mediaItem
                         if (bb != null) {
-                            ChatRepository.updateMessageContent(bb.msgId, sourcePath)
+                            ChatRepository.updateMessageContent(bb.messageId, sourcePath)
                         }
                     }
                     postToMain {
-                        binding.sourceGroup.visibility = View.INVISIBLE
+                        binding.groupSource.visibility = View.INVISIBLE
                         sourceReady = true
 
                         val bb = mediaItem
                         if (bb != null) {
                             bb.localPath = sourcePath
 
-                            val sender = bb.msgId
+                            val sender = bb.messageId
                             // The event is posted only for items with a non-empty msgId.
                             if (sender != "") {
                                 EventBus.getDefault()
@@ -120,22 +120,22 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
             })
         }
 
-        binding.stopDownloadIcon.setOnClickListener {
+        binding.ivStopDownload.setOnClickListener {
         }
     }
 
     private fun setupTarget() {
-        target = object : ViewTarget<View, Any>(binding.containerLayout) {
-            override fun onResourceReady(resource: Any, transition: Transition<in Any>?) {
+        target = object : ViewTarget<View, File>(binding.clFullImg) {
+            override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                 // This target is only given File resources. Any other type makes the cast throw.
                 val file = resource as File
-                binding.loadFailLayout.visibility = View.INVISIBLE
+                binding.llLoadFail.visibility = View.INVISIBLE
                 binding.pvPreImage.setImageURI(Uri.fromFile(file))
                 binding.bottomGroup.visibility = View.VISIBLE
             }
 
             override fun onLoadFailed(errorDrawable: Drawable?) {
-                binding.loadFailLayout.visibility = View.VISIBLE
+                binding.llLoadFail.visibility = View.VISIBLE
             }
 
             override fun onLoadCleared(placeholder: Drawable?) {
@@ -165,7 +165,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
         if (TextUtils.isEmpty(sourcePath) && !bb.isOriginal) {
             sourceReady = false
             binding.tvLoadSource.visibility = View.VISIBLE
-            binding.tvLoadSource.text = getString(R.string.browse_load_source, FileSizeFormatter.formatSize(bb.size))
+            binding.tvLoadSource.text = getString(R.string.browse_load_source, FileSizeFormatter.formatSize(bb.fileSize))
         } else {
             sourceReady = true
             binding.tvLoadSource.visibility = View.INVISIBLE
@@ -182,13 +182,13 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
         // Local files load directly, and the bar appears only when msgId is non-empty.
         if (TextUtils.isEmpty(bb.localPath)) {
             Glide.with(requireContext())
-                .A(RequestOptions.o0().format(DecodeFormat.PREFER_RGB_565))
-                .m()
+                .applyDefaultRequestOptions(RequestOptions.noTransformation().format(DecodeFormat.PREFER_RGB_565))
+                .asFile()
                 .load(loadPath)
                 .into(target!!)
         } else {
             AvatarLoader.loadImage(requireContext(), binding.pvPreImage, loadPath)
-            binding.bottomGroup.visibility = if (bb.msgId.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+            binding.bottomGroup.visibility = if (bb.messageId.isNotEmpty()) View.VISIBLE else View.INVISIBLE
         }
     }
 
@@ -197,7 +197,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
         // back.
         binding.bottomGroup.visibility = View.INVISIBLE
         binding.tvLoadSource.visibility = View.INVISIBLE
-        binding.sourceGroup.visibility = View.INVISIBLE
+        binding.groupSource.visibility = View.INVISIBLE
     }
 
     override fun onPageReady() {
@@ -213,8 +213,8 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
 
     private fun showPageSelector() {
         MoreOperateDialog(requireContext(), 10).apply {
-            setShowCancel(true)
-            setSelected(true)
+            cancelable = true
+            withSelected(true)
             withClickListener { clickType ->
                 this@ImagePreviewFragment2.lifecycleScope.launch {
                     // option 2 saves the image to the album
@@ -249,16 +249,16 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
                         val sourcePath = File(bb.localPath)
                         // The progress overlay appears only when the file is missing or shorter
                         // than the expected size. loadSource runs either way.
-                        if (!sourcePath.exists() || sourcePath.length() < bb.size) {
+                        if (!sourcePath.exists() || sourcePath.length() < bb.fileSize) {
                             binding.tvLoadSource.visibility = View.INVISIBLE
-                            binding.sourceGroup.visibility = View.VISIBLE
+                            binding.groupSource.visibility = View.VISIBLE
                         }
                     }
 
                     loadSource(object : DownloadCallback {
                         override fun onProgress(progress: Int) {
                             postToMain {
-                                binding.progressText.text = "$progress%"
+                                binding.tvProgress.text = "$progress%"
                                 binding.progressBar.progress = progress
                             }
                         }
@@ -269,7 +269,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
                                 // In this path the message row is updated only for chat items. The
                                 // load-source button path updates it for every item.
                                 if (bb != null && bb.isFromChat) {
-                                    ChatRepository.updateMessageContent(bb.msgId, sourcePath)
+                                    ChatRepository.updateMessageContent(bb.messageId, sourcePath)
                                 }
                             }
                             sourceReady = true
@@ -277,7 +277,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
 
                             val bb = mediaItem
                             if (bb != null) {
-                                val sender = bb.msgId
+                                val sender = bb.messageId
                                 if (sender != "") {
                                     EventBus.getDefault()
                                         .post(DownloadFileEvent(sender, bb.localPath))
@@ -291,7 +291,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
                             ) { result ->
                                 postToMain {
                                     // The overlay is hidden on both success and failure.
-                                    binding.sourceGroup.visibility = View.INVISIBLE
+                                    binding.groupSource.visibility = View.INVISIBLE
                                     // A result of 0 means the save succeeded. Any other value
                                     // shows the failure toast.
                                     if (result == 0) {
@@ -325,11 +325,11 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
             // Does nothing if there is no item. The cache name is msgId plus the URL's extension,
             // for example msgId "42" and a URL ending in ".jpg" give "42.jpg".
             val bb = mediaItem ?: return@launch
-            val bbId = bb.msgId
+            val bbId = bb.messageId
             FileDownloader.download(
                 bb.url,
                 "$bbId.${FileCacheUtils.getFileExtension(bb.url)}",
-                bb.size,
+                bb.fileSize,
                 callback
             )
         }

@@ -59,22 +59,22 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
     }
 
     override val contentView: View get() {
-        return binding.coverImage
+        return binding.ivCover
     }
 
     override val overlayView: View? get() {
-        return binding.videoSurface
+        return binding.surfaceView
     }
 
     override fun onPageSelected(isFromOtherPage: Boolean) {
         if (isFromOtherPage) {
             // The surface is hidden only when arriving from another page, so the cover shows until
             // playback is prepared again.
-            binding.videoSurface.visibility = View.INVISIBLE
+            binding.surfaceView.visibility = View.INVISIBLE
         }
         binding.bottomGroup.visibility = View.INVISIBLE
-        binding.loadView.visibility = View.INVISIBLE
-        binding.videoPlayButton.visibility = View.INVISIBLE
+        binding.flLoadView.visibility = View.INVISIBLE
+        binding.ivVideoPlay.visibility = View.INVISIBLE
     }
 
     private var controlListener: ControlListener? = null
@@ -105,14 +105,14 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
         binding.bottomGroup.visibility = View.VISIBLE
         // Reads mediaPlayer, so this relies on bindData having run initPlayer first.
         if (!mediaPlayer.isPlaying) {
-            binding.videoPlayButton.visibility = View.VISIBLE
+            binding.ivVideoPlay.visibility = View.VISIBLE
         }
     }
 
     override fun onViewReady() {
-        overlayBinding = arguments?.getSerializable("DATA") as MediaItem
-        overlayBinding?.let { mediaItemImage ->
-            binding.durationText.text =
+        mediaItem = arguments?.getSerializable("DATA") as MediaItem
+        mediaItem?.let { mediaItemImage ->
+            binding.tvDuration.text =
                 " / " + DateUtils.formatMinuteSecond(mediaItemImage.duration)
             videoPath = mediaItemImage.path
             if (!TextUtils.isEmpty(videoPath)) {
@@ -123,19 +123,19 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
             }
             AvatarLoader.loadImage(
                 requireContext(),
-                binding.coverImage,
+                binding.ivCover,
                 mediaItemImage.coverUrl
             )
         }
 
         binding.contentLayout.setOnClickListener { v -> onCoverClick(v) }
         binding.contentLayout.setOnLongClickListener { v -> onCoverLongClick(v) }
-        binding.moreButton.setOnClickListener { v -> onMenuClick(v) }
-        binding.downloadButton.setOnClickListener { v -> onSaveClick(v) }
-        binding.playButton.setOnClickListener { v -> onPlayClick(v) }
-        binding.videoPlayButton.setOnClickListener { v -> onPauseClick(v) }
-        binding.closeButton.setOnClickListener { v -> onBackClick(v) }
-        binding.controlLayout.setOnTouchListener { v, m -> onTouchEvent(v, m) }
+        binding.ivMore.setOnClickListener { v -> onMenuClick(v) }
+        binding.ivDownload.setOnClickListener { v -> onSaveClick(v) }
+        binding.ivPlay.setOnClickListener { v -> onPlayClick(v) }
+        binding.ivVideoPlay.setOnClickListener { v -> onPauseClick(v) }
+        binding.ivClose.setOnClickListener { v -> onBackClick(v) }
+        binding.clControl.setOnTouchListener { v, m -> onTouchEvent(v, m) }
 
         initPlayer()
         setupSurface()
@@ -152,7 +152,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
     }
 
     private fun setupSeekBar() {
-        binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.videoSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(
                 seekBar: SeekBar,
                 progress: Int,
@@ -164,7 +164,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
                     if (isPlaying) {
                         seekToPosition(seekBar.progress)
                     }
-                    binding.timeText.text =
+                    binding.tvTime.text =
                         DateUtils.formatMinuteSecond(mediaPlayer.currentPosition / 1000)
                 }
             }
@@ -179,7 +179,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
                 } else {
                     pendingPause = true
                     playMedia()
-                    binding.videoSurface.visibility = View.VISIBLE
+                    binding.surfaceView.visibility = View.VISIBLE
                 }
                 // updateProgress above reposts the loop, so it is cancelled afterwards. This stops
                 // the loop moving the thumb during the drag.
@@ -195,7 +195,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
                 } else {
                     // Resumes even if playback was paused before the drag.
                     mediaPlayer.start()
-                    binding.videoSurface.setPlaying(isVideoPlaying())
+                    binding.surfaceView.setPlaying(isVideoPlaying())
                     schedulePlayProgress()
                     scheduleHideControls()
                 }
@@ -204,11 +204,11 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
     }
 
     private fun setupSurface() {
-        binding.videoSurface.setClickListener { toggleControlsView() }
-        binding.videoSurface.setZOrderOnTop(false)
+        binding.surfaceView.setClickListener { toggleControlsView() }
+        binding.surfaceView.setZOrderOnTop(false)
         // Ignored on API 11 and later, where the buffer type is chosen automatically.
-        binding.videoSurface.holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS)
-        binding.videoSurface.holder.addCallback(object : SurfaceHolder.Callback {
+        binding.surfaceView.holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS)
+        binding.surfaceView.holder.addCallback(object : SurfaceHolder.Callback {
             override fun surfaceCreated(holder: SurfaceHolder) {
                 // The player has no video output until a surface is attached.
                 mediaPlayer.setDisplay(holder)
@@ -280,7 +280,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
         if (!pendingPause) {
             scheduleHideControls()
         }
-        binding.seekBar.max = mp.duration
+        binding.videoSeekBar.max = mp.duration
         updateProgress()
         // Start-then-pause renders a frame at the current position instead of leaving the surface
         // blank.
@@ -288,16 +288,16 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
         if (pendingPause) {
             mp.pause()
         }
-        binding.videoSurface.setPlaying(isVideoPlaying())
+        binding.surfaceView.setPlaying(isVideoPlaying())
         isPlaying = true
         // The cover stays visible for 200 ms after start before the video shows through;
         // onCompletion makes it visible again.
-        binding.coverImage.postDelayed(Runnable { hideCover() }, 200L)
+        binding.ivCover.postDelayed(Runnable { hideCover() }, 200L)
         pendingPause = false
     }
 
     private fun hideCover() {
-        binding.coverImage.visibility = View.INVISIBLE
+        binding.ivCover.visibility = View.INVISIBLE
     }
 
     private fun onSeekComplete(mp: MediaPlayer) {
@@ -309,21 +309,21 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
 
     private fun onCompletion(mp: MediaPlayer) {
         // Controls are only touched while the cover is at full scale or larger.
-        if (binding.coverImage.scaleX >= 1.0f) {
+        if (binding.ivCover.scaleX >= 1.0f) {
             updateProgress()
             binding.bottomGroup.visibility = View.VISIBLE
         }
         cancelPlayProgress()
         cancelHideControls()
-        binding.coverImage.visibility = View.VISIBLE
-        binding.seekBar.progress = 0
-        binding.timeText.text = "00:00"
-        if (binding.videoSurface.isLocked) {
-            binding.videoSurface.unlock()
+        binding.ivCover.visibility = View.VISIBLE
+        binding.videoSeekBar.progress = 0
+        binding.tvTime.text = "00:00"
+        if (binding.surfaceView.isTransformed()) {
+            binding.surfaceView.resetZoom()
         }
         // Cleared so the next play or pause click re-prepares the source through playMedia.
         isPlaying = false
-        binding.videoSurface.setPlaying(isVideoPlaying())
+        binding.surfaceView.setPlaying(isVideoPlaying())
     }
 
     private fun scheduleHideControls() {
@@ -348,15 +348,15 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
 
     private fun updateProgress() {
         // Milliseconds for the bar, seconds for the label, e.g. 65000 ms gives 65 s.
-        binding.seekBar.progress = mediaPlayer.currentPosition
-        binding.timeText.text =
+        binding.videoSeekBar.progress = mediaPlayer.currentPosition
+        binding.tvTime.text =
             DateUtils.formatMinuteSecond(mediaPlayer.currentPosition / 1000)
-        binding.playButton.setImageResource(
+        binding.ivPlay.setImageResource(
             if (mediaPlayer.isPlaying) R.mipmap.ic_browse_pause
             else R.mipmap.ic_browse_play
         )
-        if (binding.coverImage.scaleX >= 1.0f) {
-            binding.videoPlayButton.visibility =
+        if (binding.ivCover.scaleX >= 1.0f) {
+            binding.ivVideoPlay.visibility =
                 if (mediaPlayer.isPlaying) View.INVISIBLE else View.VISIBLE
         }
         handler.removeCallbacks(progressRunnable)
@@ -370,7 +370,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Mode 3 is MediaPlayer.SEEK_CLOSEST (API 26+), which lands on the exact frame. Older
             // versions only have the single-argument seekTo.
-            mediaPlayer.seekTo(position, 3)
+            mediaPlayer.seekTo(position.toLong(), 3)
         } else {
             mediaPlayer.seekTo(position)
         }
@@ -379,9 +379,9 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
     private fun adjustVideoSize(mediaPlayer: MediaPlayer) {
         // While the surface is locked, a size change only unlocks it and refreshes its play state;
         // no resize happens.
-        if (binding.videoSurface.isLocked) {
-            binding.videoSurface.unlock()
-            binding.videoSurface.setPlaying(isVideoPlaying())
+        if (binding.surfaceView.isTransformed()) {
+            binding.surfaceView.resetZoom()
+            binding.surfaceView.setPlaying(isVideoPlaying())
         } else {
             val videoWidth = mediaPlayer.videoWidth
             val videoHeight = mediaPlayer.videoHeight
@@ -396,10 +396,10 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
             val viewWidth = Math.round(videoWidth.toFloat() / max)
             val viewHeight = Math.round(videoHeight.toFloat() / max)
             val layoutParams =
-                binding.videoSurface.layoutParams as ConstraintLayout.LayoutParams
+                binding.surfaceView.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.width = viewWidth
             layoutParams.height = viewHeight
-            binding.videoSurface.layoutParams = layoutParams
+            binding.surfaceView.layoutParams = layoutParams
             Logger.logDebugTagged(
                 tag,
                 java.lang.String.format(
@@ -448,8 +448,8 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
 
     private fun showMenu() {
         val dialog = MoreOperateDialog(requireContext(), 11)
-        dialog.setOutsideCancelable(true)
-        dialog.setSelected(true)
+        dialog.cancelable = true
+        dialog.withSelected(true)
         dialog.withClickListener { which ->
             if (which == 1) {
                 saveToAlbum()
@@ -461,7 +461,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
     private fun saveToAlbum() {
         showLoadingDialog()
         lifecycleScope.launch(Dispatchers.IO) {
-            overlayBinding?.let { urlItem ->
+            mediaItem?.let { urlItem ->
                 FileDownloader.download(
                     urlItem.url,
                     "${urlItem.messageId}.mp4",
@@ -482,7 +482,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
                                 path,
                                 true,
                                 callback = { errorCode ->
-                                    dispatchAction {
+                                    postToMain {
                                         dismissLoadingDialog()
                                         if (errorCode == 0) {
                                             ToastUtil.showMessageRes(R.string.save_to_album_success)
@@ -509,7 +509,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
     }
 
     private fun onPlayClick(view: View?) {
-        binding.videoSurface.visibility = View.VISIBLE
+        binding.surfaceView.visibility = View.VISIBLE
         if (isPlaying) {
             togglePlayback()
         } else {
@@ -518,7 +518,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
     }
 
     private fun onPauseClick(view: View?) {
-        binding.videoSurface.visibility = View.VISIBLE
+        binding.surfaceView.visibility = View.VISIBLE
         if (isPlaying) {
             togglePlayback()
         } else {
@@ -532,19 +532,19 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
         if (isDownloaded) {
             prepareMediaSource()
         } else {
-            binding.videoPlayButton.visibility = View.INVISIBLE
-            binding.loadView.visibility = View.VISIBLE
+            binding.ivVideoPlay.visibility = View.INVISIBLE
+            binding.flLoadView.visibility = View.VISIBLE
             lifecycleScope.launch(Dispatchers.IO) {
-                overlayBinding?.let { item ->
+                mediaItem?.let { item ->
                     FileDownloader.download(
                         item.url,
                         "${item.messageId}.mp4",
                         item.fileSize,
                         callback = object : DownloadCallback {
                             override fun onProgress(percent: Int) {
-                                dispatchAction {
-                                    binding.loadFailLayout.visibility = View.INVISIBLE
-                                    binding.uploadProgressText.text = "$percent%"
+                                postToMain {
+                                    binding.llLoadFail.visibility = View.INVISIBLE
+                                    binding.tvUploadProgress.text = "$percent%"
                                 }
                             }
 
@@ -552,8 +552,8 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
                                 lifecycleScope.launch {
                                     ChatRepository.updateMessageContent(item.messageId, path)
                                 }
-                                dispatchAction {
-                                    binding.loadView.visibility = View.INVISIBLE
+                                postToMain {
+                                    binding.flLoadView.visibility = View.INVISIBLE
                                     isDownloaded = true
                                     videoPath = path
                                     prepareMediaSource()
@@ -561,7 +561,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
                             }
 
                             override fun onError(errorCode: Int) {
-                                dispatchAction {
+                                postToMain {
                                     // stateIdle only hides the loading view, so a failed download
                                     // shows no failure layout and the play button stays hidden.
                                     showStateView(stateIdle)
@@ -576,9 +576,9 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
 
     // Hides the loading view; only the error state shows the failure layout
     private fun showStateView(state: Int) {
-        binding.loadView.visibility = View.INVISIBLE
+        binding.flLoadView.visibility = View.INVISIBLE
         if (state != stateIdle && state == stateError) {
-            binding.loadFailLayout.visibility = View.VISIBLE
+            binding.llLoadFail.visibility = View.VISIBLE
         }
     }
 
@@ -607,15 +607,15 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
         } else {
             mediaPlayer.start()
         }
-        binding.videoSurface.setPlaying(isVideoPlaying())
+        binding.surfaceView.setPlaying(isVideoPlaying())
     }
 
     private fun onTouchEvent(view: View?, event: MotionEvent): Boolean {
         when (event.action) {
             // Touch down reports false and touch up reports true. Returning true consumes every
             // touch on controlLayout.
-            MotionEvent.ACTION_DOWN -> controlListener?.onTouchChanged(false)
-            MotionEvent.ACTION_UP -> controlListener?.onTouchChanged(true)
+            MotionEvent.ACTION_DOWN -> controlListener?.onInputEnabled(false)
+            MotionEvent.ACTION_UP -> controlListener?.onInputEnabled(true)
         }
         return true
     }

@@ -42,7 +42,7 @@ class ContactRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
                         ContactResult.ContactError(
                             code,
                             response.error.msg,
-                            ContactsFragment.pageTag()
+                            ContactsFragment.requestCode
                         )
                     )
                     // With a single response this only ends the lambda, so no later item is
@@ -55,7 +55,7 @@ class ContactRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
             handleError(-1, Log.getStackTraceString(ex))
             // catch comes after both flowOn calls, so it receives exceptions from the IO call and
             // from the Main block. It reports them as code -1 with the stack trace as the message.
-            emit(ContactResult.ContactError(-1, Log.getStackTraceString(ex), ContactsFragment.pageTag()))
+            emit(ContactResult.ContactError(-1, Log.getStackTraceString(ex), ContactsFragment.requestCode))
         }
     }
 
@@ -74,7 +74,7 @@ class ContactRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
                         ContactResult.ContactError(
                             code,
                             response.error.msg,
-                            ContactsFragment.pageTag()
+                            ContactsFragment.requestCode
                         )
                     )
                     return@collect
@@ -83,7 +83,7 @@ class ContactRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
         }.flowOn(Dispatchers.Main).catch { ex ->
             //异常处理
             handleError(-1, Log.getStackTraceString(ex))
-            emit(ContactResult.ContactError(-1, Log.getStackTraceString(ex), ContactsFragment.pageTag()))
+            emit(ContactResult.ContactError(-1, Log.getStackTraceString(ex), ContactsFragment.requestCode))
         }
     }
 

@@ -65,7 +65,7 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
     private lateinit var mAdapter: UserInfoPagerAdapter
     override fun initLauncher() {
         val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            result.b()
+            result.resultCode
         }
         setLauncher(launcher)
     }
@@ -85,7 +85,7 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
                         is UserState.Loading -> {
                             // Pull-to-refresh loads pass refresh = true and already show the
                             // refresh header, so the blocking dialog is kept for the other loads.
-                            if (!state.refresh) {
+                            if (!state.isRefresh) {
                                 showLoadingDialog()
                             }
                         }
@@ -220,9 +220,9 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
         binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         // Page order must match the tabs list: publish, join, collection.
         mAdapter = UserInfoPagerAdapter(requireActivity(), arrayListOf(
-            DazListFragment.typeSelf,
-            DazListFragment.typeFriend,
-            DazListFragment.typePublic
+            DazListFragment.TYPE_SELF,
+            DazListFragment.TYPE_FRIEND,
+            DazListFragment.TYPE_PUBLIC
         ), AccountManager.getInstance().getUserId())
         binding.viewPager.adapter = mAdapter
         // Keeps all three list pages alive, so switching tabs does not recreate them.
@@ -365,18 +365,18 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
 
                 viewModel.emitEvent(
                     ProfileAction.ProfileCard(
-                        city = "",
-                        signature = "",
-                        image = "",
-                        age = age,
-                        edu = edu,
-                        industry = industry,
-                        occupation = occupation,
-                        nature = nature,
-                        tag = newTags,
-                        star = star,
-                        autoUpdate = true,
-                        createOrder = false
+                        "",
+                        "",
+                        "",
+                        age,
+                        edu,
+                        industry,
+                        occupation,
+                        nature,
+                        newTags,
+                        star,
+                        true,
+                        false
                     )
                 )
             }

@@ -70,7 +70,7 @@ class ContactsFragment : ViewBindingFragment<ContactsBinding>(ContactsBinding::i
             this@ContactsFragment.viewModel.stateFlow.onEach { state ->
                 when (val sub = state.subState) {
                     is ContactResult.ContactError -> {
-                        Logger.e(logTag, "code: ${sub.code}, msg: ${sub.msg}")
+                        Logger.logError(logTag, "code: ${sub.code}, msg: ${sub.msg}")
                         TextUtils.isEmpty(sub.msg)
 
                         // The error may come from a refresh or a load-more, so both are finished.
@@ -173,7 +173,7 @@ class ContactsFragment : ViewBindingFragment<ContactsBinding>(ContactsBinding::i
     private val remoteCount: Int
         get() = if (requireActivity() is ContactsActivity) {
             val it = requireActivity() as ContactsActivity
-            it.sortIndex
+            it.getSortIndex()
         } else 0
 
 

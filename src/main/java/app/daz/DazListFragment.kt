@@ -105,7 +105,7 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
                 when (val s = state.dayaListFragmentSubState) {
                     is ContentActionState.Idle -> Unit
                     is ContentActionState.Loading -> {
-                        if (s.needLoading) showLoading() else binding.refreshLayout.D(true)
+                        if (s.needLoading) showLoading() else binding.srl.setEnableLoadMore(true)
                     }
                     is ContentActionState.PublishListSuccess -> {
                         val data = s.data
@@ -115,28 +115,28 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
                         // Page 1 goes to g0 and any later page goes to j, so `page` must be reset
                         // to 1 before reloading from the top.
                         if (page == 1) adapter.setList(data) else adapter.addData(data)
-                        binding.refreshLayout.n()
+                        binding.srl.finishLoadMore()
                         // The flag is true when a page comes back shorter than 20 items, for
                         // example 12 items gives true and exactly 20 gives false. This assumes the
                         // server pages in twenties.
-                        binding.refreshLayout.F(data.size < 20)
-                        if (adapter.data.isEmpty()) binding.refreshLayout.D(false)
+                        binding.srl.setNoMoreData(data.size < 20)
+                        if (adapter.data.isEmpty()) binding.srl.setEnableLoadMore(false)
                     }
                     is ContentActionState.JoinListSuccess -> {
                         val data = s.data
                         selectEmptyView()
                         if (page == 1) adapter.setList(data) else adapter.addData(data)
-                        binding.refreshLayout.n()
-                        binding.refreshLayout.F(data.size < 20)
-                        if (adapter.data.isEmpty()) binding.refreshLayout.D(false)
+                        binding.srl.finishLoadMore()
+                        binding.srl.setNoMoreData(data.size < 20)
+                        if (adapter.data.isEmpty()) binding.srl.setEnableLoadMore(false)
                     }
                     is ContentActionState.FavoriteListSuccess -> {
                         val data = s.data
                         selectEmptyView()
                         if (page == 1) adapter.setList(data) else adapter.addData(data)
-                        binding.refreshLayout.n()
-                        binding.refreshLayout.F(data.size < 20)
-                        if (adapter.data.isEmpty()) binding.refreshLayout.D(false)
+                        binding.srl.finishLoadMore()
+                        binding.srl.setNoMoreData(data.size < 20)
+                        if (adapter.data.isEmpty()) binding.srl.setEnableLoadMore(false)
                     }
                     is ContentActionState.PrivateSuccess -> {
                         dismissLoading()
@@ -219,6 +219,7 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
                         val model = ChatChannelModel(entity.title, "", entity.createUserImage, entity.createUserId)
                         TempChatActivity.start(requireActivity() as BaseActivity, s.channelId, entity.relationship.isCreator, entity.id, model)
                     }
+                    else -> Unit
                 }
             }
         }
@@ -255,9 +256,9 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
         binding.recyclerView.setLayoutManager(LinearLayoutManager(requireContext()))
         binding.recyclerView.setAdapter(adapter)
         (adapter.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        binding.refreshLayout.C(true)
-        binding.refreshLayout.E(false)
-        binding.refreshLayout.G { refreshLayout -> onRefresh(refreshLayout) }
+        binding.srl.setEnableAutoLoadMore(true)
+        binding.srl.setEnableRefresh(false)
+        binding.srl.setOnLoadMoreListener { refreshLayout -> onRefresh(refreshLayout) }
 
         // These ids are the same set onItemChildClick branches on. Keep the two in step.
         adapter.addChildClickViewIds(R.id.iv_head, R.id.tv_name, R.id.tv_publish_time, R.id.iv_more, R.id.iv1, R.id.iv2, R.id.iv3, R.id.iv_share, R.id.iv_collection, R.id.tv, R.id.v)
@@ -273,7 +274,7 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
 
     private fun onItemChildClick(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Every child action, including opening a profile, requires login.
-        if (!AccountManager.getInstance().isLoggedIn) {
+        if (!AccountManager.getInstance().isLoggedIn()) {
             startActivity(Intent(activity, LoginActivity::class.java))
             return
         }
@@ -286,7 +287,7 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
             if (entity.relationship.isCreator) {
                 // Variant 7 is for the creator. Tag 0 toggles privacy and tag 1 deletes.
                 MoreOperateDialog(requireContext(), 7)
-                    .withTitle(getString(if (entity.privateStyle == 1) R.string.daz_public else R.string.daz_private))
+                    .withLabel(getString(if (entity.privateStyle == 1) R.string.daz_public else R.string.daz_private))
                     .withEditLocked(entity.status == 1, entity.memberCount > 1)
                     .withClickListener { tag ->
                         when (tag) {
@@ -348,7 +349,7 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
     }
 
     private fun onItemClick(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        if (!AccountManager.getInstance().isLoggedIn) {
+        if (!AccountManager.getInstance().isLoggedIn()) {
             startActivity(Intent(activity, LoginActivity::class.java))
             return
         }
@@ -463,6 +464,12 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
                 }))
             }.show()
         }
+    }
+
+    /** Reloads the list from its first page. */
+    fun refresh() {
+        page = 1
+        loadData()
     }
 
     private fun onErrorRetryClick(v: View) {

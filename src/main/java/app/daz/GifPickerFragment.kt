@@ -41,7 +41,7 @@ class GifPickerFragment(val onGifClick: GifClickListener)
             // A null child means the finger is in a gap between items, so nothing is reported.
             child?.let {
                 val position = binding.recyclerView.getChildAdapterPosition(it)
-                onGifClick.onGifTouchUp(gifAdapter.getItem(position), it)
+                onGifClick.onGifMove(gifAdapter.getItem(position), it)
             }
         }
     }
@@ -88,7 +88,7 @@ class GifPickerFragment(val onGifClick: GifClickListener)
         // A long press locks grid scrolling so finger movement drives the preview instead.
         gifAdapter.setOnItemLongClickListener { adapter, view, position ->
             mLayoutManager.setScrollEnabled(false)
-            onGifClick.onGifLongClick(gifAdapter.getItem(position), view)
+            onGifClick.onGifLongPress(gifAdapter.getItem(position), view)
             // Returning true consumes the long press, so the item click listener does not also
             // fire.
             true
@@ -99,7 +99,7 @@ class GifPickerFragment(val onGifClick: GifClickListener)
 
         restoreScrollPosition()
 
-        binding.recyclerView.setCallback { event ->
+        binding.recyclerView.callback = { event ->
             when (event.action) {
                 MotionEvent.ACTION_MOVE -> {
                     handleTouch(event.x, event.y)

@@ -84,8 +84,8 @@ class TempChatListFragment : ViewBindingFragment<DazApplyBinding>(ChatListBindin
                 }
 
                 is ChannelResult.LocalChannelListSuccess -> {
-                    val list = result.list
-                    if (list.size < ChatRepository.getPageSize()) {
+                    val list = result.list.filterIsInstance<ChannelInfo>()
+                    if (list.size < ChatRepository.PAGE_SIZE) {
                         binding.refreshLayout.setEnableLoadMore(false)
                     }
                     if (result.offset == 0) {
@@ -112,7 +112,7 @@ class TempChatListFragment : ViewBindingFragment<DazApplyBinding>(ChatListBindin
                 is ChannelResult.DeleteChannelSuccess -> {
                     lifecycleScope.launch(Dispatchers.IO) {
                         ChatRepository.deleteChannelInfo(result.channelId)
-                        ChatRepository.deleteChannelMessages(result.channelId)
+                        ChatRepository.clearChannelMessages(result.channelId)
                         activity?.runOnUiThread { dismissLoading() }
                     }
                 }
@@ -176,7 +176,7 @@ class TempChatListFragment : ViewBindingFragment<DazApplyBinding>(ChatListBindin
             vm.emitEvent(
                 ChannelAction.ChannelSync(
                     mutableListOf(Im.IMChannelStyle.TempChat),
-                    ChatRepository.getPageSize(),
+                    ChatRepository.PAGE_SIZE,
                     lastItem?.updateTime ?: 0L,
                     lastItem?.channelId ?: "",
                     type
@@ -223,7 +223,7 @@ class TempChatListFragment : ViewBindingFragment<DazApplyBinding>(ChatListBindin
         lifecycleScope.launch {
             vm.emitEvent(ChannelAction.ChannelRange(1, 0, type))
             vm.emitEvent(ChannelAction.ChannelSync(
-                mutableListOf(Im.IMChannelStyle.TempChat), ChatRepository.getPageSize(), 0L, "", type
+                mutableListOf(Im.IMChannelStyle.TempChat), ChatRepository.PAGE_SIZE, 0L, "", type
             ))
         }
     }

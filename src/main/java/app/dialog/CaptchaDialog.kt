@@ -101,17 +101,17 @@ class CaptchaDialog : DialogFragment() {
     }
 
     fun setupWebView() {
-        binding.webview.settings.useWideViewPort = true;
-        binding.webview.settings.loadWithOverviewMode = true;
+        binding.webView.settings.useWideViewPort = true;
+        binding.webView.settings.loadWithOverviewMode = true;
         // Skips the cache so each opening loads the page and its resources fresh.
-        binding.webview.settings.cacheMode = WebSettings.LOAD_NO_CACHE;
+        binding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE;
         // JavaScript and both bridges are set up before loadUrl so the page can reach
         // "androidCaptcha" and "androidResult" on its first load.
-        binding.webview.settings.javaScriptEnabled = true;
-        binding.webview.addJavascriptInterface(CaptchaIdBridge(), "androidCaptcha")
-        binding.webview.addJavascriptInterface(CaptchaResultBridge(), "androidResult")
-        binding.webview.webViewClient = CaptchaWebViewClient()
-        binding.webview.loadUrl("file:///android_asset/index.html")
+        binding.webView.settings.javaScriptEnabled = true;
+        binding.webView.addJavascriptInterface(CaptchaIdBridge(), "androidCaptcha")
+        binding.webView.addJavascriptInterface(CaptchaResultBridge(), "androidResult")
+        binding.webView.webViewClient = CaptchaWebViewClient()
+        binding.webView.loadUrl("file:///android_asset/index.html")
     }
 
     fun prepareView() {

@@ -111,35 +111,35 @@ class CommonDialog(context: Context, var builder: Builder) :
         var hasLeft = false
         var hasRight = false
         if (!TextUtils.isEmpty(builder.leftText)) {
-            binding.btLeft.visibility = View.VISIBLE
+            binding.leftButton.visibility = View.VISIBLE
             // The spacer is shown here with the left button and hidden again below if the right
             // button is missing.
             binding.spacer.visibility = View.VISIBLE
-            binding.btLeft.text = builder.leftText
-            BackgroundUtils.applyBackground(binding.btLeft, colorRes = R.color.color_F5F5F5)
+            binding.leftButton.text = builder.leftText
+            BackgroundUtils.applyBackground(binding.leftButton, colorRes = R.color.color_F5F5F5)
             hasLeft = true
         }
         if (!TextUtils.isEmpty(builder.rightText)) {
-            binding.btRight.visibility = View.VISIBLE
-            binding.btRight.text = builder.rightText
-            BackgroundUtils.applyBackground(binding.btRight, colorRes = R.color.color_2C2C2C)
-            binding.btRight.setBold(builder.rightBold)
+            binding.rightButton.visibility = View.VISIBLE
+            binding.rightButton.text = builder.rightText
+            BackgroundUtils.applyBackground(binding.rightButton, colorRes = R.color.color_2C2C2C)
+            binding.rightButton.setBold(builder.rightBold)
             hasRight = true
         }
         // Zero means "keep the default colour", so fully transparent black cannot be chosen as a
         // text colour.
-        if (builder.leftTextColor != 0) binding.btLeft.setTextColor(builder.leftTextColor)
-        if (builder.rightTextColor != 0) binding.btRight.setTextColor(builder.rightTextColor)
+        if (builder.leftTextColor != 0) binding.leftButton.setTextColor(builder.leftTextColor)
+        if (builder.rightTextColor != 0) binding.rightButton.setTextColor(builder.rightTextColor)
         // Listeners are attached even to hidden buttons. The left button reports which = 0 and the
         // right reports 1. The dialog dismisses after the listener runs, even when no listener is
         // set.
-        binding.btLeft.setOnClickListener { v: View? ->
+        binding.leftButton.setOnClickListener { v: View? ->
             if (builder.leftListener != null) builder.leftListener!!.onClick(
                 this, 0
             )
             dismiss()
         }
-        binding.btRight.setOnClickListener { v: View? ->
+        binding.rightButton.setOnClickListener { v: View? ->
             if (builder.rightListener != null) builder.rightListener!!.onClick(
                 this, 1
             )

@@ -57,148 +57,148 @@ class MoreOperateDialog(
         )
         when(type) {
             1 -> {
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_modify_phone, 0, 0)
-                binding.text1.text = getString(R.string.modify_phone)
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_modify_phone, 0, 0)
+                binding.tv1.text = getString(R.string.modify_phone)
                 // INVISIBLE keeps the second slot's space, so the single action stays in place;
                 // type 12 uses GONE and collapses the slot instead.
-                binding.text2.visibility = View.INVISIBLE
+                binding.tv2.visibility = View.INVISIBLE
             }
             2 -> {
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_change_email, 0, 0)
-                binding.text1.text = getString(R.string.change_email)
-                binding.text2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_unbind_email, 0, 0)
-                binding.text2.text = getString(R.string.unbind_email)
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_change_email, 0, 0)
+                binding.tv1.text = getString(R.string.change_email)
+                binding.tv2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_unbind_email, 0, 0)
+                binding.tv2.text = getString(R.string.unbind_email)
             }
             3 -> {
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_report, 0, 0)
-                binding.text1.text = getString(R.string.report)
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_report, 0, 0)
+                binding.tv1.text = getString(R.string.report)
                 // Type 3 takes its second action from withHint; a zero icon resource draws no
                 // icon.
-                binding.text2.setCompoundDrawablesWithIntrinsicBounds(0, hintIcon, 0, 0)
-                binding.text2.text = hint
+                binding.tv2.setCompoundDrawablesWithIntrinsicBounds(0, hintIcon, 0, 0)
+                binding.tv2.text = hint
             }
             14 -> {
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0)
-                binding.text1.text = title
-                binding.text2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_contacts_delete, 0, 0)
-                binding.text2.text = getString(R.string.contacts_delete)
-                binding.text3.visibility = View.VISIBLE
-                binding.text3.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_report, 0, 0)
-                binding.text3.text = getString(R.string.report)
-                binding.text4.visibility = View.VISIBLE
-                binding.text4.setCompoundDrawablesWithIntrinsicBounds(0, hintIcon, 0, 0)
-                binding.text4.text = hint
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0)
+                binding.tv1.text = title
+                binding.tv2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_contacts_delete, 0, 0)
+                binding.tv2.text = getString(R.string.contacts_delete)
+                binding.tv3.visibility = View.VISIBLE
+                binding.tv3.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_report, 0, 0)
+                binding.tv3.text = getString(R.string.report)
+                binding.tv4.visibility = View.VISIBLE
+                binding.tv4.setCompoundDrawablesWithIntrinsicBounds(0, hintIcon, 0, 0)
+                binding.tv4.text = hint
             }
             4 -> {
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0)
-                binding.text1.text = title
-                binding.text2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_contacts_delete, 0, 0)
-                binding.text2.text = getString(R.string.contacts_delete)
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0)
+                binding.tv1.text = title
+                binding.tv2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_contacts_delete, 0, 0)
+                binding.tv2.text = getString(R.string.contacts_delete)
             }
             5 -> {
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_daz_edit, 0, 0)
-                binding.text1.text = getString(R.string.edit)
-                binding.text2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_daz_delay, 0, 0)
-                binding.text2.text = getString(R.string.delay)
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_daz_edit, 0, 0)
+                binding.tv1.text = getString(R.string.edit)
+                binding.tv2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_daz_delay, 0, 0)
+                binding.tv2.text = getString(R.string.delay)
                 // Only visibility is changed for text3 and text5 here; their text and icons are
                 // not set in this branch.
-                binding.text3.visibility = View.VISIBLE
-                binding.text4.text = label
-                binding.text4.setCompoundDrawablesWithIntrinsicBounds(0, labelIcon, 0, 0)
-                binding.text4.visibility = View.VISIBLE
-                binding.text5.visibility = View.VISIBLE
+                binding.tv3.visibility = View.VISIBLE
+                binding.tv4.text = label
+                binding.tv4.setCompoundDrawablesWithIntrinsicBounds(0, labelIcon, 0, 0)
+                binding.tv4.visibility = View.VISIBLE
+                binding.tv5.visibility = View.VISIBLE
                 // A locked edit dims the first three slots and takes precedence over deletable.
                 // Otherwise an undeletable item dims only the third slot. The click handlers apply
                 // the same rules.
                 if (editLocked) {
-                    binding.text1.alpha = 0.3f
-                    binding.text2.alpha = 0.3f
-                    binding.text3.alpha = 0.3f
+                    binding.tv1.alpha = 0.3f
+                    binding.tv2.alpha = 0.3f
+                    binding.tv3.alpha = 0.3f
                 } else if (!deletable) {
-                    binding.text3.alpha = 0.3f
+                    binding.tv3.alpha = 0.3f
                 }
             }
             6 -> {
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_report, 0, 0)
-                binding.text1.text = getString(R.string.report)
-                binding.text2.visibility = View.INVISIBLE
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_report, 0, 0)
+                binding.tv1.text = getString(R.string.report)
+                binding.tv2.visibility = View.INVISIBLE
             }
             7 -> {
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, labelIcon, 0, 0)
-                binding.text1.text = label
-                binding.text2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_daz_delete, 0, 0)
-                binding.text2.text = getString(R.string.delete)
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, labelIcon, 0, 0)
+                binding.tv1.text = label
+                binding.tv2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_daz_delete, 0, 0)
+                binding.tv2.text = getString(R.string.delete)
             }
             8 -> {
                 // Only type 8 changes the text9 header.
-                binding.text9.text = getString(R.string.share_op)
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_share_contacts, 0, 0)
-                binding.text1.text = getString(R.string.contacts)
-                binding.text2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_share_wx, 0, 0)
-                binding.text2.text = getString(R.string.wx_contacts)
-                binding.text3.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_share_wx_friend, 0, 0)
-                binding.text3.text = getString(R.string.wx_friend)
-                binding.text3.visibility = View.VISIBLE
-                binding.text4.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_share_link, 0, 0)
-                binding.text4.text = getString(R.string.copy_link)
-                binding.text4.visibility = View.VISIBLE
+                binding.tvTitle.text = getString(R.string.share_op)
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_share_contacts, 0, 0)
+                binding.tv1.text = getString(R.string.contacts)
+                binding.tv2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_share_wx, 0, 0)
+                binding.tv2.text = getString(R.string.wx_contacts)
+                binding.tv3.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_share_wx_friend, 0, 0)
+                binding.tv3.text = getString(R.string.wx_friend)
+                binding.tv3.visibility = View.VISIBLE
+                binding.tv4.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_share_link, 0, 0)
+                binding.tv4.text = getString(R.string.copy_link)
+                binding.tv4.visibility = View.VISIBLE
             }
             9 -> {
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_chat_resend, 0, 0)
-                binding.text1.text = getString(R.string.chat_resend)
-                binding.text2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_daz_delete, 0, 0)
-                binding.text2.text = getString(R.string.delete)
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_chat_resend, 0, 0)
+                binding.tv1.text = getString(R.string.chat_resend)
+                binding.tv2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_daz_delete, 0, 0)
+                binding.tv2.text = getString(R.string.delete)
             }
             13 -> {
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_chat_resend, 0, 0)
-                binding.text1.text = getString(R.string.chat_resend)
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_chat_resend, 0, 0)
+                binding.tv1.text = getString(R.string.chat_resend)
                 // The disabled text1 reports no clicks, so onPrimaryClick is not reached; the
                 // alpha only signals the disabled state.
-                binding.text1.alpha = 0.3f
-                binding.text1.isEnabled = false
-                binding.text2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_daz_delete, 0, 0)
-                binding.text2.text = getString(R.string.delete)
+                binding.tv1.alpha = 0.3f
+                binding.tv1.isEnabled = false
+                binding.tv2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_daz_delete, 0, 0)
+                binding.tv2.text = getString(R.string.delete)
             }
             10 -> {
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_forward2, 0, 0)
-                binding.text1.text = getString(R.string.forward)
-                binding.text2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_daz_edit, 0, 0)
-                binding.text2.text = getString(R.string.edit_image)
-                binding.text3.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_save_to_album, 0, 0)
-                binding.text3.text = getString(R.string.save_to_album)
-                binding.text3.visibility = View.VISIBLE
-                binding.text4.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_chat_location, 0, 0)
-                binding.text4.text = getString(R.string.locate_to_chat_location)
-                binding.text4.visibility = View.VISIBLE
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_forward2, 0, 0)
+                binding.tv1.text = getString(R.string.forward)
+                binding.tv2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_daz_edit, 0, 0)
+                binding.tv2.text = getString(R.string.edit_image)
+                binding.tv3.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_save_to_album, 0, 0)
+                binding.tv3.text = getString(R.string.save_to_album)
+                binding.tv3.visibility = View.VISIBLE
+                binding.tv4.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_chat_location, 0, 0)
+                binding.tv4.text = getString(R.string.locate_to_chat_location)
+                binding.tv4.visibility = View.VISIBLE
             }
             11 -> {
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_forward2, 0, 0)
-                binding.text1.text = getString(R.string.forward)
-                binding.text2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_save_to_album, 0, 0)
-                binding.text2.text = getString(R.string.save_to_album)
-                binding.text3.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_chat_location, 0, 0)
-                binding.text3.text = getString(R.string.locate_to_chat_location)
-                binding.text3.visibility = View.VISIBLE
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_forward2, 0, 0)
+                binding.tv1.text = getString(R.string.forward)
+                binding.tv2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_save_to_album, 0, 0)
+                binding.tv2.text = getString(R.string.save_to_album)
+                binding.tv3.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_chat_location, 0, 0)
+                binding.tv3.text = getString(R.string.locate_to_chat_location)
+                binding.tv3.visibility = View.VISIBLE
             }
             12 -> {
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_forward2, 0, 0)
-                binding.text1.text = getString(R.string.forward)
-                binding.text2.visibility = View.GONE
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_forward2, 0, 0)
+                binding.tv1.text = getString(R.string.forward)
+                binding.tv2.visibility = View.GONE
             }
             else -> {
-                binding.text1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_phone_code, 0, 0)
-                binding.text1.text = getString(R.string.sms_code)
-                binding.text2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_email_code, 0, 0)
-                binding.text2.text = getString(R.string.email_code)
+                binding.tv1.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_phone_code, 0, 0)
+                binding.tv1.text = getString(R.string.sms_code)
+                binding.tv2.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_email_code, 0, 0)
+                binding.tv2.text = getString(R.string.email_code)
             }
         }
         // Listeners are bound to all five slots whatever the type; slots left GONE or INVISIBLE
         // receive no touches.
-        binding.text1.setOnClickListener { onPrimaryClick(it) }
-        binding.text2.setOnClickListener { onSecondaryClick(it) }
-        binding.text3.setOnClickListener { onThirdClick(it) }
-        binding.text4.setOnClickListener { onFourthClick(it) }
-        binding.text5.setOnClickListener { onFifthClick(it) }
+        binding.tv1.setOnClickListener { onPrimaryClick(it) }
+        binding.tv2.setOnClickListener { onSecondaryClick(it) }
+        binding.tv3.setOnClickListener { onThirdClick(it) }
+        binding.tv4.setOnClickListener { onFourthClick(it) }
+        binding.tv5.setOnClickListener { onFifthClick(it) }
         binding.bt.setOnClickListener { onDismissClick(it) }
     }
 

@@ -40,8 +40,8 @@ class OptionDialog(
 
     override fun initViews() {
         super.initViews()
-        binding.titleText.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0)
-        binding.titleText.setText(title)
+        binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0)
+        binding.tvTitle.setText(title)
         filteredOptions.addAll(list)
 
         // selected starts as def only when def is one of the options. Otherwise it is "", and
@@ -58,11 +58,11 @@ class OptionDialog(
             adapter.setSelected(selected)
         }
 
-        binding.cancelText.setOnClickListener {
+        binding.tvCancel.setOnClickListener {
             cancelClick?.invoke()
             dismiss()
         }
-        binding.sureText.setOnClickListener {
+        binding.tvSure.setOnClickListener {
             // If no listener has been set, confirming just dismisses the dialog.
             onSelect?.invoke(selected)
             dismiss()

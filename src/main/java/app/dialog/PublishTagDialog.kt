@@ -64,13 +64,13 @@ class PublishTagDialog(context: Context,
     // 刷新标签列表
     private fun refreshTags() {
         // 清除除 flow 以外的子 View
-        for (i in binding.cl.childCount - 1 downTo 0) {
+        for (i in binding.layout.childCount - 1 downTo 0) {
             // Indices go from last to first so removing a child does not shift the children not
             // yet visited.
-            val child = binding.cl[i]
+            val child = binding.layout[i]
             if (child != binding.flow) {
-                binding.flow.q(child)
-                binding.cl.removeView(child)
+                binding.flow.removeView(child)
+                binding.layout.removeView(child)
             }
         }
 
@@ -140,8 +140,8 @@ class PublishTagDialog(context: Context,
         // own state.
         textView.setOnClickListener { view -> onTagClick(textView, view) }
 
-        binding.cl.addView(textView)
-        binding.flow.g(textView)
+        binding.layout.addView(textView)
+        binding.flow.addView(textView)
     }
 
     fun onTagClick(textView: TextView, view: View) {

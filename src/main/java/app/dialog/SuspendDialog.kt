@@ -99,7 +99,7 @@ class SuspendDialog(val activity: BaseActivity, private val day: Int) : BaseCent
             // the same range.
             setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    WebViewActivity.launch(activity, WebViewActivity.getGuidelinesUrl())
+                    WebViewActivity.launch(activity, WebViewActivity.guidelinesUrl)
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

@@ -16,7 +16,7 @@ import app.util.ToastUtil
 import config.cache.ConfigCache
 
 /**
- * Tag picker with one tab per entry in ConfigCache.tagConfigs and a grid of that tab's child tags.
+ * Tag picker with one tab per entry in ConfigCache.getTagConfigs() and a grid of that tab's child tags.
  * At most 9 tags can be picked from the grid, and the picked list is handed to the confirm
  * listener.
  */
@@ -41,16 +41,16 @@ class TagSelectDialog(context: Context, initialTags: ArrayList<UserTag>) : BaseD
         super.initialize()
         // Works on its own list, so initialTags is never changed by picking or removing.
         selectedTags.addAll(initialTags)
-        binding!!.noTagText.visibility = if (selectedTags.isEmpty()) View.VISIBLE else View.GONE
+        binding!!.tvNoTag.visibility = if (selectedTags.isEmpty()) View.VISIBLE else View.GONE
         refreshSelectedTags()
         // buildTabs must run before populateTabs, which reads the tag of the tab at
         // selectedTabIndex.
         buildTabs()
         populateTabs()
-        binding!!.cancelText.setOnClickListener(View.OnClickListener { view: View? ->
+        binding!!.tvCancel.setOnClickListener(View.OnClickListener { view: View? ->
             this.onCancelClicked(view)
         })
-        binding!!.sureText.setOnClickListener(View.OnClickListener { view: View? ->
+        binding!!.tvSure.setOnClickListener(View.OnClickListener { view: View? ->
             this.onConfirmClicked(view)
         })
     }
@@ -60,13 +60,13 @@ class TagSelectDialog(context: Context, initialTags: ArrayList<UserTag>) : BaseD
         for (index in binding!!.cl.childCount - 1 downTo 0) {
             val child = binding!!.cl[index]
             if (child != binding!!.flow) {
-                binding!!.flow.removeFlowView(child)
+                binding!!.flow.removeView(child)
                 binding!!.cl.removeView(child)
             }
         }
         // Shows the children of the config whose id equals the current tab's tag. If none matches,
         // the grid is left empty.
-        val config: Common.BaseConfig = ConfigCache.tagConfigs.firstOrNull { config: Common.BaseConfig ->
+        val config: Common.BaseConfig = ConfigCache.getTagConfigs().firstOrNull { config: Common.BaseConfig ->
             config.id == binding!!.llTab[selectedTabIndex].tag
         } ?: return
         for (index in 0 until config.children.baseConfigList.size) {
@@ -122,18 +122,18 @@ class TagSelectDialog(context: Context, initialTags: ArrayList<UserTag>) : BaseD
             // Each view joins the container and the flow helper together, and the removal loops
             // above undo both.
             binding!!.cl.addView(tagView)
-            binding!!.flow.addFlowView(tagView)
+            binding!!.flow.addView(tagView)
         }
     }
 
     fun refreshSelectedTags() {
         // Count label, e.g. 3 picked shows "(3/9)".
-        binding!!.numText.setText("(" + selectedTags.size + "/9)")
+        binding!!.tvNum.setText("(" + selectedTags.size + "/9)")
         // Remove every selected-tag view except the flow helper itself
         for (index in binding!!.clSelected.childCount - 1 downTo 0) {
             val child = binding!!.clSelected[index]
-            if (child != binding!!.selectedFlow) {
-                binding!!.selectedFlow.removeFlowView(child)
+            if (child != binding!!.flowSelected) {
+                binding!!.flowSelected.removeView(child)
                 binding!!.clSelected.removeView(child)
             }
         }
@@ -167,7 +167,7 @@ class TagSelectDialog(context: Context, initialTags: ArrayList<UserTag>) : BaseD
                 )
             })
             binding!!.clSelected.addView(tagView)
-            binding!!.selectedFlow.addFlowView(tagView)
+            binding!!.flowSelected.addView(tagView)
         }
     }
 
@@ -226,7 +226,7 @@ class TagSelectDialog(context: Context, initialTags: ArrayList<UserTag>) : BaseD
             refreshSelectedTags()
         }
         // Skipped when the limit is hit, since the list is unchanged then.
-        binding!!.noTagText.visibility = if (selectedTags.isNotEmpty()) View.GONE else View.VISIBLE
+        binding!!.tvNoTag.visibility = if (selectedTags.isNotEmpty()) View.GONE else View.VISIBLE
     }
 
     /**
@@ -236,16 +236,16 @@ class TagSelectDialog(context: Context, initialTags: ArrayList<UserTag>) : BaseD
     private fun onSelectedTagClicked(tagView: TextView, userTag: UserTag, view: View?) {
         selectedTags.removeIf { it.subTagId == userTag.subTagId }
         binding!!.clSelected.removeView(tagView)
-        binding!!.selectedFlow.removeFlowView(tagView)
-        binding!!.numText.setText("(" + selectedTags.size + "/9)")
+        binding!!.flowSelected.removeView(tagView)
+        binding!!.tvNum.setText("(" + selectedTags.size + "/9)")
         // Has an effect only while the tag's parent tab is shown. Otherwise no grid view carries
         // that id.
         deselectTag(userTag.subTagId)
-        binding!!.noTagText.visibility = if (selectedTags.isEmpty()) View.VISIBLE else View.GONE
+        binding!!.tvNoTag.visibility = if (selectedTags.isEmpty()) View.VISIBLE else View.GONE
     }
 
     fun buildTabs() {
-        for (config in ConfigCache.tagConfigs) {
+        for (config in ConfigCache.getTagConfigs()) {
             val tabView = TextView(context)
             binding!!.llTab.addView(tabView)
             tabView.setTag(config.id)
@@ -258,7 +258,7 @@ class TagSelectDialog(context: Context, initialTags: ArrayList<UserTag>) : BaseD
             layoutParams.setMarginEnd(ScreenUtil.dpToPx(7.0f))
             tabView.setTextColor(context.getColorStateList(R.drawable.selector_tv_black_select))
             // Marks the first tab as current, matching the starting selectedTabIndex of 0.
-            if (ConfigCache.tagConfigs.indexOf(config) == 0) {
+            if (ConfigCache.getTagConfigs().indexOf(config) == 0) {
                 tabView.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     0,
@@ -329,7 +329,7 @@ class TagSelectDialog(context: Context, initialTags: ArrayList<UserTag>) : BaseD
         if (view!!.isSelected()) {
             return
         }
-        selectTab(ConfigCache.tagConfigs.indexOf(pConfig))
+        selectTab(ConfigCache.getTagConfigs().indexOf(pConfig))
         populateTabs()
     }
 

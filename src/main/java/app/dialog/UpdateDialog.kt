@@ -38,21 +38,21 @@ class UpdateDialog(
         // yet.
         applyWindowLayout()
         BackgroundUtils.applyBackground(
-            binding.btnConfirm,
+            binding.confirmButton,
             colorRes = R.color.color_2C2C2C
         )
         BackgroundUtils.applyBackground(
-            binding.btnCancel,
+            binding.cancelButton,
             colorRes = R.color.white
         )
         binding.versionText.text = version
         binding.contentText.text = des
         if(hideCancel){
-            binding.btnCancel.visibility=View.GONE
+            binding.cancelButton.visibility=View.GONE
         }
-        ButtonStyler.applyStyle(binding.btnConfirm, true)
-        binding.btnCancel.setOnClickListener(::onCancelClick)
-        binding.btnConfirm.setOnClickListener(::onConfirmClick)
+        ButtonStyler.applyStyle(binding.confirmButton, true)
+        binding.cancelButton.setOnClickListener(::onCancelClick)
+        binding.confirmButton.setOnClickListener(::onConfirmClick)
     }
 
     override fun isCancelable(): Boolean {

@@ -33,8 +33,8 @@ class VerificationDialog(
 
     override fun setupViews() {
         super.setupViews()
-        binding.phoneText.text = phone
-        binding.emailText.text = email
+        binding.tvPhone.text = phone
+        binding.tvEmail.text = email
         BackgroundUtils.applyBackground(
             binding.bt,
             colorRes = R.color.white
@@ -42,11 +42,11 @@ class VerificationDialog(
         // An empty email hides its row and the divider. A GONE row takes no clicks, so only index
         // 0 can then be reported.
         if (email.isEmpty()) {
-            binding.divider.visibility = View.GONE
-            binding.emailLayout.visibility = View.GONE
+            binding.v.visibility = View.GONE
+            binding.llEmail.visibility = View.GONE
         }
-        binding.phoneLayout.setOnClickListener { onFirstClick(it) }
-        binding.emailLayout.setOnClickListener { onSecondClick(it) }
+        binding.llPhone.setOnClickListener { onFirstClick(it) }
+        binding.llEmail.setOnClickListener { onSecondClick(it) }
         binding.bt.setOnClickListener { onCloseClick(it) }
     }
 

@@ -54,7 +54,7 @@ class WheelOptionDialog(
         binding.tvSure.setOnClickListener {
             // The right value is read when the user confirms, through whichever parent the left
             // wheel last selected. For constellation that parent is the unnamed one at index 0.
-            rightSelected = leftOptions[leftSelectedIndex].children.baseConfigList[binding.picker2.value].name
+            rightSelected = leftOptions[leftSelectedIndex].children.baseConfigList[binding.pickerSecond.value].name
             // Choosing the secrecy entry is reported as an empty string.
             if (rightSelected == getString(R.string.secrecy)) {
                 rightSelected = ""
@@ -119,12 +119,12 @@ class WheelOptionDialog(
         // A parent with no children leaves the right wheel as it was.
         val children = leftOptions[leftSelectedIndex].children ?: return
         val options = children.baseConfigList
-        binding.picker2.minValue = 0
-        binding.picker2.maxValue = options.size - 1
-        binding.picker2.displayedValues = options.map { it.name }.toTypedArray()
+        binding.pickerSecond.minValue = 0
+        binding.pickerSecond.maxValue = options.size - 1
+        binding.pickerSecond.displayedValues = options.map { it.name }.toTypedArray()
         val index = options.firstOrNull { it.name == rightSelected }
         // An unmatched or empty rightSelected selects the first option.
-        binding.picker2.value = options.indexOf(index ?: options[0])
+        binding.pickerSecond.value = options.indexOf(index ?: options[0])
     }
 
     companion object {

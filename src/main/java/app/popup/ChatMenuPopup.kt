@@ -15,7 +15,7 @@ import mobi.ralrino.app.R
 /**
  * isSend and isTop pick one of four layouts: send or receive, each in a top or regular variant.
  */
-class ChatMenuPopup(context: Context, isSend: Boolean, isTop: Boolean, list: List<Any>, callback: ((data: Any) -> Unit)) :
+class ChatMenuPopup(context: Context, isSend: Boolean, isTop: Boolean, list: List<Int>, callback: ((data: Any) -> Unit)) :
     PopupWindow(context) {
     private val adapter = MsgMenuAdapter()
     private lateinit var mRecyclerView: RecyclerView

@@ -16,7 +16,7 @@ import mobi.ralrino.app.R
 class SortPopup(
     context: Context,
     selectPosition: Int,
-    list: List<Any>,
+    list: List<String>,
     callback: ((data: Int) -> Unit),
 ) : PopupWindow(context) {
     private val adapter = SortAdapter()

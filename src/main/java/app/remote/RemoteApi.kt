@@ -395,7 +395,7 @@ class RemoteApi {
         val paging = Paging
             .newBuilder()
             .setPage(page)
-            .setSize(OurDazActivity.pageSize)
+            .setSize(OurDazActivity.getPageSize())
             .build()
         val req = ListOurDazRequest
             .newBuilder()

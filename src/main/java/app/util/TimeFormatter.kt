@@ -9,8 +9,9 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Texts for daz cards: schedule, publish/update and deadline times (all in seconds unless a
- * parameter says otherwise), the type name and icon from the config lists, and short addresses.
+ * Texts for daz cards: schedule, publish/update and deadline times (all in milliseconds: the
+ * callers divide the server's microseconds by 1000; the time picker works in milliseconds), the
+ * type name and icon from the config lists, and short addresses.
  */
 object TimeFormatter {
 
@@ -29,8 +30,8 @@ object TimeFormatter {
      * style 1: every day at "HH:mm"; style 2: every week on that weekday at "HH:mm"; any other
      * style: the date with its weekday and "HH:mm".
      */
-    fun formatScheduleTime(style: Int, seconds: Long): String {
-        val date = Date(seconds * 1000)
+    fun formatScheduleTime(style: Int, millis: Long): String {
+        val date = Date(millis)
         val context = MyApp.instance
         return when (style) {
             1 -> context.getString(R.string.every_day) + " " + format("HH:mm", date)
@@ -43,17 +44,17 @@ object TimeFormatter {
     }
 
     /** How long ago it was published, e.g. "3" + before_hour + publish. */
-    fun formatPublishedTime(seconds: Long): String = ago(seconds) + MyApp.instance.getString(R.string.publish)
+    fun formatPublishedTime(millis: Long): String = ago(millis) + MyApp.instance.getString(R.string.publish)
 
     /** How long ago it was updated, e.g. "3" + before_hour + update. */
-    fun formatUpdatedTime(seconds: Long): String = ago(seconds) + MyApp.instance.getString(R.string.update)
+    fun formatUpdatedTime(millis: Long): String = ago(millis) + MyApp.instance.getString(R.string.update)
 
     /** The deadline, "MM-dd HH:mm" followed by the cut-off label. */
-    fun formatCutOffTime(seconds: Long): String =
-        format("MM-dd HH:mm", Date(seconds * 1000)) + MyApp.instance.getString(R.string.cut_off)
+    fun formatCutOffTime(millis: Long): String =
+        format("MM-dd HH:mm", Date(millis)) + MyApp.instance.getString(R.string.cut_off)
 
     /**
-     * The default deadline of a new daz, in seconds: 24 hours from now, rounded up to the next
+     * The default deadline of a new daz, in milliseconds: 24 hours from now, rounded up to the next
      * half hour (the time picker's steps), so it stays the same within a half hour.
      */
     fun getDeadlineMillis(): Long {
@@ -68,7 +69,7 @@ object TimeFormatter {
             calendar.set(Calendar.MINUTE, 0)
             calendar.add(Calendar.HOUR_OF_DAY, 1)
         }
-        return calendar.timeInMillis / 1000
+        return calendar.timeInMillis
     }
 
     /** Icon URL of type styleId in the offline (style 0) or online list, "" when unknown. */
@@ -91,14 +92,14 @@ object TimeFormatter {
      * Under an hour: just_now; under a day: hours + before_hour; under 30 days: days + before_day;
      * else the date.
      */
-    private fun ago(seconds: Long): String {
+    private fun ago(millis: Long): String {
         val context = MyApp.instance
-        val diff = System.currentTimeMillis() / 1000 - seconds
+        val diff = (System.currentTimeMillis() - millis) / 1000
         return when {
             diff < 3600 -> context.getString(R.string.just_now)
             diff < 86400 -> (diff / 3600).toString() + context.getString(R.string.before_hour)
             diff < 30 * 86400L -> (diff / 86400).toString() + context.getString(R.string.before_day)
-            else -> format("yyyy-MM-dd", Date(seconds * 1000)) + " "
+            else -> format("yyyy-MM-dd", Date(millis)) + " "
         }
     }
 

@@ -107,16 +107,16 @@ class AiCheckViewModel(val repository: IdentityRepository) : BaseViewModel<UserI
             val hasSignature = signature.isNotEmpty()
             // Each name becomes its config id, and a name with no match gives an empty string
             // instead of failing.
-            val ageId = ConfigCache.ageConfigs.find { it.name == age }?.id ?: ""
-            val eduId = ConfigCache.eduConfigs.find { it.name == edu }?.id ?: ""
-            val charId = ConfigCache.personalityConfigs.find { it.name == character }?.id ?: ""
+            val ageId = ConfigCache.getAgeConfigs().find { it.name == age }?.id ?: ""
+            val eduId = ConfigCache.getEduConfigs().find { it.name == edu }?.id ?: ""
+            val charId = ConfigCache.getPersonalityConfigs().find { it.name == character }?.id ?: ""
             // Occupation is looked up only under the matched work type, so if the work type is not
             // found, both its id and the occupation id are empty.
-            val workTypeConfig = ConfigCache.careerConfigs.find { it.name == workType }
+            val workTypeConfig = ConfigCache.getCareerConfigs().find { it.name == workType }
             val occupationId =
                 workTypeConfig?.children?.baseConfigList?.find { it.name == occupation }?.id ?: ""
             val workTypeId = workTypeConfig?.id ?: ""
-            val starId = ConfigCache.starConfigs.find { it.name == star }?.id ?: ""
+            val starId = ConfigCache.getStarConfigs().find { it.name == star }?.id ?: ""
 
             repository.submitIdentity(face,nick,signature,ageId,eduId,workTypeId,occupationId,charId,tags,starId,isDataProtocolChecked,hasSignature).collect {
                 // Every emission from submitIdentity is stored unchanged as the subState.

@@ -248,13 +248,13 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
     private fun loadMessages(channelId: String, position: Int, loadMore: Boolean = false) {
         viewModelScope.launch(Dispatchers.IO) {
             updateState(LoadingStateReducer)
-            val list = ChatRepository.queryMessages(channelId, position)
+            val list = ChatRepository.getMessagesPage(channelId, position, ChatRepository.PAGE_SIZE)
             // Fewer stored messages than a page: sync more, starting from the last stored one
-            if (position != 0 && list.size < ChatRepository.getPageSize()) {
-                val lastMsg = ChatRepository.getLastMessage(channelId)
+            if (position != 0 && list.size < ChatRepository.PAGE_SIZE) {
+                val lastMsg = ChatRepository.getMessageInfo(channelId)
                 if (lastMsg != null) {
                     // hasMore is left at its default of true.
-                    insertMessage(channelId, lastMsg.createTime, ChatRepository.getSyncCount(), lastMsg.messageId)
+                    insertMessage(channelId, lastMsg.createTime, ChatRepository.HISTORY_PAGE_SIZE, lastMsg.messageId)
                 }
             }
             updateState(MessagesLoadedReducer(list, position, loadMore))
@@ -553,7 +553,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
             // only after that are they handed to the repository.
             viewModel.updateState { copy(subState = MsgResult.Idle) }
             viewModel.updateState { copy(subState = MsgResult.SendingMsg(msgs)) }
-            ChatRepository.removeSystemMessages(msgs)
+            ChatRepository.removeSystemMessages(msgs.toMutableList())
         }
     }
 
@@ -606,7 +606,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                         if (msgs.size > 0) {
                             // The repository gets its own list, separate from msgs, which is later
                             // put into the UI state.
-                            val list = ArrayList<MsgInfo>()
+                            val list = ArrayList<MsgInfo?>()
                             list.addAll(msgs)
                             ChatRepository.removeSystemMessages(list)
                         }
@@ -688,7 +688,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
             if (subState is ImMessageResult.MsgInfoSuccess) {
                 val msgInfo = subState.msg
                 val copy = MsgInfo.createCopyPath(msgInfo)
-                val msgs = mutableListOf(copy)
+                val msgs = mutableListOf<MsgInfo?>(copy)
                 ChatRepository.removeSystemMessages(msgs)
             }
         }

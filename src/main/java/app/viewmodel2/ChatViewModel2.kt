@@ -30,13 +30,13 @@ class ChatViewModel2(val repository: LegacyAppConfigFlow) : BaseViewModel<System
     fun fetchMessages(channelId: String, pageSize:Int) {
         viewModelScope.launch {
             updateUiState { copy(subState = MsgListResult.Idle) }
-            ChatRepository.getMessagesPage(channelId, pageSize).map { msgs ->
+            ChatRepository.getMessageList(channelId, pageSize).map { msgs ->
                 // Too few local messages: pull older ones from the server starting at the latest stored message
-                if (pageSize != 0 && msgs.size < ChatRepository.historyPageSize) {
+                if (pageSize != 0 && msgs.size < ChatRepository.HISTORY_PAGE_SIZE) {
                     ChatRepository.getMessageInfo(channelId)?.let {
                         // This fetch runs separately from the local result, which is emitted
                         // without waiting for it.
-                        fetchMessagesRemote(channelId, it.createTime, ChatRepository.maxCacheSize, it.messageId)
+                        fetchMessagesRemote(channelId, it.createTime, ChatRepository.MAX_CACHE_SIZE, it.messageId)
                     }
                 }
                 msgs
@@ -68,7 +68,7 @@ class ChatViewModel2(val repository: LegacyAppConfigFlow) : BaseViewModel<System
                             val item = b.channelsMap.entries.first();
                             val channel = item.value
                             if(channel != null) {
-                                val info = ArrayList<MsgInfo>()
+                                val info = ArrayList<MsgInfo?>()
                                 for (msg in b.messagesList) {
                                     info.add(MsgInfo.createCopyPath(msg))
                                 }

@@ -90,7 +90,7 @@ class CityViewModel(
             updateState { copy(homeFragmentSubState = DazState.Loading()) }
             // citys[0] throws if the list is empty. A name missing from ConfigCache.cityConfigs
             // gives an empty id, which is still sent to the repository here.
-            val cityId: String = ConfigCache.cityConfigs.firstOrNull { it.name == citys[0] }?.id ?: ""
+            val cityId: String = ConfigCache.getCityConfigs().firstOrNull { it.name == citys[0] }?.id ?: ""
             repository.loadHomeDazList(
                 queryType = index,
                 cityCodes = arrayListOf(cityId)
@@ -109,7 +109,7 @@ class CityViewModel(
             updateState { copy(homeFragmentSubState = DazState.Loading()) }
             // Same lookup as loadItemsForConfig. Only the first city name is used; any others in
             // the list are ignored.
-            val cityId: String = ConfigCache.cityConfigs.firstOrNull { it.name == citys[0] }?.id ?: ""
+            val cityId: String = ConfigCache.getCityConfigs().firstOrNull { it.name == citys[0] }?.id ?: ""
             repository.refreshHomeDazList(
                 queryType = index,
                 cityCodes = arrayListOf(cityId)
@@ -127,7 +127,7 @@ class CityViewModel(
     fun selectCity(citys: ArrayList<String>) {
         viewModelScope.launch {
             updateState { copy(homeFragmentSubState = DazState.Loading()) }
-            val cityId: String = ConfigCache.cityConfigs.firstOrNull { it.name == citys[0] }?.id ?: ""
+            val cityId: String = ConfigCache.getCityConfigs().firstOrNull { it.name == citys[0] }?.id ?: ""
             // Unlike the list loaders, an unknown city never reaches the repository. The UI gets
             // an empty LocalDataSuccess list, so it leaves the loading state.
             if (cityId.isEmpty()) {

@@ -18,7 +18,7 @@ class FileImportViewModel(
     val repository: ReportSubmitter
 ) : BaseViewModel<ReportActivityState, DazMediaAction>() {
 
-    override fun createInitialState(): ReportActivityState = ReportActivityState(SimpleState.Idle)
+    override fun createInitialState(): ReportActivityState = ReportActivityState(SimpleState.Empty)
 
     override fun onEvent(intent: DazMediaAction) {
         when (intent) {

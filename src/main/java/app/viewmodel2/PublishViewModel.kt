@@ -48,7 +48,7 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
             // Changed values are matched by name against the config cache. A name with no match
             // gives an empty id, not the old one.
             if (daz.age != ages) {
-               val age = ConfigCache.ageConfigs.firstOrNull { it.name == ages }
+               val age = ConfigCache.getAgeConfigs().firstOrNull { it.name == ages }
                if (age != null) {
                   ages1 = age.id
                }else{
@@ -57,7 +57,7 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
             }
             var edus1 = daz.eduId
             if (daz.edu != edus){
-                val edu = ConfigCache.eduConfigs.firstOrNull { it.name == edus }
+                val edu = ConfigCache.getEduConfigs().firstOrNull { it.name == edus }
                 if (edu != null) {
                     edus1 = edu.id
                 }else{
@@ -66,7 +66,7 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
             }
             var natures1 = daz.natureId
             if (daz.nature != natures){
-                val personalityCache = ConfigCache.personalityConfigs.firstOrNull { it.name == natures }
+                val personalityCache = ConfigCache.getPersonalityConfigs().firstOrNull { it.name == natures }
                 if (personalityCache != null) {
                     natures1 = personalityCache.id
                 }else{
@@ -79,7 +79,7 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
             // when the occupation name is unchanged, because occupation ids belong to one
             // industry.
             if (daz.industry != industry){
-                val firstOrNull = ConfigCache.careerConfigs.firstOrNull { it.name == industry }
+                val firstOrNull = ConfigCache.getCareerConfigs().firstOrNull { it.name == industry }
                 if (firstOrNull != null) {
                     industry1 = firstOrNull.id
                     val firstOrNull1 = firstOrNull.children.baseConfigList.firstOrNull { it.name == occupation }
@@ -100,7 +100,7 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
                 // only among that industry's children. If that industry id is no longer in the
                 // cache, the occupation is cleared and the industry id kept.
                 if (daz.occupation != occupation){
-                    val firstOrNull = ConfigCache.careerConfigs.firstOrNull { it.id == industry1 }
+                    val firstOrNull = ConfigCache.getCareerConfigs().firstOrNull { it.id == industry1 }
                     if (firstOrNull != null) {
                         industry1 = firstOrNull.id
                         val firstOrNull1 = firstOrNull.children.baseConfigList.firstOrNull { it.name == occupation }
@@ -190,16 +190,16 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
         viewModelScope.launch {
             updateUiState { copy(subState = DazActionState.Idle) }
             // A name not found in the cache is sent as an empty id.
-            val age = ConfigCache.ageConfigs.firstOrNull { it.name == ages }
+            val age = ConfigCache.getAgeConfigs().firstOrNull { it.name == ages }
             val ages1 = if (age != null) age.id else ""
 
-            val edu = ConfigCache.eduConfigs.firstOrNull { it.name == edus }
+            val edu = ConfigCache.getEduConfigs().firstOrNull { it.name == edus }
             val edus1 = if (edu != null) edu.id else ""
 
-            val personalityCache = ConfigCache.personalityConfigs.firstOrNull { it.name == natures }
+            val personalityCache = ConfigCache.getPersonalityConfigs().firstOrNull { it.name == natures }
             val natures1 = if (personalityCache != null) personalityCache.id else ""
 
-            val firstOrNull = ConfigCache.careerConfigs.firstOrNull { it.name == industry }
+            val firstOrNull = ConfigCache.getCareerConfigs().firstOrNull { it.name == industry }
             var industry1 = ""
             var occupation1 = ""
             if (firstOrNull != null) {

@@ -10,7 +10,7 @@ import com.luck.picture.lib.entity.ChatPictureBean
 class ChatPictureAdapter(
     activity: FragmentActivity,
     private val list: List<ChatPictureBean>,
-    callback: (Any?) -> Unit
+    callback: (Boolean?) -> Unit
 ) : FragmentStateAdapter(activity) {
     /**
      * One fragment per bean, built eagerly and in list order, so positions match list indices.
@@ -24,11 +24,11 @@ class ChatPictureAdapter(
                 VideoPreviewFragment.newInstance(bean).apply {
                     // Video pages report play-state changes through the callback, and image pages
                     // report taps.
-                    setOnPlayStateChanged(callback)
+                    onPlayStateChanged = callback
                 }.let { fragments.add(it) }
             } else {
                 ImagePreviewFragment.newInstance(bean).apply {
-                    setOnTapListener(callback)
+                    onTapListener = callback
                 }.let { fragments.add(it) }
             }
         }

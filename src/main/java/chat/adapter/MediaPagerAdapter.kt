@@ -3,7 +3,7 @@ package chat.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.browse.ControlListener
+import listener.ControlListener
 import app.browse.ImagePreviewFragment2
 import app.browse.VideoBrowseFragment
 import imageconfig.MediaItem

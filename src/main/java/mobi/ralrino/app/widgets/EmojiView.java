@@ -195,7 +195,7 @@ public class EmojiView extends FrameLayout {
         View commonView = commonRecycler.findChildViewUnder(x - commonX, y - commonY);
         if (commonView != null) {
             int pos = commonRecycler.getChildAdapterPosition(commonView);
-            listener.onEmojiHover((EmojiItem) commonAdapter.L(pos), commonView, false);
+            listener.onEmojiHover((EmojiItem) commonAdapter.getItem(pos), commonView, false);
         }
 
         // From here x, y and the emojiLayout bounds are all relative to allRecycler, so the box
@@ -232,7 +232,7 @@ public class EmojiView extends FrameLayout {
     }
 
     private void onCommonItemClick(BaseQuickAdapter adapter, View view, int position) {
-        EmojiItem item = (EmojiItem) commonAdapter.L(position);
+        EmojiItem item = (EmojiItem) commonAdapter.getItem(position);
         addRecentEmoji(item);
         if (listener != null && item != null) {
             listener.onEmojiSelected(item.getName());
@@ -342,7 +342,7 @@ public class EmojiView extends FrameLayout {
             tipView.setVisibility(VISIBLE);
             recentEmojis.addAll(commons);
         }
-        commonAdapter.g0(commons);
+        commonAdapter.setNewInstance(commons);
         scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -367,13 +367,13 @@ public class EmojiView extends FrameLayout {
             commonAdapter = new EmojiSingleAdapter();
             commonRecycler.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
             commonRecycler.setAdapter(commonAdapter);
-            commonAdapter.o0((adapter, view, position) -> {
+            commonAdapter.setOnItemClickListener((adapter, view, position) -> {
                 onCommonItemClick(adapter, view, position);
             });
-            commonAdapter.q0(new OnItemLongClickListener() {
+            commonAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
                 @Override
                 public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
-                    EmojiItem item = (EmojiItem) commonAdapter.L(position);
+                    EmojiItem item = (EmojiItem) commonAdapter.getItem(position);
                     if (listener != null && item != null) {
                         // Scrolling stays off until the scroll view callback sees up or cancel.
                         scrollView.setScrollEnabled(false);
@@ -385,11 +385,11 @@ public class EmojiView extends FrameLayout {
             EmojiSingleAdapter allAdapter = new EmojiSingleAdapter();
             allRecycler.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
             allRecycler.setAdapter(allAdapter);
-            allAdapter.h0(allEmojis);
-            allAdapter.o0((adapter, view, position) -> {
+            allAdapter.setList(allEmojis);
+            allAdapter.setOnItemClickListener((adapter, view, position) -> {
                 onAllItemClick(adapter, view, position);
             });
-            allAdapter.q0(new OnItemLongClickListener() {
+            allAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
                 @Override
                 public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                     EmojiItem item = (EmojiItem) allEmojis.get(position);

@@ -27,7 +27,7 @@ class RoundedCornersTransformation : BitmapTransformation {
         this.centerCrop = centerCrop
         this.cornerType = cornerType
         // The radius is passed in dp and stored in pixels, the unit Canvas uses.
-        this.radius = ScreenUtil.dpToPx(radius)
+        this.radius = ScreenUtil.dpToPx(radius).toFloat()
     }
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {

@@ -1,5 +1,6 @@
 package mobi.ralrino.app.db.entity
 
+import mobi.ralrino.app.db.ChatRepository
 import im.Im
 import mobi.ralrino.app.mvi.view.chat.entiy.MemberModel
 
@@ -110,7 +111,9 @@ data class ChannelInfo(
                 channel.lastMessageUpdateTime,
                 updateTime,
                 "",
-                0,
+                // Temp chats are listed apart: 1 about a daz of mine, 2 one I opened; other styles -1.
+                if (channel.style != Im.IMChannelStyle.TempChat) -1
+                else if (channel.dazCreateUserId == ChatRepository.userId) 1 else 2,
                 channel.emptyMessageChannel,
                 0,
                 ""

@@ -43,8 +43,8 @@ class ActiveActivity : BaseBindingActicity<ActiveBinding>(ActiveBinding::inflate
                     is MsgResult.MsgError -> {
                         // An error ends both the refresh and load-more indicators, so neither
                         // spinner is left running.
-                        binding.refreshLayout.finishRefresh()
-                        binding.refreshLayout.finishLoadMore()
+                        binding.srl.finishRefresh()
+                        binding.srl.finishLoadMore()
                     }
 
                     is MsgResult.GetLocalMsgListSuccess -> {
@@ -62,15 +62,15 @@ class ActiveActivity : BaseBindingActicity<ActiveBinding>(ActiveBinding::inflate
                         if(subState.offset == 0) {
                             adapter.setList(dataList)
                             //是否允许loadMore
-                            binding.refreshLayout.setEnableLoadMore(dataList.isNotEmpty())
-                            binding.refreshLayout.finishRefresh()
+                            binding.srl.setEnableLoadMore(dataList.isNotEmpty())
+                            binding.srl.finishRefresh()
                         }else {
-                            binding.refreshLayout.finishLoadMore()
+                            binding.srl.finishLoadMore()
                             adapter.addData(dataList)
                         }
                     }
                     is MsgResult.GetNetMsgListSuccess -> {
-                        binding.refreshLayout.finishRefresh()
+                        binding.srl.finishRefresh()
                     }
 
                     is MsgResult.DeleteMsgSuccess -> {
@@ -99,27 +99,27 @@ class ActiveActivity : BaseBindingActicity<ActiveBinding>(ActiveBinding::inflate
             // This depends on vm already being assigned in onViewInitialized.
             vm.emitEvent(MessageAction.MessageRead(relatedLink, 0))
         }
-        binding.refreshLayout.autoRefresh()
+        binding.srl.autoRefresh()
         // Load-more stays disabled until the first page arrives and re-enables it.
-        binding.refreshLayout.setEnableLoadMore(false)
+        binding.srl.setEnableLoadMore(false)
     }
 
     override fun initListeners() {
         super.initListeners()
-        binding.refreshLayout.setOnRefreshListener {
+        binding.srl.setOnRefreshListener {
             lifecycleScope.launch(Dispatchers.IO) {
                 //加载remote数据
                 val info = ChatRepository.getChannelMsgCount(relatedLink)
                 // With channel info, the remote request starts from its createTime and messageId.
                 // Without it, it sends 0 and an empty id.
                 if(info != null) {
-                    vm.emitEvent(MessageAction.MessageList(relatedLink, ChatRepository.getMaxCacheSize(), info.createTime, info.messageId, false))
+                    vm.emitEvent(MessageAction.MessageList(relatedLink, ChatRepository.MAX_CACHE_SIZE, info.createTime, info.messageId, false))
                 }else {
-                    vm.emitEvent(MessageAction.MessageList(relatedLink, ChatRepository.getMaxCacheSize(), 0,""))
+                    vm.emitEvent(MessageAction.MessageList(relatedLink, ChatRepository.MAX_CACHE_SIZE, 0,""))
                 }
             }
         }
-        binding.refreshLayout.setOnLoadMoreListener {
+        binding.srl.setOnLoadMoreListener {
             lifecycleScope.launch {
                 //加载local数据
                 vm.emitEvent(MessageAction.MessageRead(relatedLink, adapter.itemCount))
@@ -135,8 +135,8 @@ class ActiveActivity : BaseBindingActicity<ActiveBinding>(ActiveBinding::inflate
     }
 
     private fun setupRecycler() {
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = adapter
+        binding.rv.layoutManager = LinearLayoutManager(this)
+        binding.rv.adapter = adapter
 
         adapter.setOnItemLongClickListener { _, _, position ->
             val item: BaseMsgItem = adapter.getItem(position) as BaseMsgItem

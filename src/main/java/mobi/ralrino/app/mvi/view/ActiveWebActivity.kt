@@ -14,7 +14,7 @@ class ActiveWebActivity : BaseBindingActicity<ActiveWebBinding>(ActiveWebBinding
     }
 
     private fun loadUrl() {
-        binding.webView.loadUrl(url)
+        binding.webview.loadUrl(url)
     }
 
 }

@@ -23,23 +23,23 @@ class AppealDetailActivity : BaseBindingActicity<AppealDetailBinding>(BindingInf
     }
 
     override fun initData() {
-        binding.backIcon.setOnClickListener { onCloseClick(it) }
+        binding.ivBack.setOnClickListener { onCloseClick(it) }
         // Expects the AppealModel put by launch under "DATA". The cast throws if the extra is
         // absent or of another type.
         val extra = intent.getSerializableExtra("DATA") as AppealModel
-        binding.appealTitle.text = extra.styleDesc
+        binding.tvAppealTitle.text = extra.styleDesc
         // Only dealStatus 0 counts as pending. Every other value is shown as processed.
         if (extra.dealStatus == 0) {
-            binding.statusText.text = getString(R.string.pending_processing)
-            binding.statusText.setTextColor(ContextCompat.getColor(this, R.color.black_35))
+            binding.tvStatus.text = getString(R.string.pending_processing)
+            binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.black_35))
         } else {
-            binding.statusText.text = getString(R.string.processed)
-            binding.statusText.setTextColor(ContextCompat.getColor(this, R.color.black_65))
+            binding.tvStatus.text = getString(R.string.processed)
+            binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.black_65))
         }
         // createTime is divided by 1000 in its own type before widening to Long.
-        binding.timeValue.text = DateFormatter.formatDateTime((extra.createTime /1000).toLong())
-        binding.questionValue.text = extra.desc
-        binding.resultValue.text = extra.dealStatusDesc
+        binding.tvTimeValue.text = DateFormatter.formatDateTime((extra.createTime /1000).toLong())
+        binding.tvQuestionValue.text = extra.desc
+        binding.tvResultValue.text = extra.dealStatusDesc
     }
 
     private fun onCloseClick(view: View) {

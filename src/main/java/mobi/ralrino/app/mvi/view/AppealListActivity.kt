@@ -40,23 +40,23 @@ class AppealListActivity : BaseBindingActicity<AppealListBinding>(AppealListBind
 
                     }
                     is PageListResult.GetListSuccess -> {
-                        val list = subState.list.map { refund -> AppealModel.create(refund) }
+                        val list = subState.list.map { refund -> AppealModel.create(refund as common.AppealOuterClass.Appeal) }
                         // Page 0 only comes from a refresh, including the automatic one on start,
                         // so it replaces the data and stops the refresh animation. Later pages
                         // stop the load-more animation instead.
                         if (subState.page == 0) {
-                            adapter.setNewData(list)
-                            binding.refreshLayout.finishRefresh()
+                            adapter.setNewData(list.toMutableList())
+                            binding.srl.finishRefresh()
                         } else {
                             adapter.addData(list)
-                            binding.refreshLayout.finishLoadMore()
+                            binding.srl.finishLoadMore()
                         }
                     }
                     is PageListResult.Error -> {
                         // The error does not say which request failed, so both animations are
                         // stopped.
-                        binding.refreshLayout.finishRefresh()
-                        binding.refreshLayout.finishLoadMore()
+                        binding.srl.finishRefresh()
+                        binding.srl.finishLoadMore()
                         Logger.logError(tag, "code: ${subState.code}, msg: ${subState.msg}")
                     }
                     else -> {}
@@ -71,11 +71,11 @@ class AppealListActivity : BaseBindingActicity<AppealListBinding>(AppealListBind
 
     override fun onCreateViewReady() {
         // Fires the refresh listener, which requests page 0.
-        binding.refreshLayout.autoRefresh()
+        binding.srl.autoRefresh()
     }
 
     override fun initListeners() {
-        binding.backIcon.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
     }
@@ -95,18 +95,18 @@ class AppealListActivity : BaseBindingActicity<AppealListBinding>(AppealListBind
         // Inside this lambda, this is the activity, so this.adapter is the field rather than the
         // lambda's adapter parameter.
         adapter.setOnItemClickListener { adapter, view, position ->
-            AppealDetailActivity.start(this@AppealListActivity, this.adapter.getItem(position))
+            AppealDetailActivity.launch(this@AppealListActivity, this.adapter.getItem(position))
         }
     }
 
     fun initRefreshLayout() {
-        binding.refreshLayout.setOnRefreshListener {
+        binding.srl.setOnRefreshListener {
             lifecycleScope.launch {
                 currentPage = 0
                 vm.emitEvent(PostAction.Range(min = currentPage, max = 20))
             }
         }
-        binding.refreshLayout.setOnLoadMoreListener {
+        binding.srl.setOnLoadMoreListener {
             lifecycleScope.launch {
                 currentPage += 1
                 vm.emitEvent(PostAction.Range(min = currentPage, max = 20))

@@ -89,9 +89,9 @@ class BlackListActivity: BaseBindingActicity<BlackListBinding>(BlackListBinding:
     }
 
     fun initRecyclerView() {
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.rv.layoutManager = LinearLayoutManager(this)
         adapter.addFooterView(FooterBlackListBinding.inflate(layoutInflater).root)
-        binding.recyclerView.adapter = adapter
+        binding.rv.adapter = adapter
         adapter.addChildClickViewIds(R.id.tv_remove)
         adapter.setOnItemChildClickListener { adapter, view, position ->
             val blackXUser = adapter.getItem(position) as User.BlackXUser

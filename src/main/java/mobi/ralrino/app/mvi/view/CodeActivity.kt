@@ -73,7 +73,7 @@ class CodeActivity : BaseBindingActicity<CodeActivityBinding>(BindingInflater) {
      * 点击空白区域
      */
     private fun onRootClick(view: View?) {
-        KeyboardUtils.hideKeyboard(this)
+        KeyboardUtils.hideKeyboardFromActivity(this)
     }
 
     /******************************************
@@ -405,7 +405,7 @@ class CodeActivity : BaseBindingActicity<CodeActivityBinding>(BindingInflater) {
             }
         }
         // Tapping the resend text opens the captcha first. It does not request a code directly.
-        binding.codeText.setOnClickListener { v: View? -> showSecurityVerify(v) }
+        binding.tvCode.setOnClickListener { v: View? -> showSecurityVerify(v) }
     }
 
     override fun initData() {
@@ -444,20 +444,20 @@ class CodeActivity : BaseBindingActicity<CodeActivityBinding>(BindingInflater) {
             start + curr.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.phoneText.text = style
+        binding.tvPhone.text = style
 
         // The callback is set before start() so the first tick already updates this screen. The
         // resend link stays disabled while the countdown runs.
         SmsCountdown.callback = { spt, isEnabled ->
             if (isEnabled) {
-                binding.codeText.text = getString(R.string.retry_code)
-                binding.codeText.isEnabled = true
+                binding.tvCode.text = getString(R.string.retry_code)
+                binding.tvCode.isEnabled = true
             } else {
                 var curString = getString(R.string.second_retry)
                 // spt fills the placeholder in second_retry.
                 curString = String.format(curString, spt)
-                binding.codeText.text = curString
-                binding.codeText.isEnabled = false
+                binding.tvCode.text = curString
+                binding.tvCode.isEnabled = false
             }
         }
         SmsCountdown.startCountdown()
@@ -594,7 +594,7 @@ class CodeActivity : BaseBindingActicity<CodeActivityBinding>(BindingInflater) {
                     // With a cached token, the session is saved with an empty string and the
                     // screen just closes. Only without one is HomeActivity started.
                     if (sessionStore.cachedToken.isNotEmpty()) {
-                        sessionStore.saveSessionToStorage("")
+                        sessionStore.cachedToken = ""
                         finish()
                     } else {
                         startActivity(Intent(this@CodeActivity, HomeActivity::class.java))
@@ -771,7 +771,7 @@ class CodeActivity : BaseBindingActicity<CodeActivityBinding>(BindingInflater) {
                     val bundle = Bundle()
                     // These extras are the only inputs SetPwdActivity gets from here: the reset
                     // type, the user id and the set-password proof.
-                    bundle.putInt("TYPE", SetPwdActivity.resetPasswordType())
+                    bundle.putInt("TYPE", SetPwdActivity.TYPE_RESET_PWD)
                     bundle.putString("USER_ID", value.rsp.userId)
                     bundle.putString("DATA", value.rsp.setPasswordProof)
                     activity.startActivity(

@@ -65,7 +65,7 @@ class DazDetailApplyListActivity: BaseBindingActicity<DazDetailApplyListBinding>
 
     override fun initListeners() {
         super.initListeners()
-        binding.dividerTop.setOnClickListener {
+        binding.v.setOnClickListener {
             // Only once a row has been opened does closing post PayloadHolder(23, dazId); the same
             // check guards every close path, including the back press.
             if(applyEnterTransition) {
@@ -73,13 +73,13 @@ class DazDetailApplyListActivity: BaseBindingActicity<DazDetailApplyListBinding>
             }
             finish()
         }
-        binding.dividerBottom.setOnClickListener {
+        binding.v1.setOnClickListener {
             if(applyEnterTransition) {
                 EventBus.getDefault().post(PayloadHolder(23, dazId))
             }
             finish()
         }
-        binding.backImage.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             if(applyEnterTransition) {
                 EventBus.getDefault().post(PayloadHolder(23, dazId))
             }
@@ -99,12 +99,12 @@ class DazDetailApplyListActivity: BaseBindingActicity<DazDetailApplyListBinding>
     }
 
     fun initRecyclerView() {
-        binding.list.layoutManager = LinearLayoutManager(this)
-        binding.list.adapter = adapter
+        binding.rv.layoutManager = LinearLayoutManager(this)
+        binding.rv.adapter = adapter
 
         adapter.addChildClickViewIds(R.id.tv_delete)
         adapter.setOnItemChildClickListener { _, _, position ->
-            binding.list.P()
+            binding.rv.closeMenu()
             // The cast assumes every adapter row is a ChannelInfo; any other row type throws
             // ClassCastException.
             val item = adapter.getItem(position) as ChannelInfo
@@ -149,7 +149,7 @@ class DazDetailApplyListActivity: BaseBindingActicity<DazDetailApplyListBinding>
                 is ChannelListState.ChannelListIdle, is ChannelListState.ChannelListReset -> {}
                 is ChannelListState.Success -> {
                     val list = subState.list
-                    activity.adapter.setList(list)
+                    activity.adapter.setList(list.filterIsInstance<ChannelInfo>())
 
                     // The empty view is added only for the first page, when lastId is 0 and no
                     // rows come back.

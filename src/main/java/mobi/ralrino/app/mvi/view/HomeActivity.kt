@@ -250,7 +250,7 @@ class HomeActivity : BaseBindingActicity<HomeBinding>(HomeBinding::inflate) {
     private fun navigateToChannel(info: ChannelInfo?) {
         when (MyApp.pushStatusValue) {
             1 ->
-                ChatActivity.LAUNCHER.start(this, MyApp.pushTokenValue, info!!.style)
+                ChatActivity.start(this, MyApp.pushTokenValue, info!!.style)
             2 ->
                 DazChatActivity.start(this, MyApp.pushTokenValue, info!!.members)
             3 ->

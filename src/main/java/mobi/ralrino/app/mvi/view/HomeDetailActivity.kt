@@ -165,7 +165,7 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
                         // Marking the entry finished locally (handFinish and status 1) lets the
                         // rebind below take the finished branch without reloading.
                         entity?.let {
-                            it.handFinish = true
+                            it.isHandFinish = true
                         }
                         entity?.let {
                             it.status = 1
@@ -278,9 +278,9 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
         // online list. If no config id matches styleAttrId, ivType and tvType keep whatever they
         // showed before.
         val list = if (styleId == 0) {
-            ConfigCache.offlineConfigs
+            ConfigCache.getOfflineConfigs()
         } else {
-            ConfigCache.onlineConfigs
+            ConfigCache.getOnlineConfigs()
         }
         var matched: Common.BaseConfig? = null
         val styleAttrId = daz.styleAttrId
@@ -553,7 +553,7 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
         }
     }
 
-    private fun loadDetail(id: String?) {
+    private fun loadDetail(id: String) {
         lifecycleScope.launch {
             viewModel.emitEvent(DazAction.GetDazInfo(id))
         }
@@ -580,7 +580,7 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
     private fun onMoreClick(view: View?) {
         // When the user is not logged in, the current entry id (or an empty string) is cached
         // before opening login. The same guard is repeated in the other click handlers.
-        if (!AccountManager.getInstance().isLoggedIn) {
+        if (!AccountManager.getInstance().isLoggedIn()) {
             val daz =
                 entity
             val token = daz?.id ?: ""
@@ -600,7 +600,7 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
     }
 
     private fun openChat(view: View?) {
-        if (!AccountManager.getInstance().isLoggedIn) {
+        if (!AccountManager.getInstance().isLoggedIn()) {
             val daz =
                 entity
             val token = daz?.id ?: ""
@@ -621,7 +621,7 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
     }
 
     private fun toggleFavorite(view: View?) {
-        if (!AccountManager.getInstance().isLoggedIn) {
+        if (!AccountManager.getInstance().isLoggedIn()) {
             val daz =
                 entity
             val token = daz?.id ?: ""
@@ -645,7 +645,7 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
     }
 
     private fun onShareClick(view: View?) {
-        if (!AccountManager.getInstance().isLoggedIn) {
+        if (!AccountManager.getInstance().isLoggedIn()) {
             val daz =
                 entity
             val token = daz?.id ?: ""
@@ -662,7 +662,7 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
     }
 
     fun openMapPreview(view: View?) {
-        if (!AccountManager.getInstance().isLoggedIn) {
+        if (!AccountManager.getInstance().isLoggedIn()) {
             val daz =
                 entity
             val token = daz?.id ?: ""
@@ -725,7 +725,7 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
             val dialog: MoreOperateDialog = MoreOperateDialog(this, 5)
             val visibility =
                 getString(if (daz!!.privateStyle == 1) R.string.daz_public else R.string.daz_private)
-            dialog.withTitle(visibility)
+            dialog.withLabel(visibility)
                 .withEditLocked(daz!!.status == 1, daz!!.memberCount > 1)
                 .withClickListener { optionId ->
                     when (optionId) {
@@ -871,7 +871,7 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
             .show()
     }
 
-    private fun fetchDetail(id: String?) {
+    private fun fetchDetail(id: String) {
         lifecycleScope.launch {
             // Failures are only printed, so a failed visit report never affects the screen.
             try {

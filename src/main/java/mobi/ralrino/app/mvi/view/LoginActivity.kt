@@ -122,7 +122,7 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
         super.onCreateViewReady()
         // When MyApp.pushToken is non-empty, this fires the back view's click listener, so the
         // screen leaves the same way a tap on the back icon would.
-        if (MyApp.pushToken.isNotEmpty()) {
+        if (MyApp.pushTokenValue.isNotEmpty()) {
             backView?.performClick()
         }
     }

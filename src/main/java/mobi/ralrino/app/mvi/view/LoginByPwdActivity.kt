@@ -82,7 +82,7 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
                             // starts Home or finishes.
                             RemoteClient.saveToken(loginState.response.token)
                             AccountManager.getInstance().login(loginState.response.userInfo.userId)
-                            EventBus.getDefault().post(PayloadHolder(type = 2))
+                            EventBus.getDefault().post(PayloadHolder(code = 2))
                             // A non-empty SessionStore.cachedToken means this screen only closes
                             // and returns to the screen beneath it. It is cleared first, so the
                             // next successful login opens Home instead.
@@ -112,22 +112,22 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
 
     /*** 清除账号*/
     private fun clearAccount() {
-        binding.accountInput.setText("")
+        binding.etAccount.setText("")
         // The keyboard is forced open, so the user can type into the cleared field at once.
-        KeyboardUtils.showKeyboardForced(binding.accountInput)
+        KeyboardUtils.showKeyboardForced(binding.etAccount)
     }
 
     /*** 清除密码*/
     private fun clearPassword() {
-        binding.passwordInput.setText("")
-        KeyboardUtils.showKeyboardForced(binding.passwordInput)
+        binding.etPwd.setText("")
+        KeyboardUtils.showKeyboardForced(binding.etPwd)
     }
 
     /*** 登录*/
     private fun onLoginClick() {
         // With the box unchecked, the agreement and policy links only open pages. Confirming ticks
         // the box and goes straight to verification.
-        if (!binding.agreeCheckBox.isCheck) {
+        if (!binding.ivAgree.isCheck) {
             // 协议未同意时显示协议弹窗，同意后自动登录
             AgreementPolicyDialog(this)
                 .withAgreementClick {
@@ -143,7 +143,7 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
                     startActivity(Intent(this, WebViewActivity::class.java).putExtras(bundle))
                 }
                 .withSureClick {
-                    binding.agreeCheckBox.setIsCheck(true)
+                    binding.ivAgree.setIsCheck(true)
                     // 同意后自动触发安全验证（登录）
                     showSecurityVerify()
                 }
@@ -163,12 +163,12 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
                     // Only indices 0 and 1 open ResetPwdActivity. Any other index is ignored.
                     0 -> {   // 通过邮箱找回
                         val bundle = Bundle()
-                        bundle.putInt("TYPE", ResetPwdActivity.Companion.getTypeEmail())
+                        bundle.putInt("TYPE", ResetPwdActivity.emailType)
                         startActivity(Intent(this, ResetPwdActivity::class.java).putExtras(bundle))
                     }
                     1 -> {  // 通过手机找回
                         val bundle = Bundle()
-                        bundle.putInt("TYPE", ResetPwdActivity.Companion.getTypePhone())
+                        bundle.putInt("TYPE", ResetPwdActivity.phoneType)
                         startActivity(Intent(this, ResetPwdActivity::class.java).putExtras(bundle))
                     }
                 }
@@ -178,8 +178,8 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
 
     /*** 添加输入监听 */
     private fun bindInputWatchers() {
-        binding.accountInput.addTextChangedListener(this)
-        binding.passwordInput.addTextChangedListener(this)
+        binding.etAccount.addTextChangedListener(this)
+        binding.etPwd.addTextChangedListener(this)
     }
 
 
@@ -196,7 +196,7 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
                         val entity: SecurityVerifyEntity =
                             gson.fromJson(json, TypeToken.get(SecurityVerifyEntity::class.java))
                         if (entity.ret == 0) {
-                            val account = binding.accountInput.text.toString()
+                            val account = binding.etAccount.text.toString()
                             // Each field is filled only when its regex matches. An account that
                             // matches neither regex sends both phone and email empty.
                             val phone =
@@ -205,7 +205,7 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
                                 if (RegexUtils.isEmail(account)) account else ""
                             // Both inputs are read when the captcha finishes, so edits made while
                             // the dialog is open are the values that get sent.
-                            val password = binding.passwordInput.text.toString()
+                            val password = binding.etPwd.text.toString()
                             vm.emitEvent(
                                 AuthCommand.RegisterWithCaptcha(
                                     email = email,
@@ -234,17 +234,17 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
 
     override fun initListeners() {
         // 监听点击事件 清理操作
-        binding.clearAccountIcon.setOnClickListener { clearAccount() }
-        binding.clearPasswordIcon.setOnClickListener { clearPassword() }
+        binding.ivClear.setOnClickListener { clearAccount() }
+        binding.ivClear1.setOnClickListener { clearPassword() }
 
-        binding.seePasswordCheckBox.setOnCheckChangeListener(object : ImageCheckBox.OnCheckChangeListener {
+        binding.ivSee1.setOnCheckChangeListener(object : ImageCheckBox.OnCheckChangeListener {
             override fun onCheckChanged(checkBox: ImageCheckBox) {
                 if (checkBox.isCheck) {
                     // HideReturnsTransformationMethod shows the password as plain text.
                     // PasswordTransformationMethod masks it again.
-                    binding.passwordInput.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                    binding.etPwd.transformationMethod = HideReturnsTransformationMethod.getInstance()
                 } else {
-                    binding.passwordInput.transformationMethod = PasswordTransformationMethod.getInstance()
+                    binding.etPwd.transformationMethod = PasswordTransformationMethod.getInstance()
                 }
 
             }
@@ -253,7 +253,7 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
 
         binding.bt.setOnClickListener { onLoginClick() }
 
-        binding.forgetText.setOnClickListener { onRegisterClick() }
+        binding.tvForget.setOnClickListener { onRegisterClick() }
 
     }
 
@@ -264,8 +264,8 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
         )
 
         // 设置空格过滤器
-        binding.accountInput.setFilters(arrayOf<InputFilter>(getSpaceFilter()))
-        binding.passwordInput.setFilters(arrayOf<InputFilter>(getSpaceFilter()))
+        binding.etAccount.setFilters(arrayOf<InputFilter>(spaceFilter))
+        binding.etPwd.setFilters(arrayOf<InputFilter>(spaceFilter))
 
         // 添加TextWatcher监听输入（用于按钮状态控制）
         bindInputWatchers()
@@ -317,7 +317,7 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
         }
 
         // 设置点击事件
-        binding.policyText.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvPolicyAgreement.movementMethod = LinkMovementMethod.getInstance()
         // 添加用户服务协议点击事件
         ssBuilder.setSpan(
             agreeSpannable,
@@ -333,22 +333,22 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         // These spans receive clicks only because policyText was given LinkMovementMethod.
-        binding.policyText.text = ssBuilder
+        binding.tvPolicyAgreement.text = ssBuilder
     }
 
 
     /*** 监听输入内容改变后 更新按钮状态*/
     override fun afterTextChanged(s: Editable?) {
 
-        val account = binding.accountInput.text.toString()
-        val password = binding.passwordInput.text.toString()
+        val account = binding.etAccount.text.toString()
+        val password = binding.etPwd.text.toString()
 
         val isAccountValid = account.isNotEmpty() //是否满足条件
         val isPasswordValid = password.isNotEmpty()
 
         // 更新清理按钮
-        binding.clearAccountIcon.visibility = if (account.isNotEmpty()) View.VISIBLE else View.INVISIBLE
-        binding.clearPasswordIcon.visibility = if (password.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+        binding.ivClear.visibility = if (account.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+        binding.ivClear1.visibility = if (password.isNotEmpty()) View.VISIBLE else View.INVISIBLE
 
         // 控制按钮状态
         binding.bt.isEnabled = isAccountValid && isPasswordValid

@@ -77,7 +77,7 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
                                     .setMessageRes(R.string.email_not_bind_account_to_login)
                                     .setRightText(R.string.know)
                                     .setRightBold(true)
-                                    .setRightClickListener { _, _ -> binding.input.setText(""); binding.agreeCheckBox.setIsCheck(false) }
+                                    .setRightClickListener { _, _ -> binding.et.setText(""); binding.ivAgree.setIsCheck(false) }
                                     .show()
                             }
                         }
@@ -97,7 +97,7 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
                     // Only ret 0 sends the code request, carrying the captcha's randstr and
                     // ticket. Ret 1 shows a network toast. Any other value does nothing.
                     if (entity.ret == 0) {
-                        vm.emitEvent(AuthRequest.VerificationInfo("", binding.input.text.toString(), 0L, entity.randstr, entity.ticket))
+                        vm.emitEvent(AuthRequest.VerificationInfo("", binding.et.text.toString(), 0L, entity.randstr, entity.ticket))
                     }
                     if (entity.ret == 1) {
                         ToastUtil.showMessageRes(R.string.net_exception)
@@ -151,13 +151,13 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
         }
 
         // 设置链接可点击
-        binding.policyText.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvPolicyAgreement.movementMethod = LinkMovementMethod.getInstance()
 
         // 应用Span到对应文字范围
         spannableText.setSpan(agreementClickable, agreementStart, agreementStart + agreementText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableText.setSpan(policyClickable, policyStart, policyStart + policyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        binding.policyText.text = spannableText
+        binding.tvPolicyAgreement.text = spannableText
     }
     override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -165,8 +165,8 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
 
     override fun afterTextChanged(editable: Editable?) {
         // The button only requires non-empty text. Email format is checked on click.
-        val isAllow: Boolean = binding.input.text.toString().isNotEmpty()
-        binding.clearIcon.visibility = if (isAllow) View.VISIBLE else View.INVISIBLE
+        val isAllow: Boolean = binding.et.text.toString().isNotEmpty()
+        binding.ivClear.visibility = if (isAllow) View.VISIBLE else View.INVISIBLE
         binding.bt.isEnabled = isAllow
         binding.bt.applyStyle(isAllow)
     }
@@ -175,7 +175,7 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
         val bundle = android.os.Bundle().apply {
             // The email is read from the input at launch time, not from lastEmail.
             putInt("TYPE", 2)
-            putString("EMAIL", binding.input.text.toString())
+            putString("EMAIL", binding.et.text.toString())
             putString("VERIFY_ID", verifyId)
         }
         startActivity(Intent(this, CodeActivity::class.java).putExtras(bundle))
@@ -195,24 +195,24 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
     }
 
     override fun initListeners() {
-        binding.input.addTextChangedListener(this)
-        binding.clearIcon.setOnClickListener(::onClearClick)
+        binding.et.addTextChangedListener(this)
+        binding.ivClear.setOnClickListener(::onClearClick)
         binding.bt.setOnClickListener(::onNextClick)
     }
 
     private fun onClearClick(view: View){
-        binding.input.setText("")
-        KeyboardUtils.showKeyboardForced(binding.input)
+        binding.et.setText("")
+        KeyboardUtils.showKeyboardForced(binding.et)
     }
 
     private fun onNextClick(view: View){
         // Format is checked before agreement, so an invalid email never opens the agreement
         // dialog.
-        if(!RegexUtils.isEmail(binding.input.text.toString())){
+        if(!RegexUtils.isEmail(binding.et.text.toString())){
             ToastUtil.showMessageRes(R.string.email_format_error)
             return
         }
-        if(!binding.agreeCheckBox.isChecked) {
+        if(!binding.ivAgree.isCheck) {
             AgreementPolicyDialog(this)
                 .withAgreementClick {
                     val bundle = Bundle().apply { putBoolean("TYPE", true) }
@@ -223,11 +223,11 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
                     startActivity(Intent(this, WebViewActivity::class.java).putExtras(bundle))
                 }
                 .withSureClick {
-                    binding.agreeCheckBox.setIsCheck(true)
+                    binding.ivAgree.setIsCheck(true)
                     // Same email as the last request: reuse the existing code unless SmsCountdown
                     // says a new one is needed. A different email always goes through the captcha
                     // again.
-                    if (lastEmail == binding.input.text.toString()){
+                    if (lastEmail == binding.et.text.toString()){
                         if (SmsCountdown.needsNewCode(verifyId)) {
                             SmsCountdown.reset()
                             showSecurityDialog()
@@ -235,12 +235,12 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
                             openCodeActivity()
                         }
                     } else {
-                        lastEmail = binding.input.text.toString()
+                        lastEmail = binding.et.text.toString()
                         showSecurityDialog()
                     }
                 }.show()
         } else {
-            if (lastEmail == binding.input.text.toString()){
+            if (lastEmail == binding.et.text.toString()){
                 if (SmsCountdown.needsNewCode(verifyId)) {
                     SmsCountdown.reset()
                     showSecurityDialog()
@@ -248,7 +248,7 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
                     openCodeActivity()
                 }
             } else {
-                lastEmail = binding.input.text.toString()
+                lastEmail = binding.et.text.toString()
                 showSecurityDialog()
             }
         }
@@ -258,7 +258,7 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
     override fun initData() {
         BackgroundUtils.applyBackground(binding.bt, colorRes = R.color.selector_bt_2c2c2c)
         // Assigning the array replaces any filters already set on the input.
-        binding.input.filters = arrayOf(spaceFilter)
+        binding.et.filters = arrayOf(spaceFilter)
         setupPolicyText()
     }
 

@@ -80,7 +80,7 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
         }
 
         binding.ivLocation.setOnClickListener {
-            if (binding.searchHeader.etSearch.hasFocus() || binding.searchHeader.etSearch.text.toString().isNotEmpty()) {
+            if (binding.searchHeaderView.editText.hasFocus() || binding.searchHeaderView.editText.text.toString().isNotEmpty()) {
                 locateMe(true)
             } else {
                 locateMe(false)
@@ -114,7 +114,7 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
         super.onPause()
         binding.mapView.onPause()
         KeyboardUtils.unregisterKeyboardListener(this)
-        KeyboardUtils.hideKeyboardGlobal(binding.searchHeader.etSearch)
+        KeyboardUtils.hideKeyboardGlobal(binding.searchHeaderView.editText)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -227,12 +227,12 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
         // Otherwise it only pans, with the flag cleared so the pan does not start a new centre
         // search that would replace the list.
         poiAdapter.setOnItemClickListener { _, _, position ->
-            KeyboardUtils.hideKeyboardGlobal(binding.searchHeader.etSearch)
-            val item = poiAdapter.selectable()[position]
+            KeyboardUtils.hideKeyboardGlobal(binding.searchHeaderView.editText)
+            val item = poiAdapter.data[position]
             selectedPoi = item
-            poiAdapter.selectedId = item.poiId
+            poiAdapter.setSelectedId(item.poiId)
             updateConfirmEnabled()
-            if (binding.searchHeader.etSearch.hasFocus() || binding.searchHeader.etSearch.text.toString().isNotEmpty()) {
+            if (binding.searchHeaderView.editText.hasFocus() || binding.searchHeaderView.editText.text.toString().isNotEmpty()) {
                 moveToSelectedPoi()
             } else {
                 userTouched = false
@@ -245,7 +245,7 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
         binding.rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    KeyboardUtils.hideKeyboardGlobal(binding.searchHeader.etSearch)
+                    KeyboardUtils.hideKeyboardGlobal(binding.searchHeaderView.editText)
                 }
             }
         })
@@ -253,7 +253,7 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
         // Returns false so the list still receives the touch and can scroll.
         binding.rv.setOnTouchListener { _, e ->
             if (e.action == MotionEvent.ACTION_DOWN) {
-                KeyboardUtils.hideKeyboardGlobal(binding.searchHeader.etSearch)
+                KeyboardUtils.hideKeyboardGlobal(binding.searchHeaderView.editText)
             }
             false
         }
@@ -266,7 +266,7 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
             // empty-and-unfocused test used elsewhere picks centre search over keyword search.
             setOnLoadMoreListener {
                 pageNum++
-                if (!binding.searchHeader.etSearch.hasFocus() && binding.searchHeader.etSearch.text.toString().isEmpty()) {
+                if (!binding.searchHeaderView.editText.hasFocus() && binding.searchHeaderView.editText.text.toString().isEmpty()) {
                     searchAtCenter()
                 } else {
                     searchNearby()
@@ -279,9 +279,9 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
         lifecycleScope.launch {
             // Text is delayed by 200 ms before it is handled. Empty text starts no search. New
             // text resets the query objects and the page so that page 1 is requested fresh.
-            binding.searchHeader.etSearch.textChanges().debounce(200).collect { text ->
+            binding.searchHeaderView.editText.textChanges().debounce(200).collect { text ->
                 binding.root.postDelayed({
-                    binding.searchHeader.ivClear.visibility = if (binding.searchHeader.etSearch.text.toString().isEmpty()) View.INVISIBLE else View.VISIBLE
+                    binding.searchHeaderView.ivClear.visibility = if (binding.searchHeaderView.editText.text.toString().isEmpty()) View.INVISIBLE else View.VISIBLE
                 }, 50)
                 if (text.isNotEmpty()) {
                     poiQuery = null
@@ -294,14 +294,14 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
         }
 
         // Consume the IME action; searching follows the text changes.
-        binding.searchHeader.etSearch.setOnEditorActionListener { _, _, _ -> true }
+        binding.searchHeaderView.editText.setOnEditorActionListener { _, _, _ -> true }
 
         // Gaining focus empties the list and drops the selection, so confirm stays disabled until
         // a search result is picked.
-        binding.searchHeader.etSearch.setOnFocusChangeListener { _, hasFocus ->
-            binding.searchHeader.tvCancel.visibility = if (hasFocus) View.VISIBLE else View.GONE
+        binding.searchHeaderView.editText.setOnFocusChangeListener { _, hasFocus ->
+            binding.searchHeaderView.tvCancel.visibility = if (hasFocus) View.VISIBLE else View.GONE
             if (hasFocus) {
-                poiAdapter.clearItems()
+                poiAdapter.data.clear()
                 poiAdapter.setNewData(ArrayList())
                 binding.ivMark.visibility = View.GONE
                 selectedPoi = null
@@ -309,10 +309,10 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
             }
         }
 
-        binding.searchHeader.ivClear.setOnClickListener {
-            binding.searchHeader.etSearch.setText("")
+        binding.searchHeaderView.ivClear.setOnClickListener {
+            binding.searchHeaderView.editText.setText("")
             removeMarker()
-            poiAdapter.clearItems()
+            poiAdapter.data.clear()
             poiAdapter.setNewData(ArrayList())
             binding.ivMark.visibility = View.GONE
             selectedPoi = null
@@ -321,13 +321,13 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
 
         // locateMe(false) afterwards resets the keyword and reloads the list around the current
         // location when a fix exists.
-        binding.searchHeader.tvCancel.setOnClickListener {
-            if (binding.searchHeader.etSearch.text.toString().isNotEmpty()) {
+        binding.searchHeaderView.tvCancel.setOnClickListener {
+            if (binding.searchHeaderView.editText.text.toString().isNotEmpty()) {
                 shouldSelectFirst = true
-                binding.searchHeader.etSearch.setText("")
+                binding.searchHeaderView.editText.setText("")
             }
-            binding.searchHeader.etSearch.clearFocus()
-            KeyboardUtils.hideKeyboard(binding.searchHeader.etSearch)
+            binding.searchHeaderView.editText.clearFocus()
+            KeyboardUtils.hideKeyboard(binding.searchHeaderView.editText)
             binding.appBarLayout.setExpanded(true)
             locateMe(false)
         }
@@ -481,7 +481,7 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
                                 shouldSelectFirst = false
                                 val firstItem = result.pois[0]
                                 selectedPoi = firstItem
-                                poiAdapter.selectedId = firstItem.poiId
+                                poiAdapter.setSelectedId(firstItem.poiId)
                                 updateConfirmEnabled()
                             }
                         } else {
@@ -492,7 +492,7 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
                 } else if (rCode == 1802 || rCode == 1804) {
                     setLoadingVisible(false)
                     val emptyBinding = SearchEmptyBinding.inflate(layoutInflater)
-                    emptyBinding.tvEmpty.text = getString(R.string.net_abnormality)
+                    emptyBinding.tv.text = getString(R.string.net_abnormality)
                     poiAdapter.setEmptyView(emptyBinding.root)
                 }
             }
@@ -521,7 +521,7 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
     override fun isTouchOutsideEditText(ev: View?, event: MotionEvent): Boolean = false
 
     override fun onCameraChangeFinish(cameraPosition: CameraPosition?) {
-        if (!binding.searchHeader.etSearch.hasFocus() && binding.searchHeader.etSearch.text.toString().isEmpty()) {
+        if (!binding.searchHeaderView.editText.hasFocus() && binding.searchHeaderView.editText.text.toString().isEmpty()) {
             // Skips camera moves that code started. Those clear the flag before animating.
             if (!userTouched) return
             poiQuery = null

@@ -224,13 +224,13 @@ class ModifyPhoneOrEmailActivity : BaseBindingActicity<ModifyPhoneEmailBinding>(
                         // the unused one is left empty.
                         vm.emitEvent(AuthRequest.VerificationInfo("",
                             binding.editText.text.toString(),
-                            ModifyPhoneOrEmailActivity.getCodeLength(bindType),
+                            ModifyPhoneOrEmailActivity.getCodeLength(bindType).toLong(),
                             response.randstr,
                             response.ticket))
                     } else if (bindType == BindType.MODIFY_EMAIL) {
                         vm.emitEvent(AuthRequest.VerificationInfo("",
                             binding.editText.text.toString(),
-                            ModifyPhoneOrEmailActivity.getCodeLength(bindType),
+                            ModifyPhoneOrEmailActivity.getCodeLength(bindType).toLong(),
                             response.randstr,
                             response.ticket))
                     } else {
@@ -238,7 +238,7 @@ class ModifyPhoneOrEmailActivity : BaseBindingActicity<ModifyPhoneEmailBinding>(
                         // it is passed to CodeActivity only.
                         vm.emitEvent(AuthRequest.VerificationInfo(binding.editText.text.toString(),
                             "",
-                            ModifyPhoneOrEmailActivity.getCodeLength(bindType),
+                            ModifyPhoneOrEmailActivity.getCodeLength(bindType).toLong(),
                             response.randstr,
                             response.ticket))
                     }

@@ -29,16 +29,16 @@ class NotifySettingActivity : BaseBindingActicity<NotifySettingBinding>(NotifySe
         // 设置标题
         titleView?.text = getString(R.string.notify_setting)
 
-        binding.checkBox.setOnCheckChangeListener(object : ImageCheckBox.OnCheckChangeListener {
+        binding.iv.setOnCheckChangeListener(object : ImageCheckBox.OnCheckChangeListener {
             override fun onCheckChanged(checkBox: ImageCheckBox) {
                 // 恢复状态，等待ViewModel处理结果
-                binding.checkBox.setCheckNotListener(!binding.checkBox.isCheck())
+                binding.iv.setCheckNotListener(!binding.iv.isCheck)
                 // With system notifications off, nothing is sent, and the switch keeps its
                 // reverted value.
                 if (NotificationUtil.get(this@NotifySettingActivity).isEnabled()) {
                     // A checked switch means the user is turning push off, so that path asks for
                     // confirmation first. Turning push on is sent at once.
-                    if (binding.checkBox.isCheck()) {
+                    if (binding.iv.isCheck) {
                         val title = getString(R.string.close_push_title)
                         val content = getString(R.string.close_push_content)
                         val confirmText = getString(R.string.close_push)
@@ -84,12 +84,12 @@ class NotifySettingActivity : BaseBindingActicity<NotifySettingBinding>(NotifySe
     override fun onResume() {
         super.onResume()
         if (NotificationUtil.get(this).isEnabled()) {
-            binding.tipText.visibility = View.GONE
-            binding.checkBox.alpha = 1f
+            binding.tvTip.visibility = View.GONE
+            binding.iv.alpha = 1f
         } else {
-            binding.tipText.visibility = View.VISIBLE
+            binding.tvTip.visibility = View.VISIBLE
             // Dimmed to match the ignored taps when system notifications are off.
-            binding.checkBox.alpha = 0.3f
+            binding.iv.alpha = 0.3f
         }
         lifecycleScope.launch {
             // Runs on every resume, so changes made in system settings show up on return.
@@ -108,12 +108,12 @@ class NotifySettingActivity : BaseBindingActicity<NotifySettingBinding>(NotifySe
                 is OpState.ToggleSuccess -> {
                     activity.dismissLoadingDialog()
                     // 成功后更新开关状态
-                    activity.binding.checkBox.setCheckNotListener(value.enable)
+                    activity.binding.iv.setCheckNotListener(value.enable)
                 }
                 is OpState.OpSuccess -> {
                     activity.dismissLoadingDialog()
                     // 成功后更新开关状态
-                    activity.binding.checkBox.setCheckNotListener(!activity.binding.checkBox.isCheck())
+                    activity.binding.iv.setCheckNotListener(!activity.binding.iv.isCheck)
                 }
                 is OpState.ErrorResult -> {
                     activity.dismissLoadingDialog()

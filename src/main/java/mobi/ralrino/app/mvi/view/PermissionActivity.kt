@@ -123,8 +123,8 @@ class PermissionActivity : BaseBindingActicity<PermissionBinding>(PermissionInfl
         // 设置标题
         titleView?.text = getString(R.string.system_permission)
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = adapter
+        binding.rv.layoutManager = LinearLayoutManager(this)
+        binding.rv.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             val data = adapter.getItem(position) as PermissionEntity
             // A granted permission cannot be revoked from inside the app, so the details settings

@@ -172,6 +172,6 @@ class PhoneVerificationActivity : BaseBindingActicity<PhoneVerificationBinding>(
             start + phoneNum.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.textView.setText(spannable)
+        binding.tv.setText(spannable)
     }
 }

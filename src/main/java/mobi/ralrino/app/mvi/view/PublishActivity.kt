@@ -89,8 +89,8 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
     var style: Int = 0
     var styleAttrId: String = ""
     var styleAttr: String = ""
-    // activityTime and deadline are held in seconds. They are multiplied by 1000 when sent or
-    // cached and divided by 1000 when loaded. For example, 1000 s becomes 1000000 ms.
+    // activityTime and deadline are held in milliseconds. They are multiplied by 1000 when sent or
+    // cached and divided by 1000 when loaded (the server's times are microseconds).
     private var activityTime: Long = 0
     private var activityTimeStyle: Int = 0
     // An empty title marks "no place chosen"; the clear icon and needSave both test for it.
@@ -133,7 +133,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
                         // Takes the first configured city whose name occurs within the located
                         // city string. No match, or an empty city, ends in the network error
                         // toast.
-                        val cityConfig = ConfigCache.cityConfigs.firstOrNull { city.contains(it.name) }
+                        val cityConfig = ConfigCache.getCityConfigs().firstOrNull { city.contains(it.name) }
                         if (cityConfig != null) {
                             submitPublishWithCity(cityConfig.id)
                             return@requestLocation
@@ -173,7 +173,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
 
     private fun onStyleClick(view: View) {
         PublishTagDialog(this, style, styleAttrId, styleAttr)
-            .setOnTagClickedListener { style, styleAttrId, styleAttr ->
+            .setTagClickListener { style, styleAttrId, styleAttr ->
                 this.style = style
                 this.styleAttrId = styleAttrId
                 this.styleAttr = styleAttr
@@ -439,7 +439,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
         binding.requirementLayout.removeView(tagView)
         // The tag must be removed from both the layout and the flow references, or the flow keeps
         // a reference to a detached view.
-        binding.requirementFlow.removeReference(tagView)
+        binding.requirementFlow.removeView(tagView)
         if (age.isEmpty() && nature.isEmpty() && edu.isEmpty() && occupation.isEmpty()){
             binding.requirementText.text = ""
         }
@@ -543,7 +543,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
             is DazActionState.PublishCheckError -> {
                 dismissLoadingDialog()
                 ToastUtil.showMessageRes(R.string.censor_daz_not_pass)
-                val publishDazPreCheckRsp = state2.response
+                val publishDazPreCheckRsp = state2.rsp
                 updateCensorResult(
                     publishDazPreCheckRsp.titleCensor.ok,
                     publishDazPreCheckRsp.describeCensor.ok,
@@ -560,12 +560,12 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
                 }else{
                     EventBus.getDefault().post(PayloadHolder(14, editingEntity!!.id))
                 }
-                finishActivity()
+                delayFinish()
             }
             is DazActionState.EditCheckError -> {
                 dismissLoadingDialog()
                 ToastUtil.showMessageRes(R.string.censor_daz_not_pass)
-                val editPreCheckRsp = state2.response
+                val editPreCheckRsp = state2.rsp
                 updateCensorResult(
                     editPreCheckRsp.titleCensor.ok,
                     editPreCheckRsp.describeCensor.ok,
@@ -634,15 +634,15 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
                         it.applyStyle(it.isEnabled)
                     }
                 }
-                // A draft deadline that is unset (0) or already passed, compared in seconds, is
+                // A draft deadline that is unset (0) or already passed, compared in milliseconds, is
                 // replaced with the default.
-                deadline = if (!(editingEntity!!.deadline == 0L || editingEntity!!.deadline.div(1000) <= System.currentTimeMillis() / 1000)) {
+                deadline = if (!(editingEntity!!.deadline == 0L || editingEntity!!.deadline.div(1000) <= System.currentTimeMillis())) {
                     editingEntity!!.deadline.div(1000)
                 } else {
                     TimeFormatter.getDeadlineMillis()
                 }
                 // A draft activity time in the past is dropped, so the field stays empty.
-                if (editingEntity!!.activityTime != 0L && editingEntity!!.activityTime.div(1000) > System.currentTimeMillis() / 1000) {
+                if (editingEntity!!.activityTime != 0L && editingEntity!!.activityTime.div(1000) > System.currentTimeMillis()) {
                     activityTimeStyle = editingEntity!!.activityTimeStyle
                     activityTime = editingEntity!!.activityTime.div(1000)
                     binding.timeText.text = TimeFormatter.formatScheduleTime(activityTimeStyle, activityTime)
@@ -781,22 +781,22 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
         if (age.isNotEmpty()) {
             val ageTag = createTagView(age)
             binding.requirementLayout.addView(ageTag)
-            binding.requirementFlow.addReference(ageTag)
+            binding.requirementFlow.addView(ageTag)
         }
         if (nature.isNotEmpty()) {
             val natureTag = createTagView(nature)
             binding.requirementLayout.addView(natureTag)
-            binding.requirementFlow.addReference(natureTag)
+            binding.requirementFlow.addView(natureTag)
         }
         if (edu.isNotEmpty()) {
             val eduTag = createTagView(edu)
             binding.requirementLayout.addView(eduTag)
-            binding.requirementFlow.addReference(eduTag)
+            binding.requirementFlow.addView(eduTag)
         }
         if (occupation.isNotEmpty()) {
             val occupationTag = createTagView(occupation)
             binding.requirementLayout.addView(occupationTag)
-            binding.requirementFlow.addReference(occupationTag)
+            binding.requirementFlow.addView(occupationTag)
         }
     }
 
@@ -807,7 +807,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
         for (index in binding.requirementLayout.childCount - 1 downTo 0) {
             val child = binding.requirementLayout.getChildAt(index)
             if (child != binding.requirementFlow) {
-                binding.requirementFlow.removeReference(child)
+                binding.requirementFlow.removeView(child)
                 binding.requirementLayout.removeView(child)
             }
         }
@@ -845,7 +845,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
                         // successful new publish and when the user declines to save.
                         KeyValueStore.putParcelable("CACHE_PUBLISH_DAZ_${AccountManager.getInstance().getUserId()}", dazEntity)
                         ToastUtil.showMessageRes(R.string.saved_daz)
-                        finishActivity()
+                        delayFinish()
                     } else {
                         KeyValueStore.remove("CACHE_PUBLISH_DAZ_${AccountManager.getInstance().getUserId()}")
                         finish()

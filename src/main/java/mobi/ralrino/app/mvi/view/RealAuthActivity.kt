@@ -122,7 +122,7 @@ class RealAuthActivity : BaseBindingActicity<RealAuthBinding>(RealAuthBinding::i
                 EventBus.getDefault().post(PayloadHolder(24))
                 delayFinish(100)
             }
-        builder.build().show()
+        builder.show()
     }
 
     override fun onBackPressed() {
@@ -137,26 +137,26 @@ class RealAuthActivity : BaseBindingActicity<RealAuthBinding>(RealAuthBinding::i
             showExitDialog()
         }
         // 输入监听
-        binding.nameEdit.addTextChangedListener(this@RealAuthActivity)
-        binding.codeEdit.addTextChangedListener(this@RealAuthActivity)
+        binding.etName.addTextChangedListener(this@RealAuthActivity)
+        binding.etCode.addTextChangedListener(this@RealAuthActivity)
 
         // 姓名清空
-        binding.nameClearIcon.setOnClickListener {
+        binding.ivNameClear.setOnClickListener {
             // Clearing the text also fires afterTextChanged, which hides this icon and disables
             // the button.
-            binding.nameEdit.setText("")
-            KeyboardUtils.showKeyboardForced(binding.nameEdit)
+            binding.etName.setText("")
+            KeyboardUtils.showKeyboardForced(binding.etName)
         }
         // ID清空
-        binding.codeClearIcon.setOnClickListener {
-            binding.codeEdit.setText("")
-            KeyboardUtils.showKeyboardForced(binding.codeEdit)
+        binding.ivCodeClear.setOnClickListener {
+            binding.etCode.setText("")
+            KeyboardUtils.showKeyboardForced(binding.etCode)
         }
         // 提交实名
         binding.bt.setOnClickListener {
             // The ID is read when the button is clicked, while the name is read only when the user
             // confirms.
-            val idNum = binding.codeEdit.text.toString()
+            val idNum = binding.etCode.text.toString()
             // Only the ID format is checked here. The name is only required to be non-blank, which
             // the button state enforces.
             if (RegexUtils.isIdCard(idNum)) {
@@ -172,7 +172,7 @@ class RealAuthActivity : BaseBindingActicity<RealAuthBinding>(RealAuthBinding::i
                             vm.emitEvent(
                                 AuthAction.RealAuth(
                                     idNum,
-                                    binding.nameEdit.text.toString()
+                                    binding.etName.text.toString()
                                 )
                             )
                         }
@@ -201,16 +201,16 @@ class RealAuthActivity : BaseBindingActicity<RealAuthBinding>(RealAuthBinding::i
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        binding.phoneText.text = spannableTip
+        binding.tvPhone.text = spannableTip
         // 添加提示图标
         getDrawable(R.mipmap.ic_real_auth)?.let { drawable ->
-            val content = "  " + binding.tipText.text
+            val content = "  " + binding.tvTip.text
             val spannable2 = SpannableStringBuilder(content)
             // Without bounds the drawable has zero size and the span draws nothing.
             drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
             val imageSpan2 = CenteredImageSpan(drawable)
             spannable2.setSpan(imageSpan2, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            binding.tipText.text = spannable2
+            binding.tvTip.text = spannable2
         }
 
         BackgroundUtils.applyBackground(binding.bt, colorRes = R.color.selector_bt_2c2c2c)
@@ -226,11 +226,11 @@ class RealAuthActivity : BaseBindingActicity<RealAuthBinding>(RealAuthBinding::i
     override fun afterTextChanged(s: Editable?) {
         // The name is trimmed, so a name of only spaces keeps the button disabled. The code is not
         // trimmed, so spaces count.
-        val name = binding.nameEdit.text.toString().trim()
-        val code = binding.codeEdit.text.toString()
+        val name = binding.etName.text.toString().trim()
+        val code = binding.etCode.text.toString()
         // 清除入口控制
-        binding.nameClearIcon.visibility = if (name.isNotEmpty()) View.VISIBLE else View.INVISIBLE
-        binding.codeClearIcon.visibility = if (code.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+        binding.ivNameClear.visibility = if (name.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+        binding.ivCodeClear.visibility = if (code.isNotEmpty()) View.VISIBLE else View.INVISIBLE
         // 按钮状态控制
         binding.bt.isEnabled = name.isNotEmpty() && code.isNotEmpty()
         binding.bt.applyStyle(

@@ -74,18 +74,18 @@ class ReplaceWxBindActivity :
             titleView?.text = getString(R.string.replace_wx_bar_title_1)
             binding.apply {
                 bindResponse?.let {
-                    Glide.with(this@ReplaceWxBindActivity).load(it.beforeBindUser.image).into(avatarImage1)
-                    nameText1.text = it.beforeBindUser.name
+                    Glide.with(this@ReplaceWxBindActivity).load(it.beforeBindUser.image).into(iv1)
+                    tvName1.text = it.beforeBindUser.name
                     // createTime is divided by 1000 before formatting, e.g. 1234567 becomes 1234;
                     // the remainder is dropped.
-                    timeText1.text = getString(R.string.register_time,
+                    tvTime1.text = getString(R.string.register_time,
                         DateFormatter.formatWithPattern(it.beforeBindUser.createTime / 1000, "yyyy/MM/dd HH:mm"))
-                    phoneText1.text = getString(R.string.register_phone, it.beforeBindUser.phoneMask)
-                    Glide.with(this@ReplaceWxBindActivity).load(it.nowUser.image).into(avatarImage2)
-                    nameText2.text = it.nowUser.name
-                    timeText2.text = getString(R.string.register_time,
+                    tvPhone1.text = getString(R.string.register_phone, it.beforeBindUser.phoneMask)
+                    Glide.with(this@ReplaceWxBindActivity).load(it.nowUser.image).into(iv2)
+                    tvName2.text = it.nowUser.name
+                    tvTime2.text = getString(R.string.register_time,
                         DateFormatter.formatWithPattern(it.nowUser.createTime / 1000, "yyyy/MM/dd HH:mm"))
-                    phoneText2.text = getString(R.string.register_phone, it.nowUser.phoneMask)
+                    tvPhone2.text = getString(R.string.register_phone, it.nowUser.phoneMask)
                 }
             }
         } else {
@@ -93,20 +93,20 @@ class ReplaceWxBindActivity :
             binding.apply {
                 // This plain text stays only when bindResponse is null; otherwise it is
                 // overwritten with the highlighted version below.
-                tipText1.text = getString(R.string.replace_wx_tip3)
+                tvTip1.text = getString(R.string.replace_wx_tip3)
                 // INVISIBLE rather than GONE keeps the space, so the remaining views do not shift.
-                tipLayout2.visibility = View.INVISIBLE
-                contentLayout2.visibility = View.INVISIBLE
+                llTip2.visibility = View.INVISIBLE
+                cl2.visibility = View.INVISIBLE
                 bt.text = getString(R.string.back)
-                cancelButton.visibility = View.INVISIBLE
+                btCancel.visibility = View.INVISIBLE
                 bindResponse?.let {
-                    tipText1.text = highlightText(getString(R.string.replace_wx_tip3, it.wxNickname), it.wxNickname)
+                    tvTip1.text = highlightText(getString(R.string.replace_wx_tip3, it.wxNickname), it.wxNickname)
                     // After replacing, the now user is drawn in the first slot.
-                    Glide.with(this@ReplaceWxBindActivity).load(it.nowUser.image).into(avatarImage1)
-                    nameText1.text = it.nowUser.name
-                    timeText1.text = getString(R.string.register_time,
+                    Glide.with(this@ReplaceWxBindActivity).load(it.nowUser.image).into(iv1)
+                    tvName1.text = it.nowUser.name
+                    tvTime1.text = getString(R.string.register_time,
                         DateFormatter.formatWithPattern(it.nowUser.createTime / 1000, "yyyy/MM/dd HH:mm"))
-                    phoneText1.text = getString(R.string.register_phone, it.nowUser.phoneMask)
+                    tvPhone1.text = getString(R.string.register_phone, it.nowUser.phoneMask)
                 }
             }
         }
@@ -123,8 +123,8 @@ class ReplaceWxBindActivity :
         // With no extra, Gson returns null, and the views keep their layout defaults.
         val bindResponseString = intent.getStringExtra("DATA")
         bindResponse = Gson().fromJson(bindResponseString, TypeToken.get(Wx.AppWxBindResponse::class.java))
-        binding.tipText1.text = highlightText(getString(R.string.replace_wx_tip1, bindResponse?.wxNickname ?: ""), bindResponse?.wxNickname ?: "")
-        binding.tipText2.text = highlightText(getString(R.string.replace_wx_tip2, bindResponse?.wxNickname ?: ""), bindResponse?.wxNickname ?: "")
+        binding.tvTip1.text = highlightText(getString(R.string.replace_wx_tip1, bindResponse?.wxNickname ?: ""), bindResponse?.wxNickname ?: "")
+        binding.tvTip2.text = highlightText(getString(R.string.replace_wx_tip2, bindResponse?.wxNickname ?: ""), bindResponse?.wxNickname ?: "")
         // Runs after bindResponse is parsed so both cards are filled.
         updateViews()
     }
@@ -133,7 +133,7 @@ class ReplaceWxBindActivity :
         super.initListeners()
         // 按钮点击事件
         binding.bt.setOnClickListener { v -> onReplaceClick(v) }
-        binding.cancelButton.setOnClickListener { v -> onCloseClick(v) }
+        binding.btCancel.setOnClickListener { v -> onCloseClick(v) }
     }
 
     private fun onReplaceClick(view: View) {
@@ -152,11 +152,11 @@ class ReplaceWxBindActivity :
                             bindResponse?.apply {
                                 viewModel.emitEvent(
                                     BindAction.ReplaceBindedWx(
-                                        wxReplaceBindProof = wxReplaceBindProof,
-                                        wxAppOpenId = wxAppOpenId,
-                                        wxUnionId = wxUnionId,
-                                        beforeBindUserId = beforeBindUser.userId,
-                                        nowUserId = nowUser.userId
+                                        proof = wxReplaceBindProof,
+                                        openId = wxAppOpenId,
+                                        unionId = wxUnionId,
+                                        oldUserId = beforeBindUser.userId,
+                                        newUserId = nowUser.userId
                                     )
                                 )
                             }

@@ -115,8 +115,8 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
      * Initializes all UI event listeners.
      */
     override fun initListeners() {
-        requireBinding().typeText.setOnClickListener { view -> onTypeClick(view) }
-        requireBinding().inputEditText.addTextChangedListener(this)
+        requireBinding().tvType.setOnClickListener { view -> onTypeClick(view) }
+        requireBinding().et.addTextChangedListener(this)
         requireBinding().bt.setOnClickListener { view -> onSubmitClick(view) }
     }
 
@@ -150,20 +150,20 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
         val typeSpannable = SpannableStringBuilder(typeTitle)
         // The span runs from lastIndex to length, so only the appended "*" is coloured red.
         typeSpannable.setSpan(ForegroundColorSpan(Color.parseColor("#ff0000")), typeTitle.lastIndex, typeTitle.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        requireBinding().titleText.text = typeSpannable
+        requireBinding().tv.text = typeSpannable
 
         /** Add red asterisk to description title */
         val descTitle = getString(R.string.commit_des) + "*"
         val descSpannable = SpannableStringBuilder(descTitle)
         descSpannable.setSpan(ForegroundColorSpan(Color.parseColor("#ff0000")), descTitle.lastIndex, descTitle.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        requireBinding().descriptionText.text = descSpannable
+        requireBinding().tvDes.text = descSpannable
 
         /** Initialize character counter */
-        requireBinding().descriptionCount.text = getString(R.string.des_limit_200, 0)
+        requireBinding().tvDesCount.text = getString(R.string.des_limit_200, 0)
         // Setting filters replaces any filters the EditText already had with the length limit
         // alone.
-        requireBinding().inputEditText.filters = inputFilters
-        requireBinding().inputEditText.setOnTouchListener { v, event -> onScrollTouch(v, event) }
+        requireBinding().et.filters = inputFilters
+        requireBinding().et.setOnTouchListener { v, event -> onScrollTouch(v, event) }
 
         /** Style the submit button background */
         BackgroundUtils.applyBackground(requireBinding().bt, colorRes = R.color.selector_bt_2c2c2c)
@@ -191,7 +191,7 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
      */
     override fun afterTextChanged(s: Editable) {
         /** Update character counter */
-        requireBinding().descriptionCount.text = getString(R.string.des_limit_200, ceil(TextLengthCounter.count(requireBinding().inputEditText.text.toString())).toInt())
+        requireBinding().tvDesCount.text = getString(R.string.des_limit_200, ceil(TextLengthCounter.count(requireBinding().et.text.toString())).toInt())
 
         /** Update submit button state */
         updateSubmitButton()
@@ -229,16 +229,16 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
     private fun onTypeClick(view: View) {
         val types = if (reportType == 1) {
             /** Get user report types */
-            ConfigCache.userReportTypes().map { it.name }
+            ArrayList(ConfigCache.getUserIllegalityConfigs().map { it.name })
         } else {
             /** Get daya report types */
-            ConfigCache.dayaReportTypes().map { it.name }
+            ArrayList(ConfigCache.getDazIllegalityConfigs().map { it.name })
         }
 
         /** Show option dialog for report type selection */
-        OptionDialog(this, 0, getString(R.string.report_type), types, requireBinding().typeText.text.toString())
+        OptionDialog(this, 0, getString(R.string.report_type), types, requireBinding().tvType.text.toString())
             .setOnSelectListener { type ->
-                requireBinding().typeText.text = type
+                requireBinding().tvType.text = type
                 // The type can change without any text edit, so the button state is checked again
                 // here as well.
                 updateSubmitButton()
@@ -254,8 +254,8 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
      * - Description text is not empty
      */
     fun updateSubmitButton() {
-        val hasType = requireBinding().typeText.text.toString().isNotEmpty()
-        val hasDescription = requireBinding().inputEditText.text.toString().isNotEmpty()
+        val hasType = requireBinding().tvType.text.toString().isNotEmpty()
+        val hasDescription = requireBinding().et.text.toString().isNotEmpty()
         // The enabled state and the style come from the same condition, so the button never looks
         // enabled while it is disabled.
         requireBinding().bt.isEnabled = hasType && hasDescription
@@ -274,11 +274,11 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
         if (event.action == MotionEvent.ACTION_DOWN) {
             // Stops the scrolling parent from taking the drag, so a long description scrolls
             // inside the input itself.
-            requireBinding().inputEditText.parent.requestDisallowInterceptTouchEvent(true)
+            requireBinding().et.parent.requestDisallowInterceptTouchEvent(true)
         }
         if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             // Hands touch handling back to the parent once the gesture ends or is cancelled.
-            requireBinding().inputEditText.parent.requestDisallowInterceptTouchEvent(false)
+            requireBinding().et.parent.requestDisallowInterceptTouchEvent(false)
         }
         // Returning false lets the EditText still handle the event itself (cursor, focus, its own
         // scrolling).
@@ -297,8 +297,8 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
             // Everything is read from the fields and views before the event is sent.
             val reportTypeValue = reportType
             val reportDataValue = reportData
-            val typeTextValue = requireBinding().typeText.text.toString()
-            val inputTextValue = requireBinding().inputEditText.text.toString()
+            val typeTextValue = requireBinding().tvType.text.toString()
+            val inputTextValue = requireBinding().et.text.toString()
 
             /** Collect image paths (only non-empty images) */
             val picPaths = mutableListOf<String>()
@@ -326,9 +326,9 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
      */
     fun setupImageGrid() {
         /** Configure RecyclerView with 3-column grid */
-        requireBinding().recyclerView.layoutManager = GridLayoutManager(this, 3)
+        requireBinding().rv.layoutManager = GridLayoutManager(this, 3)
         // The grid has three columns, so the five images and the add slot fill two rows.
-        requireBinding().recyclerView.adapter = imageAdapter
+        requireBinding().rv.adapter = imageAdapter
 
         /** Handle image item clicks */
         imageAdapter.setOnItemClickListener { adapter, view, position -> onImageItemClick(adapter, view, position) }
@@ -399,7 +399,7 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
         val templateItem = imageAdapter.data.firstOrNull { it.isEmpty() }
 
         /** Without a template item every entry is an image; otherwise the template is not counted */
-        requireBinding().picNumText.text = if (templateItem == null) {
+        requireBinding().tvPicNum.text = if (templateItem == null) {
             imageAdapter.data.size.toString() + "/5"
         } else {
             (imageAdapter.data.size - 1).toString() + "/5"
@@ -514,7 +514,7 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
                 imageAdapter.addData(list!![0].path)
             } else {
                 /** Insert before the template item */
-                imageAdapter.insertData(lastIndex, list!![0].path)
+                imageAdapter.addData(lastIndex, list!![0].path)
                 imageAdapter.notifyItemChanged(imageAdapter.data.lastIndex)
             }
 

@@ -31,13 +31,13 @@ class RequirementActivity : BaseBindingActicity<RequirementBinding>({ Requiremen
     private fun showSecrecyDialog(view: View) {
         WheelOptionDialog(
             this,
-            WheelOptionDialog.jobType,
+            WheelOptionDialog.careerType,
             dialogLeft,
             dialogRight.ifEmpty { getString(R.string.secrecy) }
         ).setSelectListener { leftResult, rightResult ->
             dialogLeft = leftResult
             dialogRight = rightResult
-            binding.jobText.text = dialogRight
+            binding.tvJob.text = dialogRight
         }.show()
     }
 
@@ -78,31 +78,31 @@ class RequirementActivity : BaseBindingActicity<RequirementBinding>({ Requiremen
                 when (type) {
                     0 -> {
                         age = it
-                        binding.ageText.text = age
+                        binding.tvAge.text = age
                     }
                     1 -> {
                         nature = it
-                        binding.natureText.text = nature
+                        binding.tvNature.text = nature
                     }
                     2 -> {
                         education = it
-                        binding.eduText.text = education
+                        binding.tvEdu.text = education
                     }
                 }
             }.show()
     }
 
     override fun initListeners() {
-        binding.ageLayout.setOnClickListener { age ->
+        binding.llAge.setOnClickListener { age ->
             showAgeDialog(age)
         }
-        binding.natureLayout.setOnClickListener { nature ->
+        binding.llNature.setOnClickListener { nature ->
             showNatureDialog(nature)
         }
-        binding.eduLayout.setOnClickListener { edu ->
+        binding.llEdu.setOnClickListener { edu ->
             showEducationDialog(edu)
         }
-        binding.jobLayout.setOnClickListener { job ->
+        binding.llJob.setOnClickListener { job ->
             showSecrecyDialog(job)
         }
     }
@@ -119,10 +119,10 @@ class RequirementActivity : BaseBindingActicity<RequirementBinding>({ Requiremen
             dialogLeft = strings[3]
             dialogRight = strings[4]
         }
-        binding.ageText.text = age
-        binding.natureText.text = nature
-        binding.eduText.text = education
-        binding.jobText.text = dialogRight
+        binding.tvAge.text = age
+        binding.tvNature.text = nature
+        binding.tvEdu.text = education
+        binding.tvJob.text = dialogRight
     }
 
     companion object

@@ -36,25 +36,25 @@ class ResetPwdActivity : BaseBindingActicity<ResetPwdBinding>({ ResetPwdBinding.
     lateinit var vm: DetailViewModel
 
     private fun clearPhoneInput(view: View) {
-        binding.phoneEdit.setText("")
-        KeyboardUtils.showKeyboardForced(binding.phoneEdit)
+        binding.etPhone.setText("")
+        KeyboardUtils.showKeyboardForced(binding.etPhone)
     }
 
     private fun clearEmailInput(view: View) {
-        binding.emailEdit.setText("")
-        KeyboardUtils.showKeyboardForced(binding.emailEdit)
+        binding.etEmail.setText("")
+        KeyboardUtils.showKeyboardForced(binding.etEmail)
     }
 
     private fun onSubmitClicked(view: View) {
-        if (type == phoneType && !RegexUtils.isPhone(binding.phoneEdit.text.toString())) {
+        if (type == phoneType && !RegexUtils.isPhone(binding.etPhone.text.toString())) {
             ToastUtil.showMessageRes(R.string.phone_format_error)
             return
         }
-        if (type == emailType && !RegexUtils.isEmail(binding.emailEdit.text.toString())) {
+        if (type == emailType && !RegexUtils.isEmail(binding.etEmail.text.toString())) {
             ToastUtil.showMessageRes(R.string.email_format_error)
             return
         }
-        val account = if (type == phoneType) binding.phoneEdit.text.toString() else binding.emailEdit.text.toString()
+        val account = if (type == phoneType) binding.etPhone.text.toString() else binding.etEmail.text.toString()
         // For an unchanged account, the existing verifyId is reused unless SmsCountdown says a new
         // code is needed. In that case the countdown is reset and the captcha runs again.
         if (lastAccount == account) {
@@ -117,8 +117,8 @@ class ResetPwdActivity : BaseBindingActicity<ResetPwdBinding>({ ResetPwdBinding.
                         // field that is hidden.
                         vm.emitEvent(
                             AuthRequest.VerificationInfo(
-                                binding.phoneEdit.text.toString(),
-                                binding.emailEdit.text.toString(),
+                                binding.etPhone.text.toString(),
+                                binding.etEmail.text.toString(),
                                 2L,
                                 response.randstr,
                                 response.ticket
@@ -133,12 +133,12 @@ class ResetPwdActivity : BaseBindingActicity<ResetPwdBinding>({ ResetPwdBinding.
     }
 
     override fun afterTextChanged(s: Editable?) {
-        val phone = binding.phoneEdit.text.toString()
-        val email = binding.emailEdit.text.toString()
+        val phone = binding.etPhone.text.toString()
+        val email = binding.etEmail.text.toString()
         // INVISIBLE keeps the clear icon's space in the layout, so the field width stays the same
         // when the icon hides.
-        binding.clearImage.visibility = if (phone.isNotEmpty()) View.VISIBLE else View.INVISIBLE
-        binding.clearEmailImage.visibility = if (email.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+        binding.ivClear.visibility = if (phone.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+        binding.ivClearEmail.visibility = if (email.isNotEmpty()) View.VISIBLE else View.INVISIBLE
         // The button is enabled when either field has text, even if that field is hidden.
         binding.bt.isEnabled = phone.isNotEmpty() || email.isNotEmpty()
         binding.bt.applyStyle(phone.isNotEmpty() || email.isNotEmpty())
@@ -154,11 +154,11 @@ class ResetPwdActivity : BaseBindingActicity<ResetPwdBinding>({ ResetPwdBinding.
             // CodeActivity receives TYPE 3 for phone and 4 for email, along with the matching
             // account fields.
             bundle.putInt("TYPE", 3)
-            bundle.putString("PHONE_CODE", binding.areaText.text.toString())
-            bundle.putString("PHONE_NUM", binding.phoneEdit.text.toString())
+            bundle.putString("PHONE_CODE", binding.tvArea.text.toString())
+            bundle.putString("PHONE_NUM", binding.etPhone.text.toString())
         } else {
             bundle.putInt("TYPE", 4)
-            bundle.putString("EMAIL", binding.emailEdit.text.toString())
+            bundle.putString("EMAIL", binding.etEmail.text.toString())
         }
         bundle.putString("VERIFY_ID", verifyId)
         startActivity(Intent(this, CodeActivity::class.java).putExtras(bundle))
@@ -184,12 +184,12 @@ class ResetPwdActivity : BaseBindingActicity<ResetPwdBinding>({ ResetPwdBinding.
     override fun initListeners() {
         super.initListeners()
         // Both fields share one watcher, so afterTextChanged re-evaluates both on any edit.
-        binding.phoneEdit.addTextChangedListener(this)
-        binding.emailEdit.addTextChangedListener(this)
-        binding.clearImage.setOnClickListener { view ->
+        binding.etPhone.addTextChangedListener(this)
+        binding.etEmail.addTextChangedListener(this)
+        binding.ivClear.setOnClickListener { view ->
             clearPhoneInput(view)
         }
-        binding.clearEmailImage.setOnClickListener { view ->
+        binding.ivClearEmail.setOnClickListener { view ->
             clearEmailInput(view)
         }
         binding.bt.setOnClickListener { view ->
@@ -201,14 +201,14 @@ class ResetPwdActivity : BaseBindingActicity<ResetPwdBinding>({ ResetPwdBinding.
         // Any TYPE other than phoneType shows the email layout.
         type = intent.getIntExtra("TYPE", phoneType)
         if (type == phoneType) {
-            binding.hintText.text = getString(R.string.use_phone_code_reset_pwd)
-            binding.phoneLayout.visibility = View.VISIBLE
-            binding.emailLayout.visibility = View.GONE
+            binding.tv.text = getString(R.string.use_phone_code_reset_pwd)
+            binding.llPhone.visibility = View.VISIBLE
+            binding.llEmail.visibility = View.GONE
         } else {
-            binding.hintText.text = getString(R.string.use_email_code_reset_pwd)
-            binding.phoneLayout.visibility = View.GONE
-            binding.emailLayout.visibility = View.VISIBLE
-            binding.emailEdit.filters = arrayOf(getSpaceFilter())
+            binding.tv.text = getString(R.string.use_email_code_reset_pwd)
+            binding.llPhone.visibility = View.GONE
+            binding.llEmail.visibility = View.VISIBLE
+            binding.etEmail.filters = arrayOf(spaceFilter)
         }
         BackgroundUtils.applyBackground(binding.bt, colorRes = R.color.selector_bt_2c2c2c)
     }

@@ -134,7 +134,7 @@ class SecurityVerificationActivity :
                                 AuthRequest.VerificationInfo(
                                     binding.tv.text.toString(),
                                     "",
-                                    typeNum,
+                                    typeNum.toLong(),
                                     entity.randstr,
                                     entity.ticket
                                 )
@@ -144,7 +144,7 @@ class SecurityVerificationActivity :
                                 AuthRequest.VerificationInfo(
                                     "",
                                     binding.tv.text.toString(),
-                                    typeNum,
+                                    typeNum.toLong(),
                                     entity.randstr,
                                     entity.ticket
                                 )

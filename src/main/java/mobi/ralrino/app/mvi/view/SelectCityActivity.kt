@@ -46,7 +46,7 @@ class SelectCityActivity : BaseBindingActicity<SelectCityBinding>({SelectCityBin
 
                     is ListState.ListSuccess -> {
                         binding.ll.visibility = View.VISIBLE
-                        binding.flError.root.visibility = View.GONE
+                        binding.errorLayout.root.visibility = View.GONE
                         // The grid is filled from ConfigCache, so the fresh response is saved
                         // before the enabled cities are read back.
                         ConfigCache.saveConfigs(state.data)
@@ -60,7 +60,7 @@ class SelectCityActivity : BaseBindingActicity<SelectCityBinding>({SelectCityBin
 
                     is ListState.ErrorResult -> {
                         binding.ll.visibility = View.INVISIBLE
-                        binding.flError.root.visibility = View.VISIBLE
+                        binding.errorLayout.root.visibility = View.VISIBLE
                     }
                 }
             }
@@ -83,7 +83,7 @@ class SelectCityActivity : BaseBindingActicity<SelectCityBinding>({SelectCityBin
 
     fun startLoadingAnimation() {
         binding.llLocation.visibility = View.INVISIBLE
-        binding.progressBar.visibility = View.VISIBLE
+        binding.pb.visibility = View.VISIBLE
         // One full turn every 2000 ms, repeating until restoreViewDelayed cancels it.
         rotationAnimator = ObjectAnimator.ofFloat(binding.ivRefresh, "rotation", 0f, 360f).apply {
             duration = 2000
@@ -127,7 +127,7 @@ class SelectCityActivity : BaseBindingActicity<SelectCityBinding>({SelectCityBin
     fun restoreViewDelayed(delay: Long) {
         binding.root.postDelayed({
             binding.llLocation.visibility = View.VISIBLE
-            binding.progressBar.visibility = View.GONE
+            binding.pb.visibility = View.GONE
             rotationAnimator?.cancel()
             // cancel() leaves the icon at whatever angle it reached, so it is reset upright here.
             binding.ivRefresh.rotation = 0f
@@ -140,12 +140,12 @@ class SelectCityActivity : BaseBindingActicity<SelectCityBinding>({SelectCityBin
         binding.tvLocateCity.setOnClickListener { v: View? -> onCurrentCityClick(v) }
         binding.tvOpen.setOnClickListener { v: View? -> openAppSettings(v) }
         binding.ivClose.setOnClickListener { v: View? -> hideBanner(v) }
-        binding.flError.flRefresh.setOnClickListener { v: View? -> onRetryClick(v) }
+        binding.errorLayout.flRefresh.setOnClickListener { v: View? -> onRetryClick(v) }
     }
 
     fun setupRecyclerView() {
-        binding.recyclerView.setLayoutManager(GridLayoutManager(this, 4))
-        binding.recyclerView.setAdapter(cityAdapter)
+        binding.rv.setLayoutManager(GridLayoutManager(this, 4))
+        binding.rv.setAdapter(cityAdapter)
         cityAdapter.setOnItemClickListener { adapter, view, position -> onCityItemClick(adapter, view, position) }
     }
 
@@ -196,8 +196,8 @@ class SelectCityActivity : BaseBindingActicity<SelectCityBinding>({SelectCityBin
         titleView?.visibility = View.VISIBLE
         // If no city is passed, this is empty and confirming returns an empty string.
         binding.tvCurrentCity.text = intent.getStringExtra("DATA") ?: ""
-        BackgroundUtils.applyBackground(binding.flError.flRefresh, colorRes = R.color.color_2C2C2C)
-        BackgroundUtils.applyBackground(binding.flError.tvRefresh, colorRes = R.color.white)
+        BackgroundUtils.applyBackground(binding.errorLayout.flRefresh, colorRes = R.color.color_2C2C2C)
+        BackgroundUtils.applyBackground(binding.errorLayout.tvRefresh, colorRes = R.color.white)
 
         setupRecyclerView()
 

@@ -98,7 +98,7 @@ class SelectPublishPlaceActivity :
         binding.ivClear.setOnClickListener(::onClearClick)
         binding.tvStateLeft.setOnClickListener(::openAppSettings)
         binding.tvStateRight.setOnClickListener(::onShowKeyboardClick)
-        binding.flError.flRefresh.setOnClickListener(::onRetryClick)
+        binding.errorLayout.flRefresh.setOnClickListener(::onRetryClick)
     }
 
     override fun initData() {
@@ -142,13 +142,13 @@ class SelectPublishPlaceActivity :
         if (!NetworkState.isAvailable()) {
             binding.rv.visibility = View.GONE
             binding.clState.visibility = View.GONE
-            binding.flError.root.visibility = View.VISIBLE
+            binding.errorLayout.root.visibility = View.VISIBLE
             BackgroundUtils.applyBackground(
-                binding.flError.flRefresh,
+                binding.errorLayout.flRefresh,
                 colorRes = R.color.color_2C2C2C,
             )
             BackgroundUtils.applyBackground(
-                binding.flError.tvRefresh,
+                binding.errorLayout.tvRefresh,
                 colorRes = R.color.white,
             )
         }
@@ -168,7 +168,7 @@ class SelectPublishPlaceActivity :
         if (hasPermission) {
             binding.rv.visibility = View.VISIBLE
             binding.clState.visibility = View.GONE
-            binding.flError.root.visibility = View.GONE
+            binding.errorLayout.root.visibility = View.GONE
 
             query = null
             poiSearch = null
@@ -177,7 +177,7 @@ class SelectPublishPlaceActivity :
         } else {
             binding.rv.visibility = View.GONE
             binding.clState.visibility = View.VISIBLE
-            binding.flError.root.visibility = View.GONE
+            binding.errorLayout.root.visibility = View.GONE
             binding.tvStateDes.text = getString(R.string.search_place_no_permission)
             binding.tvStateLeft.visibility = View.VISIBLE
             binding.tvStateRight.visibility = View.VISIBLE

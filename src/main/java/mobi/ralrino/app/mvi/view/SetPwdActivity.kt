@@ -197,8 +197,8 @@ class SetPwdActivity : BaseBindingActicity<SetPasswordBinding>(
         }
         // Assigning a new array replaces every filter set in the layout, including
         // android:maxLength.
-        binding.etPassword1.filters = arrayOf(getSpaceFilter())
-        binding.etPassword2.filters = arrayOf(getSpaceFilter())
+        binding.etPassword1.filters = arrayOf(spaceFilter)
+        binding.etPassword2.filters = arrayOf(spaceFilter)
         BackgroundUtils.applyBackground(binding.button, colorRes = R.color.selector_bt_2c2c2c)
     }
 

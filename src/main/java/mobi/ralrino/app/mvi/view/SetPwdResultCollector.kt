@@ -27,7 +27,7 @@ class SetPwdResultCollector(private val activity: CodeActivity) : FlowCollector<
                 SmsCountdown.reset()
                 // Extras handed to SetPwdActivity, with the reset proof carried under DATA.
                 val bundle = Bundle().apply {
-                    putInt("TYPE", SetPwdActivity.resetPwdType())
+                    putInt("TYPE", SetPwdActivity.TYPE_RESET_PWD)
                     putString("USER_ID", state.response.userId)
                     putString("DATA", state.response.setPasswordProof)
                 }

@@ -111,19 +111,19 @@ class SettingActivity : BaseBindingActicity<SettingBinding>(
      */
     override fun onEventMainThread(msg: PayloadHolder) {
         if (msg.code == 5) {
-            user?.setPhone("86" + msg.payload)
+            user?.phone = "86" + msg.payload
         }
         if (msg.code == 6) {
-            user?.setEmail(msg.payload.toString())
+            user?.email = msg.payload.toString()
         }
         if (msg.code == 7) {
-            user?.setEmail(msg.payload.toString())
+            user?.email = msg.payload.toString()
         }
         if (msg.code == 8) {
-            user?.setEmail("")
+            user?.email = ""
         }
         if (msg.code == 25) {
-            user?.setWxNick(msg.payload.toString())
+            user?.wxNick = msg.payload.toString()
         }
     }
 
@@ -155,7 +155,7 @@ class SettingActivity : BaseBindingActicity<SettingBinding>(
                 .setRightText(R.string.start_clear_cache)
                 .setRightBold(true)
                 .setRightClickListener { _, _ -> clearCache() }
-                .build()
+                .create()
                 .show()
         }
 

@@ -159,7 +159,7 @@ class SubmitResultCollector(private val activity: CodeActivity) : FlowCollector<
         return if (state is LoginState.Error) {
             activity.dismissLoadingDialog()
             // Only the entered code is cleared on error. The SMS countdown is not reset.
-            activity.binding.codeInput.clear()
+            activity.binding.codeView.clearInput()
             Unit
         } else {
             Unit

@@ -64,7 +64,7 @@ class UserIconActivity : BaseBindingActicity<UserIconBinding>(UserIconBinding::i
                                 RefreshUserEventModel(userId = user!!.userId)
                             )
                         )
-                        this@UserIconActivity.reloadData()
+                        this@UserIconActivity.delayFinish()
                     }
 
                     is CheckResult.CheckError -> {
@@ -84,7 +84,7 @@ class UserIconActivity : BaseBindingActicity<UserIconBinding>(UserIconBinding::i
                         imageUrl = it.subState.id
                         localPath = it.subState.path
                         // The preview loads the local file path, not the uploaded id.
-                        Glide.with(this@UserIconActivity).load(localPath).into(binding.ivAvatar)
+                        Glide.with(this@UserIconActivity).load(localPath).into(binding.iv)
                         sendUserInfo()
                     }
                     is CheckResult.CheckLoading -> {
@@ -114,21 +114,21 @@ class UserIconActivity : BaseBindingActicity<UserIconBinding>(UserIconBinding::i
                         imageUrl,
                         "",
                         "",
-                        age = age.ifEmpty()
+                        age.ifEmpty()
                         { getString(R.string.secrecy) },
-                        edu = edu.ifEmpty()
+                        edu.ifEmpty()
                         { getString(R.string.secrecy) },
-                        industry = industry.ifEmpty()
+                        industry.ifEmpty()
                         { getString(R.string.secrecy) },
-                        occupation = occupation.ifEmpty()
+                        occupation.ifEmpty()
                         { getString(R.string.secrecy) },
-                        nature = nature.ifEmpty()
+                        nature.ifEmpty()
                         { getString(R.string.secrecy) },
-                        tag = tag as ArrayList<UserTag>,
-                        star = star.ifEmpty()
+                        tag as ArrayList<UserTag>,
+                        star.ifEmpty()
                         { getString(R.string.secrecy) },
-                        isMatchMatched = false,
-                        isMatchComplete = false
+                        false,
+                        false
                     )
                 )
 
@@ -156,7 +156,7 @@ class UserIconActivity : BaseBindingActicity<UserIconBinding>(UserIconBinding::i
     }
 
     private fun onPermissionRationale(scope: ExplainScope, deniedList: List<String>) {
-        scope.showRequestReasonDialog(PermissionDeniedDialog(activity = this, permissions = deniedList))
+        scope.showRequestReasonDialog(PermissionDeniedDialog(this, deniedList))
     }
 
     private fun onPermissionGranted(
@@ -227,7 +227,7 @@ class UserIconActivity : BaseBindingActicity<UserIconBinding>(UserIconBinding::i
         // If the "DATA" extra is absent, user stays null and the layout keeps its defaults.
         user = intent.getParcelableExtra("DATA")
         user?.run {
-            Glide.with(this@UserIconActivity).load(this.image).into(binding.ivAvatar)
+            Glide.with(this@UserIconActivity).load(this.image).into(binding.iv)
             if (!this.canEditImage) {
                 binding.tv.isEnabled = false
                 binding.tv.text = getString(R.string.cant_modify_image)

@@ -150,7 +150,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
                         // It is the first ProfileCard field while editing.
                         userId = subState.id
                         imageUrl = subState.path
-                        Glide.with(this@UserInfoActivity).load(imageUrl).into(binding.ivAvatar)
+                        Glide.with(this@UserInfoActivity).load(imageUrl).into(binding.iv)
                         updateSubmitButton()
                     }
 
@@ -205,7 +205,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
             // distinctUntilChanged keeps a repeated identical sub-state from binding the user
             // again or showing the loading dialog again.
             viewModel.stateFlow
-                .map { it.getGetUserInfoSubState() }
+                .map { it.getUserInfoSubState }
                 .distinctUntilChanged()
                 .collect { state ->
                     when (state) {
@@ -247,7 +247,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
     override fun initListeners() {
         backView?.setOnClickListener { onViewClickBack(it) }
         rightIconView?.setOnClickListener { onViewClickSubmit(it) }
-        binding.ivAvatar.setOnClickListener { onViewClickAvatar(it) }
+        binding.iv.setOnClickListener { onViewClickAvatar(it) }
         binding.tvName.setOnClickListener { onViewClickName(it) }
         binding.cl.setOnClickListener { onViewClickExpand(it) }
         binding.llSign.setOnClickListener { onViewClickSign(it) }
@@ -339,7 +339,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
     }
 
     private fun onViewClickAge(view: View) {
-        val mAgeList: List<String> = ConfigCache.getAgeConfigs().map { it.name }
+        val mAgeList: ArrayList<String> = ArrayList(ConfigCache.getAgeConfigs().map { it.name })
         var selected: String = binding.tvAge.text.toString()
         if (selected.isEmpty()) selected = mAgeList.first()
         OptionDialog(this, R.mipmap.ic_age, getString(R.string.age), mAgeList, selected)
@@ -355,7 +355,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
     }
 
     private fun onViewClickEducation(view: View) {
-        val mEduList: List<String> = ConfigCache.getEduConfigs().map { it.name }
+        val mEduList: ArrayList<String> = ArrayList(ConfigCache.getEduConfigs().map { it.name })
         var selected: String = binding.tvEducation.text.toString()
         if (selected.isEmpty()) selected = mEduList.first()
         OptionDialog(this, R.mipmap.ic_education, getString(R.string.education), mEduList, selected)
@@ -369,7 +369,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
     }
 
     private fun onViewClickNature(view: View) {
-        val mNatureList: List<String> = ConfigCache.getPersonalityConfigs().map { it.name }
+        val mNatureList: ArrayList<String> = ArrayList(ConfigCache.getPersonalityConfigs().map { it.name })
         var selected: String = binding.tvNature.text.toString()
         if (selected.isEmpty()) selected = mNatureList.first()
         OptionDialog(this, R.mipmap.ic_nature, getString(R.string.nature), mNatureList, selected)
@@ -385,7 +385,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
     private fun onViewClickCareer(view: View) {
         WheelOptionDialog(
             this,
-            WheelOptionDialog.CAREER_TYPE,
+            WheelOptionDialog.careerType,
             industry,
             binding.tvCareer.text.toString().takeIf { it.isNotEmpty() } ?: getString(R.string.secrecy)
         ).setSelectListener { left, right ->
@@ -400,7 +400,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
     private fun onViewClickConstellation(view: View) {
         WheelOptionDialog(
             this,
-            WheelOptionDialog.CONSTELLATION_TYPE,
+            WheelOptionDialog.constellationType,
             "",
             binding.tvConstellation.text.toString().takeIf { it.isNotEmpty() } ?: getString(R.string.secrecy)
         ).setSelectListener { _, right ->
@@ -413,16 +413,16 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
 
     private fun showExitDialog() {
         CommonDialog.CancelConfirmBuilder(this)
-            .setTitle(R.string.exit_sign_up_title)
-            .setMessage(R.string.exit_sign_up_msg)
-            .setConfirmText(R.string.exit_sign_up)
-            .setCancelText(R.string.go_on)
-            .setCancelable(true)
-            .setOnConfirmListener { dialog, _ ->
+            .setTitleRes(R.string.exit_sign_up_title)
+            .setMessageRes(R.string.exit_sign_up_msg)
+            .setRightText(R.string.exit_sign_up)
+            .setLeftText(R.string.go_on)
+            .apply { cancelable = true }
+            .setRightClickListener { dialog, _ ->
                 EventBus.getDefault().post(PayloadHolder(24))
                 delayFinish(100L)
             }
-            .build()
+            .create()
             .show()
     }
 
@@ -492,7 +492,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
             textView.id = View.generateViewId()
             BackgroundUtils.applyBackground(textView, colorRes = R.color.color_F6F6F6)
             binding.clTagsContanier.addView(textView)
-            binding.flow.g(textView)
+            binding.flow.addView(textView)
         }
         // Shows the count against nine, e.g. three tags -> "3/9".
         binding.tvTagNum.text = "${newTags.size}/9"
@@ -504,7 +504,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
         for (i: Int in binding.clTagsContanier.getChildCount() - 1 downTo 0) {
             val view: View = binding.clTagsContanier.getChildAt(i)
             if (view != binding.flow) {
-                binding.flow.q(view)
+                binding.flow.removeView(view)
                 binding.clTagsContanier.removeView(view)
             }
         }
@@ -549,7 +549,7 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
 
     private fun bindUserData() {
         user?.let { userInfo ->
-            Glide.with(this).load(userInfo.image).into(binding.ivAvatar)
+            Glide.with(this).load(userInfo.image).into(binding.iv)
             binding.tvName.text = userInfo.name
             // Runs after the name is set, because the button state depends on it.
             updateSubmitButton()

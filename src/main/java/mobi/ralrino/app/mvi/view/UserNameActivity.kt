@@ -71,40 +71,40 @@ class UserNameActivity : BaseBindingActicity<UserNameBinding>(UserNameBinding::i
     }
 
     private fun onClearClick(v: View) {
-        binding.et.setText("")
-        KeyboardUtils.showKeyboardForced(binding.et)
+        binding.editText.setText("")
+        KeyboardUtils.showKeyboardForced(binding.editText)
     }
 
     private fun saveName() {
         lifecycleScope.launch {
             // The text is trimmed before the check, so surrounding spaces are never sent.
-            viewModel.emitEvent(ProfileAction.TextUpdate(binding.et.text.trim().toString(), 1))
+            viewModel.emitEvent(ProfileAction.TextUpdate(binding.editText.text.trim().toString(), 1))
         }
     }
 
     private fun submitName(e: String?) {
         lifecycleScope.launch {
-            val currentUser = getUser() ?: return@launch
+            val currentUser = getEditedUser() ?: return@launch
             // Empty profile fields are sent as the secrecy string. Avatar and userId are sent
             // empty.
             viewModel.emitEvent(ProfileAction.ProfileCard(
-                avatar = "",
-                name = e ?: "",
-                userId = "",
-                age = if (currentUser.age.isNotEmpty()) currentUser.age else getString(R.string.secrecy),
-                edu = if (currentUser.edu.isNotEmpty()) currentUser.edu else getString(R.string.secrecy),
-                industry = if (currentUser.industry.isNotEmpty()) currentUser.industry else getString(R.string.secrecy),
-                occupation = if (currentUser.occupation.isNotEmpty()) currentUser.occupation else getString(R.string.secrecy),
-                nature = if (currentUser.nature.isNotEmpty()) currentUser.nature else getString(R.string.secrecy),
-                tags = currentUser.tag as ArrayList<UserTag>,
-                star = if (currentUser.star.isNotEmpty()) currentUser.star else getString(R.string.secrecy),
-                editCount = true,
-                isNew = false
+                "",
+                e ?: "",
+                "",
+                if (currentUser.age.isNotEmpty()) currentUser.age else getString(R.string.secrecy),
+                if (currentUser.edu.isNotEmpty()) currentUser.edu else getString(R.string.secrecy),
+                if (currentUser.industry.isNotEmpty()) currentUser.industry else getString(R.string.secrecy),
+                if (currentUser.occupation.isNotEmpty()) currentUser.occupation else getString(R.string.secrecy),
+                if (currentUser.nature.isNotEmpty()) currentUser.nature else getString(R.string.secrecy),
+                currentUser.tag as ArrayList<UserTag>,
+                if (currentUser.star.isNotEmpty()) currentUser.star else getString(R.string.secrecy),
+                true,
+                false
             ))
         }
     }
 
-    fun getUser(): User? = user
+    fun getEditedUser(): User? = user
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
@@ -123,7 +123,7 @@ class UserNameActivity : BaseBindingActicity<UserNameBinding>(UserNameBinding::i
     override fun initListeners() {
         super.initListeners()
         rightIconView?.setOnClickListener(this::onSaveClick)
-        binding.et.addTextChangedListener(this)
+        binding.editText.addTextChangedListener(this)
         binding.ivClear.setOnClickListener(this::onClearClick)
     }
 
@@ -135,12 +135,12 @@ class UserNameActivity : BaseBindingActicity<UserNameBinding>(UserNameBinding::i
             val name = it.name
             rightIconView?.isEnabled = name.isNotEmpty()
             // Filters are set before setText, so the initial name also passes through NameFilter.
-            binding.et.filters = nameFilters
-            binding.et.setText(name)
-            binding.et.setSelection(name.length)
+            binding.editText.filters = nameFilters
+            binding.editText.setText(name)
+            binding.editText.setSelection(name.length)
             // The forced keyboard request runs 50 ms after setup instead of immediately.
-            binding.et.postDelayed({
-                KeyboardUtils.showKeyboardForced(binding.et)
+            binding.editText.postDelayed({
+                KeyboardUtils.showKeyboardForced(binding.editText)
             }, 50)
             binding.ivClear.visibility = if (name.isNotEmpty()) View.VISIBLE else View.INVISIBLE
             binding.tvLimit.text = getString(R.string.name_limit_16, ceil(TextLengthCounter.count(name)).toInt())
@@ -168,9 +168,9 @@ class UserNameActivity : BaseBindingActicity<UserNameBinding>(UserNameBinding::i
                     if (activity.intent.getBooleanExtra("TYPE", true)) {
                         activity.dismissLoadingDialog()
                         val intent = Intent()
-                        intent.putExtra("USER_NAME", activity.binding.et.text.trim().toString())
+                        intent.putExtra("USER_NAME", activity.binding.editText.text.trim().toString())
                         intent.putExtra("ID", result.id)
-                        activity.setResult(UserInfoActivity.getResultCode(), intent)
+                        activity.setResult(UserInfoActivity.RESULT_NAME, intent)
                         activity.finish()
                     } else {
                         activity.submitName(result.id)
@@ -182,7 +182,7 @@ class UserNameActivity : BaseBindingActicity<UserNameBinding>(UserNameBinding::i
                     val eventBus = EventBus.getDefault()
                     // This asserts a user is present. submitName only emits once getUser() returns
                     // non-null.
-                    val model = activity.getUser()!!
+                    val model = activity.getEditedUser()!!
                     val post = RefreshUserEventModel(model.userId)
                     eventBus.post(PayloadHolder(11, post))
                     activity.delayFinish()

@@ -73,7 +73,7 @@ class UserSignActivity : BaseBindingActicity<UserSignBinding>(UserSignBinding::i
                         if (intent.getBooleanExtra("TYPE", true)) {
                             dismissLoadingDialog()
                             setResult(
-                                UserInfoActivity.RESULT_CODE, Intent().putExtra(
+                                UserInfoActivity.RESULT_SIGN, Intent().putExtra(
                                     "DATA", binding.editText.text.trim().toString()
                                 ).putExtra("ID", currentState.id)
                             )

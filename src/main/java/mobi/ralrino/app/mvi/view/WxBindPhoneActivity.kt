@@ -89,7 +89,7 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
                     // The number is read again when the captcha finishes, not when it opened.
                     viewModel.emitEvent(
                         AuthRequest.VerificationInfo(
-                            binding.phoneInput.text.toString(),
+                            binding.etPhone.text.toString(),
                             "",
                             11,
                             securityVerifyEntity.randstr,
@@ -160,7 +160,7 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
             }
         }
         // Without LinkMovementMethod the ClickableSpans draw but never receive taps.
-        binding.policyText.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvPolicyAgreement.movementMethod = LinkMovementMethod.getInstance()
         spannableStringBuilder.setSpan(
             clickableSpanAgreement,
             textSpanAgreement,
@@ -173,7 +173,7 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
             textSpanPolicy + policyStrPolicy.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.policyText.text = spannableStringBuilder
+        binding.tvPolicyAgreement.text = spannableStringBuilder
     }
 
     /**
@@ -186,16 +186,16 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
         } else if (msg.code == 2) {
             finish()
         } else if (msg.code == 20) {
-            binding.phoneInput.setText("")
-            binding.agreeCheckBox.setIsCheck(false)
+            binding.etPhone.setText("")
+            binding.ivAgree.setIsCheck(false)
         } else if (msg.code == 100000014) {
             verifyId = msg.payload.toString()
         } else if (msg.code == 24) {
-            binding.phoneInput.setText("")
-            binding.agreeCheckBox.setIsCheck(false)
+            binding.etPhone.setText("")
+            binding.ivAgree.setIsCheck(false)
         } else if (msg.code == 26) {
-            binding.phoneInput.setText("")
-            binding.agreeCheckBox.setIsCheck(false)
+            binding.etPhone.setText("")
+            binding.ivAgree.setIsCheck(false)
         }
     }
 
@@ -210,20 +210,20 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
      * shift as it toggles.
      */
     override fun afterTextChanged(s: Editable?) {
-        val phone = binding.phoneInput.text.toString()
-        binding.clearIcon.visibility = if (phone.isNotEmpty()) View.VISIBLE else View.INVISIBLE
-        binding.confirmButton.isEnabled = phone.isNotEmpty()
-        binding.confirmButton.applyStyle(phone.isNotEmpty())
+        val phone = binding.etPhone.text.toString()
+        binding.ivClear.visibility = if (phone.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+        binding.bt.isEnabled = phone.isNotEmpty()
+        binding.bt.applyStyle(phone.isNotEmpty())
     }
 
     private fun addPhoneTextWatcher() {
-        binding.phoneInput.addTextChangedListener(this)
+        binding.etPhone.addTextChangedListener(this)
     }
 
     private fun onClearPhoneClick(view: View) {
-        binding.phoneInput.setText("")
+        binding.etPhone.setText("")
         // Forces the keyboard open so the user can retype at once after clearing.
-        KeyboardUtils.showKeyboardForced(binding.phoneInput)
+        KeyboardUtils.showKeyboardForced(binding.etPhone)
     }
 
     private fun goToCodeActivity() {
@@ -236,8 +236,8 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
         bundle.putString("DATA_wxUnionId", intent.getStringExtra("DATA_wxUnionId") ?: "")
         // The area code comes from areaText's current text, so the code screen gets the same
         // prefix shown here.
-        bundle.putString("PHONE_CODE", binding.areaText.text.toString())
-        bundle.putString("PHONE_NUM", binding.phoneInput.text.toString())
+        bundle.putString("PHONE_CODE", binding.tvArea.text.toString())
+        bundle.putString("PHONE_NUM", binding.etPhone.text.toString())
         bundle.putString("VERIFY_ID", verifyId)
         startActivity(
             Intent(this, CodeActivity::class.java).putExtras(bundle)
@@ -250,12 +250,12 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
      * different number always goes through the captcha first.
      */
     private fun onNextClick(view: View) {
-        val phone = binding.phoneInput.text.toString()
+        val phone = binding.etPhone.text.toString()
         if (!RegexUtils.isPhone(phone)) {
             ToastUtil.showMessageRes(R.string.phone_format_error)
             return
         }
-        if (!binding.agreeCheckBox.isCheck()) {
+        if (!binding.ivAgree.isCheck) {
             AgreementPolicyDialog(this).withAgreementClick {
                 val bundle = Bundle()
                 bundle.putBoolean("TYPE", true)
@@ -267,8 +267,8 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
             }.withSureClick {
                 // Same branching as the unchecked-box path below. Confirming the dialog also ticks
                 // the box, so the user is not asked again.
-                binding.agreeCheckBox.setIsCheck(true)
-                if (lastPhone == binding.phoneInput.text.toString()) {
+                binding.ivAgree.setIsCheck(true)
+                if (lastPhone == binding.etPhone.text.toString()) {
                     if (SmsCountdown.needsNewCode(verifyId)) {
                         SmsCountdown.reset()
                         showSecurityVerifyDialog()
@@ -278,13 +278,13 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
                 } else {
                     // lastPhone is updated before the captcha succeeds. A failed or cancelled
                     // captcha still counts this number as seen.
-                    lastPhone = binding.phoneInput.text.toString()
+                    lastPhone = binding.etPhone.text.toString()
                     showSecurityVerifyDialog()
                 }
             }.show()
             return
         }
-        if (lastPhone == binding.phoneInput.text.toString()) {
+        if (lastPhone == binding.etPhone.text.toString()) {
             if (SmsCountdown.needsNewCode(verifyId)) {
                 SmsCountdown.reset()
                 showSecurityVerifyDialog()
@@ -292,21 +292,21 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
                 goToCodeActivity()
             }
         } else {
-            lastPhone = binding.phoneInput.text.toString()
+            lastPhone = binding.etPhone.text.toString()
             showSecurityVerifyDialog()
         }
     }
 
     override fun initListeners() {
         super.initListeners()
-        binding.clearIcon.setOnClickListener { v -> onClearPhoneClick(v) }
-        binding.confirmButton.setOnClickListener { v -> onNextClick(v) }
+        binding.ivClear.setOnClickListener { v -> onClearPhoneClick(v) }
+        binding.bt.setOnClickListener { v -> onNextClick(v) }
     }
 
     override fun initData() {
         backView?.setImageResource(R.mipmap.ic_title_close)
         BackgroundUtils.applyBackground(
-            binding.confirmButton,
+            binding.bt,
             colorRes = R.color.selector_bt_2c2c2c
         )
         // The watcher is registered here, so afterTextChanged controls the button state from the

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import app.binding.CameraActivityBinding
-import bitmap.BitmapSaver
+import app.util.ImageCompressor
 import com.luck.picture.lib.entity.ChatPictureBean
 import app.event.ChatMediaSource
 import java.io.File
@@ -89,7 +89,7 @@ class CameraActivity : BaseBindingActicity<CameraActivityBinding>({ CameraActivi
         //JCameraView监听
         binding.jCameraView.setJCameraLisenter(object : JCameraListener {
             override fun captureSuccess(bitmap: Bitmap?) {
-                val path = BitmapSaver.saveBitmap(this@CameraActivity, bitmap)
+                val path = ImageCompressor.saveBitmapToTempJpg(bitmap)
                 GraffitiActivity.start(this@CameraActivity, "", path, CameraActivity::class.java.simpleName)
             }
 

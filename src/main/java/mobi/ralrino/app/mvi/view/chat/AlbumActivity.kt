@@ -89,7 +89,7 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
         }
 
         folderPictures.clear()
-        folderPictures.addAll(folder.mediaFileList)
+        folderPictures.addAll(folder.images)
         // 更新图片选中状态
         folderPictures.forEach { it ->
             pictureAdapter.selectedList.forEach { selected ->
@@ -134,7 +134,7 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
     }
 
     private fun onPreviewItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        AlbumPreviewActivity.LAUNCHER.start(
+        AlbumPreviewActivity.start(
             this,
             position,
             ArrayList(folderPictures),
@@ -146,7 +146,7 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
     private fun openPreview() {
         // Starts at the first selected entry's f(). This throws on an empty selection. The preview
         // controls are hidden while nothing is selected.
-        AlbumPreviewActivity.LAUNCHER.start(
+        AlbumPreviewActivity.start(
             this,
             pictureAdapter.selectedList[0].f(),
             ArrayList(folderPictures),
@@ -208,7 +208,7 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
                     val preAllList = intent.getParcelableArrayListExtra<ChatPictureBean>("pre_all_list") ?: arrayListOf()
                     val checkedImageList = intent.getParcelableArrayListExtra<ChatPictureBean>("checked_pic_list") ?: arrayListOf()
 
-                    binding.ivOriginal.isCheck = isChecked
+                    binding.ivOriginal.setIsCheck(isChecked)
                     // 更新当前显示的图片列表
                     folderPictures = preAllList.toMutableList()
 
@@ -305,7 +305,7 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
     private fun loadMediaFiles() {
         val isVideoMode = !intent.getBooleanExtra("TYPE", true)
         // The scan runs on a plain thread. onDestroy interrupts it if it is still alive.
-        MediaScanTask(this, isVideoMode, ::onMediaFoldersLoaded).also {
+        MediaScanTask(this, isVideoMode) { onMediaFoldersLoaded(it.filterIsInstance<ImageFolder>().toMutableList()) }.also {
             loadThread = Thread(it)
             loadThread!!.start()
         }
@@ -319,7 +319,7 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
         // r(false).
         pre_all_list?.let { preSelectedList.addAll(it) }
 
-        binding.ivOriginal.isCheck = isOriginalPic
+        binding.ivOriginal.setIsCheck(isOriginalPic)
         updateSendButton()
         setupRecyclerView()
         requestStoragePermission()
@@ -367,7 +367,7 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
     private fun toggleOriginalPic(view: View) {
         // Flips from isOriginalPic, which the check-change listener keeps in step with the
         // checkbox.
-        binding.ivOriginal.isCheck = !isOriginalPic
+        binding.ivOriginal.setIsCheck(!isOriginalPic)
     }
 
     private fun onPreviewClick(view: View) {

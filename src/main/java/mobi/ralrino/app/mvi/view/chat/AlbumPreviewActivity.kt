@@ -55,7 +55,7 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
         binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         // Moves the highlight to the tapped strip entry, then jumps the pager to the page whose
         // index equals that entry's f().
-        selectionAdapter.o0 { _, _, position ->
+        selectionAdapter.setOnItemClickListener { _, _, position ->
             val preSelectPos = selectionAdapter.getSelectedPosition()
             selectionAdapter.setSelectedPosition(position)
             // A negative value means nothing was highlighted, so there is no old row to redraw.
@@ -63,7 +63,7 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
                 selectionAdapter.notifyItemChanged(preSelectPos)
             }
             selectionAdapter.notifyItemChanged(position)
-            binding.viewPager.setCurrentItem((selectionAdapter.L(position) as ChatPictureBean).f(), false)
+            binding.viewPager.setCurrentItem((selectionAdapter.getItem(position) as ChatPictureBean).f(), false)
         }
         binding.recyclerView.adapter = selectionAdapter
         val selectedAll = intent.getParcelableArrayListExtra<ChatPictureBean>("checked_pic_list") ?: arrayListOf()
@@ -75,7 +75,7 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
                 break
             }
         }
-        selectionAdapter.g0(selectedAll)
+        selectionAdapter.setNewInstance(selectedAll)
     }
 
     private fun initViewPager() {
@@ -113,11 +113,11 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
             override fun onPageSelected(position: Int) {
                 binding.ivChecked.setCheckNotListener(allPictures[position].k())
                 val preSelectPos = selectionAdapter.getSelectedPosition()
-                if (binding.ivChecked.isChecked()) {
-                    for (i in 0 until selectionAdapter.A().size) {
+                if (binding.ivChecked.isCheck) {
+                    for (i in 0 until selectionAdapter.data.size) {
                         // The strip may not hold the current page even when it is checked. In that
                         // case the old highlight stays.
-                        if ((selectionAdapter.L(i)as ChatPictureBean).f() == position) {
+                        if ((selectionAdapter.getItem(i)as ChatPictureBean).f() == position) {
                             selectionAdapter.setSelectedPosition(i)
                             if (preSelectPos >= 0) {
                                 selectionAdapter.notifyItemChanged(preSelectPos)
@@ -144,19 +144,19 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
      * 更新发送按钮显示文字
      */
     private fun updateSendButtonText() {
-        if (selectionAdapter.A().size == 0) {
+        if (selectionAdapter.data.size == 0) {
             binding.tvSend.text = getString(R.string.send)
         } else {
-            binding.tvSend.text = getString(R.string.send_count, selectionAdapter.A().size)
+            binding.tvSend.text = getString(R.string.send_count, selectionAdapter.data.size)
         }
     }
 
 
     private fun updateFileSizeText() { 
         // Shown only when the original checkbox is on and at least one picture is checked.
-        binding.tvSize.visibility = if (binding.ivOriginal.isChecked()  && selectionAdapter.itemCount > 0) View.VISIBLE else View.INVISIBLE
+        binding.tvSize.visibility = if (binding.ivOriginal.isCheck  && selectionAdapter.itemCount > 0) View.VISIBLE else View.INVISIBLE
         var totalSize = 0L
-        selectionAdapter.A().forEach {
+        selectionAdapter.data.forEach {
             // File.length() returns 0 for a missing file, so such files add nothing. For example,
             // files of 1200 and 800 bytes give 2000.
             val length = File(it.h()).length()
@@ -171,8 +171,8 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
     override fun onBackPressed() {
         val intent = Intent()
         intent.putParcelableArrayListExtra("pre_all_list", ArrayList(allPictures))
-        intent.putParcelableArrayListExtra("checked_pic_list", ArrayList(selectionAdapter.A()))
-        intent.putExtra("cb_orig_pic", binding.ivOriginal.isChecked())
+        intent.putParcelableArrayListExtra("checked_pic_list", ArrayList(selectionAdapter.data))
+        intent.putExtra("cb_orig_pic", binding.ivOriginal.isCheck)
         setResult(RESULT_OK, intent)
         finish()
     }
@@ -190,14 +190,14 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
                 RESULT_OK,
                 Intent().apply {
                     putParcelableArrayListExtra("pre_all_list", ArrayList(allPictures))
-                    if (selectionAdapter.A().size == 0) {
+                    if (selectionAdapter.data.size == 0) {
                         // If nothing is checked, sending sends the picture currently shown on its
                         // own.
                         putParcelableArrayListExtra("checked_pic_list", ArrayList<ChatPictureBean>().apply { add(allPictures[binding.viewPager.currentItem]) })
                     } else {
-                        putParcelableArrayListExtra("checked_pic_list", ArrayList(selectionAdapter.A()))
+                        putParcelableArrayListExtra("checked_pic_list", ArrayList(selectionAdapter.data))
                     }
-                    putExtra("cb_orig_pic", binding.ivOriginal.isChecked())
+                    putExtra("cb_orig_pic", binding.ivOriginal.isCheck)
                     putExtra("IS_SEND",true)
                 })
             finish()
@@ -205,7 +205,7 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
         val cbOrigPic = intent.getBooleanExtra("cb_orig_pic", false)
         binding.ivOriginal.setOnCheckChangeListener(object : ImageCheckBox.OnCheckChangeListener {
             override fun onCheckChanged(checkBox: ImageCheckBox) {
-                if (checkBox.isChecked()) {
+                if (checkBox.isCheck) {
                     updateFileSizeText()
                 }
             }
@@ -214,11 +214,11 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
         binding.ivChecked.setOnCheckChangeListener(object : ImageCheckBox.OnCheckChangeListener {
             override fun onCheckChanged(checkBox: ImageCheckBox) {
                 val index = binding.viewPager.currentItem
-                if (!checkBox.isChecked()) {
+                if (!checkBox.isCheck) {
                     allPictures[index].r(false)
                     var removeIndex = -1
-                    for (i in 0 until selectionAdapter.A().size) {
-                        if ((selectionAdapter.L(i)as ChatPictureBean).f() == index) {
+                    for (i in 0 until selectionAdapter.data.size) {
+                        if ((selectionAdapter.getItem(i)as ChatPictureBean).f() == index) {
                             removeIndex = i
                             break
                         }
@@ -227,7 +227,7 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
                     // shortened strip.
                     selectionAdapter.setSelectedPosition(-1)
                     if (removeIndex >= 0) {
-                        selectionAdapter.b0(removeIndex)
+                        selectionAdapter.removeAt(removeIndex)
                     }
                 } else {
                     allPictures[index].r(true)
@@ -235,10 +235,10 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
                     // The highlight is set to the current count before appending, so it lands on
                     // the entry being added.
                     selectionAdapter.setSelectedPosition(selectionAdapter.itemCount)
-                    selectionAdapter.i(allPictures[index])
+                    selectionAdapter.addData(allPictures[index])
                 }
                 updateSendButtonText()
-                if (binding.ivOriginal.isChecked()) {
+                if (binding.ivOriginal.isCheck) {
                     updateFileSizeText()
                 }
             }

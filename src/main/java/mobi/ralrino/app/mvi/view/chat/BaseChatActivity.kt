@@ -96,8 +96,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.popup.EmojiGifPopup
-import popup.InputMenuPopup
-import popup.MsgOperatePopup
+import app.popup.PopupMenu
+import app.popup.ChatMenuPopup
 import app.util.MenuItemFilterList
 import app.util.BackgroundUtils
 import utils.ClipboardUtils
@@ -131,6 +131,9 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
     val mBinding: VB
         get() = requireNotNull(_binding) { "The property of binding has been destroyed." }
 
+    /** Same as [mBinding], under the name the chat screens use. */
+    val binding: VB get() = mBinding
+
     lateinit var vm: ChatViewModel
     lateinit var channelViewModel: ChannelViewModel
 
@@ -152,7 +155,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
     var rlSayHiContainer: SayHiPanel? = null
     var tvUnreadMessageTip: TextView? = null
 
-    private var inputMenuPopup: InputMenuPopup? = null
+    private var inputMenuPopup: PopupMenu? = null
 
     private val helper = Handler(Looper.getMainLooper())
     val mOptAdapter = ChatOptionAdapter()
@@ -173,10 +176,10 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
         private set
 
     private val mImgItems = mutableListOf<BaseMsgItem>()
-    private var lastOperateTime = 0L
+    var lastOperateTime = 0L
 
-    private var isAllowScrollBottom = true
-    private var isAtMessageBottom = false
+    var isAllowScrollBottom = true
+    var isAtMessageBottom = false
     private var scrollDistance = 0
 
     var isSendingMsg = true
@@ -270,7 +273,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
      */
     val emojiClickListener = object : EmojiView.EmojiListener {
 
-        override fun onEmojiLongPress(bean: EmojiView.EmojiItem, view: View, isLongPress: Boolean) {
+        override fun onEmojiClick(bean: EmojiView.EmojiItem, view: View, isLongPress: Boolean) {
             mEmojiGifPopup?.takeIf { it.isShowing }?.dismiss()
             isEmojiLongClick = isLongPress
             mEmojiGifPopup = EmojiGifPopup(this@BaseChatActivity, bean)
@@ -286,18 +289,18 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
             EmojiTextUtils.deleteEmojiBefore(inputEdt)
         }
 
-        override fun onEmojiMove(bean: EmojiView.EmojiItem, view: View, isLongPress: Boolean) {
+        override fun onEmojiHover(bean: EmojiView.EmojiItem, view: View, isLongPress: Boolean) {
             // The preview is rebuilt when the emoji under the finger changes or the long-press
             // state flips, even while it is hidden but the press continues.
             mEmojiGifPopup?.takeIf { it.isShowing || isEmojiPressing }?.let {
-                val emoji = it.emojiItem!!
-                if (emoji.key != bean.key || isEmojiLongClick != isLongPress) {
-                    onEmojiLongPress(bean, view, isLongPress)
+                val emoji = it.emojiModel!!
+                if (emoji.name != bean.name || isEmojiLongClick != isLongPress) {
+                    onEmojiClick(bean, view, isLongPress)
                 }
             }
         }
 
-        override fun onEmojiClick(emoji: String) {
+        override fun onEmojiSelected(emoji: String) {
             inputEdt?.run {
                 val index = selectionStart
                 val editable: Editable? = text
@@ -320,7 +323,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
             }
         }
 
-        override fun onPressChanged(isPressing: Boolean) {
+        override fun onTouchStateChanged(isPressing: Boolean) {
             isEmojiPressing = isPressing
             if (!isPressing) {
                 emojiPanelView?.setViewPagerScrollEnabled(true)
@@ -330,7 +333,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
 
     }
 
-    override fun initActivityLauncher() {
+    override fun onAfterViewBound() {
         // Two results are handled here. RESULT_OK carries a PoiItem, sent as a style 4 message.
         // TextFullActivity's negated RESULT_CODE either sends the edited text (TYPE_SEND) or
         // writes it back into the input with its caret position.
@@ -352,16 +355,16 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
                         }
                     }
                 }
-            } else if (result.resultCode == TextFullActivity.RESULT_CODE * -1) {
+            } else if (result.resultCode == TextFullActivity.resultCode * -1) {
                 val intent = result.data
                 if (intent != null) {
                     val data = intent.getStringExtra("DATA") ?: ""
                     val type = intent.getStringExtra("TYPE") ?: ""
-                    if (type == TextFullActivity.TYPE_SEND) {
+                    if (type == TextFullActivity.sendType) {
                         sendMsg(data, 0)
                         inputEdt?.setText("")
                     } else {
-                        val selection = intent.getIntExtra(TextFullActivity.KEY_SELECTION, 0)
+                        val selection = intent.getIntExtra(TextFullActivity.selectionKey, 0)
                         inputEdt?.setText(data)
                         inputEdt?.setSelection(selection)
                     }
@@ -426,7 +429,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
 
     open fun initMessageList() {
         msgList?.visibility = View.INVISIBLE
-        messageAdapter.setMsgClickListener(object : MsgClickListener {
+        messageAdapter.listener = (object : MsgClickListener {
             override fun onMsgLongClick(view: View, position: Int) {
                 if (position < 0) {
                     return
@@ -518,7 +521,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
                 }
             }
         })
-        messageAdapter.setOnUnreadHintHideListener {
+        messageAdapter.setNewMsgHint {
             tvUnreadMessageTip?.visibility = View.INVISIBLE
         }
     }
@@ -537,7 +540,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
         // 下方空间不足时在上方显示
         val showAbove = ScreenUtil.getScreenHeight(this) - ScreenUtil.getNavigationBarHeight(this) - location[1] -
             view.height <= ScreenUtil.dpToPx(75.0f)
-        val popup = MsgOperatePopup(this, item.isSend, showAbove, items) { id ->
+        val popup = ChatMenuPopup(this, item.isSend, showAbove, items) { id ->
             if (id == R.string.revoke) {
                 ToastUtil.showMessage("\u64a4\u9500")
             } else if (id == R.string.copy) {
@@ -545,7 +548,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("label", item.msgInfo.content))
             } else if (id == R.string.forward) {
                 val bundle = Bundle()
-                bundle.putString(ContactsActivity.KEY_MSG_ID, item.msgInfo.messageId)
+                bundle.putString(ContactsActivity.EXTRA_TYPE_MESSAGE_ID, item.msgInfo.messageId)
                 startActivity(Intent(this, ContactsActivity::class.java).putExtras(bundle))
             } else if (id == R.string.reply) {
                 ToastUtil.showMessage("\u56de\u590d")
@@ -554,7 +557,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
                 // still completes if the activity is closed meanwhile.
                 messageAdapter.removeAt(position)
                 GlobalScope.launch(Dispatchers.IO) {
-                    ChatRepository.deleteMessage(item.msgInfo.messageId)
+                    ChatRepository.removeChannel(item.msgInfo.messageId)
                 }
             } else if (id == R.string.edit) {
                 ToastUtil.showMessage("\u7f16\u8f91")
@@ -568,14 +571,14 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
     }
 
     open fun initRefresh() {
-        refreshLayout?.a {
+        refreshLayout?.setOnRefreshListener {
             // This passes true as the last MessageList argument, where the first load and the
             // channel reload pass false.
             lifecycleScope.launch {
                 vm.handleIntent(
                     MessageAction.MessageList(
                         channelId,
-                        ChatRepository.getCount(),
+                        ChatRepository.HISTORY_PAGE_SIZE,
                         channelInfo?.nextCursorTime ?: 0L,
                         channelInfo?.lastMessageId ?: "",
                         true
@@ -590,8 +593,8 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
         // message locally and in the database.
         val type = if (item.msgInfo.machineIll) 13 else 9
         val dialog = MoreOperateDialog(this, type)
-        dialog.setCancelOutside(true)
-        dialog.setOnItemClickListener { index ->
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.withClickListener { index ->
             if (index == 0) {
                 if (channelInfo?.rejectPeers ?: false) {
                     mPendingRejectMsg = RejectMsg(item.msgInfo.style, item.msgInfo.content, item.msgInfo.messageId)
@@ -612,7 +615,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
             } else {
                 messageAdapter.removeAt(position)
                 GlobalScope.launch(Dispatchers.IO) {
-                    ChatRepository.deleteMessage(item.msgInfo.messageId)
+                    ChatRepository.removeChannel(item.msgInfo.messageId)
                 }
             }
         }
@@ -620,7 +623,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
     }
 
     fun showInputMenu(clickCallback: () -> Unit) {
-        inputMenuPopup = InputMenuPopup(this)
+        inputMenuPopup = PopupMenu(this)
         val menuList = ArrayList<String>()
         val length = inputEdt?.text?.length ?: 0
         val selection = (inputEdt?.selectionEnd ?: 0) - (inputEdt?.selectionStart ?: 0)
@@ -687,7 +690,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
     open fun onChatDataLoaded() {}
 
     open fun initSayHi() {
-        rlSayHiContainer?.setMCallback(object : SayHiCallback {
+        rlSayHiContainer?.mCallback = (object : SayHiCallback {
             override fun onGifSelected(gif: String) {
                 sendMsg(gif, 9)
             }
@@ -727,7 +730,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
     private fun showRejectDialog() {
         val builder = ConfirmDialog.Builder(this)
         val hint = getString(R.string.chat_send_message_reject_hint)
-        val messageBuilder = builder.setMessage(hint)
+        val messageBuilder = builder.setTitle(hint)
         val button = getString(R.string.chat_send_message_reject_button)
         val dialog: Dialog = messageBuilder.setConfirmText(button).setCallback { isConfirm: Boolean ->
             if (isConfirm) {
@@ -857,7 +860,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
                 lifecycleScope.launch(Dispatchers.IO) {
                     vm.handleIntent(
                         MessageAction.MessageList(
-                            channelId, ChatRepository.getCount(), info.nextCursorTime, info.lastMessageId ?: "", false
+                            channelId, ChatRepository.HISTORY_PAGE_SIZE, info.nextCursorTime, info.lastMessageId ?: "", false
                         )
                     )
                 }
@@ -1206,7 +1209,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
         }
         if (channelId == event.channelId) {
             lifecycleScope.launch(Dispatchers.IO) {
-                val msgInfo: MsgInfo? = ChatRepository.getMessageInfo(channelId, event.msgId)
+                val msgInfo: MsgInfo? = ChatRepository.getMessagesBefore(channelId, event.msgId)
                 // A message already stored locally is passed on as a revoke. Otherwise the message
                 // list for the channel is reloaded from the stored cursor.
                 if (msgInfo != null) {
@@ -1217,7 +1220,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
                     vm.handleIntent(
                         MessageAction.MessageList(
                             channelId,
-                            ChatRepository.getCount(),
+                            ChatRepository.HISTORY_PAGE_SIZE,
                             cursorTime,
                             lastMessageId,
                             false
@@ -1336,7 +1339,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
         }
         lifecycleScope.launch {
             channelViewModel.handleIntent(ChannelAction.ChannelClose(channelId))
-            vm.handleIntent(MessageAction.MessageRead(channelId, 0, ChatRepository.getUserId()))
+            vm.handleIntent(MessageAction.MessageRead(channelId, 0))
         }
     }
 
@@ -1384,7 +1387,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
                     optParentView?.visibility = View.GONE
                 }
                 emojiPanelView?.visibility = View.VISIBLE
-                emojiPanelView?.onShow()
+                emojiPanelView?.refreshFirstPage()
                 emojiBtn?.setImageResource(R.mipmap.ic_keyboard)
                 inputEdt?.requestFocus()
                 inputEdt?.let { it.setSelection(it.text?.length ?: 0) }
@@ -1436,7 +1439,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
         initUnreadHint()
     }
 
-    override fun isPanelShowing(): Boolean {
+    override fun shouldHideKeyboardOnTouch(): Boolean {
         return emojiPanelView?.visibility == View.VISIBLE || optParentView?.visibility == View.VISIBLE
     }
 
@@ -1593,7 +1596,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
         }
     }
 
-    override fun isShouldHideKeyboard(view: View?, event: MotionEvent): Boolean {
+    override fun isTouchOutsideEditText(view: View?, event: MotionEvent): Boolean {
         var result = false
         if (view != null && view is EditText) {
             val location = intArrayOf(0, 0)
@@ -1672,7 +1675,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
         }
     }
 
-    private class UpdateMessageStatusCoroutine(
+    class UpdateMessageStatusCoroutine(
         private val body: Im.IMMessageBody,
         private val state: ChatActivityState,
         private val timeRef: Ref.LongRef,
@@ -1680,7 +1683,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
         suspend fun invokeTyped(scope: CoroutineScope) {
             ChatRepository.updateMsgCount(
                 this@UpdateMessageStatusCoroutine.body.messageId,
-                (this@UpdateMessageStatusCoroutine.state.subState as MsgResult.SendMsgFail).msgBodys,
+                (this@UpdateMessageStatusCoroutine.state.subState as MsgResult.SendMsgFail).code,
                 this@UpdateMessageStatusCoroutine.timeRef.element
             )
         }
@@ -1726,7 +1729,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
         }
     }
 
-    private class DeleteMessagesCoroutine(
+    class DeleteMessagesCoroutine(
         private val ref: Ref.ObjectRef<MsgInfo>,
     ) {
         suspend fun invokeTyped(scope: CoroutineScope) {
@@ -1771,7 +1774,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
                     activity.vm.emitEvent(
                         MessageAction.FileMessage(
                             bean.path,
-                            bean.mediaType,
+                            bean.j(),
                             bean.msgId
                         )
                     )

@@ -19,7 +19,7 @@ import mobi.ralrino.app.mvi.view.chat.widget.ChatActionBar
 import app.remote.RemoteApi
 import app.util.BackgroundUtils
 
-class ChatActivity : BaseChatActivity<ChatActivityBinding>({ ChatActivityBinding.inflate(it) }) {
+open class ChatActivity : BaseChatActivity<ChatActivityBinding>({ ChatActivityBinding.inflate(it) }) {
 
     // Ensures checkOurDaz runs at most once per activity instance.
     private var firstRun: Boolean = true
@@ -41,24 +41,24 @@ class ChatActivity : BaseChatActivity<ChatActivityBinding>({ ChatActivityBinding
     }
 
     override fun initOptionPanel() {
-        optionPanelLayout = binding.rlOption
-        optionRecycler = binding.rvOption
-        headerTitle = binding.tvOptionHint
-        plusButton = binding.ivOptions
+        optParentView = binding.rlOption
+        optList = binding.rvOption
+        tvTitle = binding.tvOptionHint
+        optionBtn = binding.ivOptions
         super.initOptionPanel()
     }
 
     override fun initMessageList() {
-        messageRecycler = binding.rvMsg
+        msgList = binding.rvMsg
         super.initMessageList()
     }
 
-    override fun initLocation() {
-        locationHelper = binding.refreshLayout
-        super.initLocation()
+    override fun initRefresh() {
+        refreshLayout = binding.srl
+        super.initRefresh()
     }
 
-    override fun onPreBind() {
+    override fun onChatDataLoaded() {
         // Set only once, so it marks when this screen first bound. For example, 1,700,000,000,000
         // ms becomes 1,700,000,000,000,000.
         if (cursorTime == 0L) {
@@ -68,14 +68,14 @@ class ChatActivity : BaseChatActivity<ChatActivityBinding>({ ChatActivityBinding
         refreshChatState()
     }
 
-    override fun setupSayHi() {
-        sayHiPanel = binding.panelSayHi
-        super.setupSayHi()
+    override fun initSayHi() {
+        rlSayHiContainer = binding.panelSayHi
+        super.initSayHi()
     }
 
-    override fun setupUnreadHint() {
-        unreadHintView = binding.tvUnread
-        super.setupUnreadHint()
+    override fun initUnreadHint() {
+        tvUnreadMessageTip = binding.tvUnread
+        super.initUnreadHint()
     }
 
     // Hides the Daya entry the first time one of the user's own messages has send status 20036.
@@ -101,16 +101,16 @@ class ChatActivity : BaseChatActivity<ChatActivityBinding>({ ChatActivityBinding
 
     fun refreshChatState() {
         // Chat type 3 never triggers the send hint, and only type 0 changes the say-hi panel.
-        if (chatType != 3) {
+        if (mChatType != 3) {
             showSendHint()
         }
-        if (chatType == 0) {
-            val hasUnsent = hasUnsentMessage()
+        if (mChatType == 0) {
+            val hasUnsent = hasUnsentMsg()
             if (channelInfo != null) {
                 if (hasUnsent) {
                     binding.panelSayHi.visibility = View.INVISIBLE
-                } else if (isMessageFilterEnabled) {
-                    isMessageFilterEnabled = false
+                } else if (isSendingMsg) {
+                    isSendingMsg = false
                     binding.panelSayHi.setData(false)
                 }
             }
@@ -159,12 +159,12 @@ class ChatActivity : BaseChatActivity<ChatActivityBinding>({ ChatActivityBinding
             }
         }
 
-        if (chatType == 0) {
+        if (mChatType == 0) {
             // chat is limited unless the current user started it
             val limitMessages = !info.emptyMessageChannel &&
                 info.limitChat && !AccountManager.getInstance().isCurrentUser(info.firstChatUserId)
             if (limitMessages) {
-                optionAdapter.setLimited(true)
+                mOptAdapter.setLimited(true)
                 binding.tvOptionHint.visibility = View.INVISIBLE
             }
             // Database reads run on Dispatchers.Default, and adapter changes are posted back with
@@ -203,15 +203,15 @@ class ChatActivity : BaseChatActivity<ChatActivityBinding>({ ChatActivityBinding
                 }
             }
         } else {
-            optionAdapter.setLimited(true)
+            mOptAdapter.setLimited(true)
             binding.tvOptionHint.visibility = View.INVISIBLE
         }
     }
 
-    override fun listenLayoutChange(listen: Boolean) {
-        super.listenLayoutChange(listen)
+    override fun showUnreadHint(listen: Boolean) {
+        super.showUnreadHint(listen)
         refreshChatState()
-        if (chatType != 0) return
+        if (mChatType != 0) return
 
         val hasNewMessage = messageAdapter.data.any { item ->
             val baseItem = (item as BaseMsgItem)
@@ -226,7 +226,7 @@ class ChatActivity : BaseChatActivity<ChatActivityBinding>({ ChatActivityBinding
         // True when channelInfo is null or limitChat is true, so a missing info counts as limited.
         val hide = channelInfo?.limitChat != false && hasNewMessage
         if (hide) {
-            optionAdapter.setLimited(true)
+            mOptAdapter.setLimited(true)
             binding.tvOptionHint.visibility = View.INVISIBLE
         }
     }
@@ -234,8 +234,8 @@ class ChatActivity : BaseChatActivity<ChatActivityBinding>({ ChatActivityBinding
     override fun onCreateViewReady() {
         super.onCreateViewReady()
         // Type 0 starts unlimited; onChannelReady and listenLayoutChange may restrict it later.
-        if (chatType == 0) {
-            optionAdapter.setLimited(false)
+        if (mChatType == 0) {
+            mOptAdapter.setLimited(false)
             binding.tvOptionHint.visibility = View.VISIBLE
         }
         lifecycleScope.launch {
@@ -243,19 +243,19 @@ class ChatActivity : BaseChatActivity<ChatActivityBinding>({ ChatActivityBinding
         }
     }
 
-    override fun setupInputEditText() {
-        bottomBar = binding.llBottom
-        inputBar = binding.bottomLayout
-        inputEditText = binding.inputText
-        sendButton = binding.ivSend
-        fullScreenButton = binding.ivTextFull
-        super.setupInputEditText()
+    override fun initInputView() {
+        llBottomPanelContainer = binding.llBottom
+        rlInputContainer = binding.clBottom
+        inputEdt = binding.etInput
+        sendBtn = binding.ivSend
+        fullScreenBtn = binding.ivTextFull
+        super.initInputView()
     }
 
-    override fun bindEmojiButtons() {
-        emojiPanel = binding.emojiPanel
-        emojiButton = binding.ivEmoji
-        super.bindEmojiButtons()
+    override fun initEmojiPanel() {
+        emojiPanelView = binding.emojiPanel
+        emojiBtn = binding.ivEmoji
+        super.initEmojiPanel()
     }
 
     companion object Launcher {

@@ -77,8 +77,8 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
                         lifecycleScope.launch (Dispatchers.IO){
                             ChatRepository.updateChannelFlags(
                                 chatId,
-                                doNotDisturb = binding.disturbCheck.isCheck,
-                                rejectOther = binding.rejectCheck.isCheck,
+                                muted = binding.disturbCheck.isCheck,
+                                hidden = binding.rejectCheck.isCheck,
                             )
                         }
                         EventBus.getDefault().post(
@@ -92,8 +92,8 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
                         lifecycleScope.launch (Dispatchers.IO){
                             ChatRepository.updateChannelFlags(
                                 chatId,
-                                doNotDisturb = binding.disturbCheck.isCheck,
-                                rejectOther = binding.rejectCheck.isCheck,
+                                muted = binding.disturbCheck.isCheck,
+                                hidden = binding.rejectCheck.isCheck,
                             )
                         }
                         EventBus.getDefault().post(
@@ -146,7 +146,7 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
             channelInfo = ChatRepository.getChannelInfo(chatId)
             runOnUiThread {
                 channelInfo?.also {
-                    AvatarLoader.loadAvatar(this@ChatSettingActivity, binding.ivHead, it.peerUserImage)
+                    AvatarLoader.loadAvatar(this@ChatSettingActivity, binding.headIcon, it.peerUserImage)
                     binding.nameText.text = it.channelName
                     binding.topCheck.setCheckNotListener(it.isTop)
                 }
@@ -197,8 +197,8 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
                     // reject without sending any request.
                     ConfirmDialog.Builder(this@ChatSettingActivity)
                         .setTitle(getString(R.string.chat_setting_reject_title))
-                        .setCancelable(false)
-                        .setCanceledOnTouchOutside(false)
+                        .setCancelable2(false)
+                        .setCanceledOnTouchOutside2(false)
                         .setContent(getString(R.string.chat_setting_reject_content))
                         .setCallback { result ->
                             if(result){
@@ -228,7 +228,7 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
                     // stored locally only. If channel info hasn't loaded, nothing is saved.
                     it.isTop = !it.isTop
                     lifecycleScope.launch(Dispatchers.IO) {
-                        ChatRepository.updateChannelTop(chatId, it.isTop)
+                        ChatRepository.updateChannelState(chatId, it.isTop)
                     }
                 }
             }
@@ -238,7 +238,7 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
         binding.clearLayout.setOnClickListener{
             ConfirmDialog.Builder(this)
                 .setTitle(getString(R.string.dialog_clear_chat_content_title))
-                .setCanceledOnTouchOutside(true)
+                .setCanceledOnTouchOutside2(true)
                 .setCallback { result ->
                     if(result){
                         lifecycleScope.launch {
@@ -268,7 +268,7 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
 
     }
 
-    override fun isLightStatusBar(): Boolean {
+    override fun isStatusBarDarkFont(): Boolean {
         return true
     }
 

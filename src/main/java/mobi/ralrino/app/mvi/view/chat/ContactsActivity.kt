@@ -6,8 +6,8 @@ import android.view.View
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import androidx.viewpager2.widget.ViewPager2
-import app.adapter2.ContactsAdapter
-import databinding.ContactsBinding
+import app.adapter2.ContactsPagerAdapter
+import app.binding.ContactsBinding2
 import app.popup.SortPopup
 import app.util.KeyValueStore
 import indicator.ViewPagerBinder
@@ -21,9 +21,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class ContactsActivity : BaseBindingActicity<ContactsBinding>(ContactsBinding::inflate)
+class ContactsActivity : BaseBindingActicity<ContactsBinding2>(ContactsBinding2::inflate)
 {
-    private lateinit var mAdapter: ContactsAdapter
+    private lateinit var mAdapter: ContactsPagerAdapter
     private var messageType: String = ""
     private var sortStyle: Int = 0
 
@@ -54,7 +54,7 @@ class ContactsActivity : BaseBindingActicity<ContactsBinding>(ContactsBinding::i
     fun initTabs()
     {
         binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
-        mAdapter = ContactsAdapter(this, messageType)
+        mAdapter = ContactsPagerAdapter(this, messageType)
         binding.viewPager.adapter = mAdapter
 
         tabTitles = arrayListOf(getString(R.string.user), getString(R.string.daya))
@@ -97,8 +97,8 @@ class ContactsActivity : BaseBindingActicity<ContactsBinding>(ContactsBinding::i
 
     fun setEmptyState(empty: Boolean)
     {
-        binding.sortIcon.visibility = if (empty) View.VISIBLE else View.INVISIBLE
-        binding.rightTitleText.visibility = if (empty) View.VISIBLE else View.INVISIBLE
+        binding.ivSort.visibility = if (empty) View.VISIBLE else View.INVISIBLE
+        binding.tvTitleRight.visibility = if (empty) View.VISIBLE else View.INVISIBLE
     }
 
     override fun initData()
@@ -106,17 +106,17 @@ class ContactsActivity : BaseBindingActicity<ContactsBinding>(ContactsBinding::i
         messageType = intent.getStringExtra(EXTRA_TYPE_MESSAGE_ID).orEmpty()
         if (messageType != "")
         {
-            binding.backIcon.setImageResource(R.mipmap.ic_title_close)
+            binding.ivBack.setImageResource(R.mipmap.ic_title_close)
         }
         sortLabels = arrayListOf(getString(R.string.contacts_recent), getString(R.string.contacts_earliest))
 
         sortStyle = KeyValueStore.getInt("CONTACTS_SORT_STYLE", 0)
         val sortPosition = mSortList.indexOf(sortStyle)
-        binding.rightTitleText.text = sortLabels[sortPosition]
+        binding.tvTitleRight.text = sortLabels[sortPosition]
 
-        binding.sortIcon.setOnClickListener(this::onSortMenuClick)
-        binding.rightTitleText.setOnClickListener(this::onSortLabelClick)
-        binding.backIcon.setOnClickListener(this::onBackClick)
+        binding.ivSort.setOnClickListener(this::onSortMenuClick)
+        binding.tvTitleRight.setOnClickListener(this::onSortLabelClick)
+        binding.ivBack.setOnClickListener(this::onBackClick)
         initTabs()
     }
 
@@ -134,12 +134,12 @@ class ContactsActivity : BaseBindingActicity<ContactsBinding>(ContactsBinding::i
     {
         val popup = SortPopup(this, mSortList.indexOf(getSortIndex()), sortLabels) { pos ->
             setSortIndex(mSortList[pos])
-            binding.rightTitleText.text = sortLabels[pos]
+            binding.tvTitleRight.text = sortLabels[pos]
             mAdapter.refresh()
             // Remember the chosen sort style for the next visit
             KeyValueStore.put("CONTACTS_SORT_STYLE", getSortIndex())
         }
-        popup.showAsDropDown(binding.rightTitleText)
+        popup.showAsDropDown(binding.tvTitleRight)
     }
 
     private fun onBackClick(v: View)

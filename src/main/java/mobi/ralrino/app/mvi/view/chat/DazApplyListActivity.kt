@@ -140,20 +140,20 @@ class DazApplyListActivity : BaseBindingActicity<DazApplyListBinding>(DazApplyLi
 
     override fun initData()
     {
-        binding.backButton.setOnClickListener(this::onBackClick)
+        binding.ivActionbarBack.setOnClickListener(this::onBackClick)
         doNotDisturb = intent.getBooleanExtra("DO_NOT_DISTURB", false)
-        binding.notDisturbIcon.visibility = if (doNotDisturb) View.VISIBLE else View.INVISIBLE
+        binding.ivNotDisturb.visibility = if (doNotDisturb) View.VISIBLE else View.INVISIBLE
         setupTabs()
     }
 
     override fun initListeners()
     {
-        binding.rightButton.setOnClickListener(this::onSettingClick)
+        binding.ivActionbarRight.setOnClickListener(this::onSettingClick)
     }
 
     private fun onSettingClick(v: View)
     {
-        val visible = binding.notDisturbIcon.visibility == View.VISIBLE
+        val visible = binding.ivNotDisturb.visibility == View.VISIBLE
         SystemMsgSettingActivity.start(this, 0, visible)
     }
 
@@ -163,7 +163,7 @@ class DazApplyListActivity : BaseBindingActicity<DazApplyListBinding>(DazApplyLi
         // Only code 111 of type 0 toggles the do-not-disturb icon
         if (event.type == 0 && event.code == 111)
         {
-            binding.notDisturbIcon.visibility = if (event.value) View.VISIBLE else View.INVISIBLE
+            binding.ivNotDisturb.visibility = if (event.value) View.VISIBLE else View.INVISIBLE
         }
     }
 

@@ -18,7 +18,7 @@ import app.event.RemoveMemberEvent
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import mobi.ralrino.app.mvi.view.chat.HeaderActionListener
+import listener.ChatActionListener
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
 import mobi.ralrino.app.db.ChatRepository
@@ -41,7 +41,7 @@ class DazChatActivity : ChatActivity() {
     private var dazId = ""
     private var memberList = arrayListOf<MemberModel>()
 
-    override fun onPreBind() {}
+    override fun onChatDataLoaded() {}
 
     override fun initViewModels() {
         super.initViewModels()
@@ -72,7 +72,7 @@ class DazChatActivity : ChatActivity() {
         }
     }
 
-    override fun onMessageAvatarClick(model: BaseMsgItem) {
+    override fun onHeadLongClick(model: BaseMsgItem) {
     }
 
     override fun onChannelReady() {
@@ -81,13 +81,13 @@ class DazChatActivity : ChatActivity() {
             // The id is copied here so onOpenDetail can read it. Until this runs it stays empty,
             // and opening the detail does nothing.
             this@DazChatActivity.dazId = this.dazId
-            binding.actionBar.setData(this, object : HeaderActionListener {
-                override fun onOpenSettings() {
+            binding.actionBar.bindChannel(this, object : ChatActionListener {
+                override fun onSettingClick() {
                     // The last argument is true only when the current user created the daz.
                     DazChatSettingActivity.start(this@DazChatActivity, this@DazChatActivity.channelId, memberList, dazCreateUserId == AccountManager.getInstance().getUserId())
                 }
 
-                override fun onExitRequested() {
+                override fun onBack() {
                     // In a rejected group, leaving offers to delete the channel. Otherwise it just
                     // closes.
                     if (groupReject) {
@@ -95,7 +95,7 @@ class DazChatActivity : ChatActivity() {
                     } else finish()
                 }
 
-                override fun onOpenDetail() {
+                override fun onAvatarClick() {
                     if (!TextUtils.isEmpty(this@DazChatActivity.dazId)) {
                         val bundle = Bundle()
                         bundle.putString("DATA", this@DazChatActivity.dazId)
@@ -107,7 +107,7 @@ class DazChatActivity : ChatActivity() {
             if (groupReject) {
                 // A rejected group hides every input mode, and a hint is shown in the input
                 // panel's place.
-                val newModes = BaseChatActivity.MODES.modeHideAll()
+                val newModes = BaseChatActivity.MODE_HIDE_ALL
                 switchInputPanel(newModes, false)
                 binding.tvBottom.visibility = View.VISIBLE
                 if (groupRejectStyle == 2) {
@@ -132,8 +132,8 @@ class DazChatActivity : ChatActivity() {
         }
     }
 
-    override fun listenLayoutChange(isKeyboardShow: Boolean) {
-        super.listenLayoutChange(isKeyboardShow)
+    override fun showUnreadHint(isKeyboardShow: Boolean) {
+        super.showUnreadHint(isKeyboardShow)
         if (!isKeyboardShow && messageAdapter.data.size > 0) {
             //获取最新一条数据，如果是踢人消息，去除这个人
             val msgItem = messageAdapter.getItem(0) as BaseMsgItem

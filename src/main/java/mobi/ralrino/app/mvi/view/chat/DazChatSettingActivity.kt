@@ -84,7 +84,7 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
                         if (sub.type == 111) {
                             // setCheckNotListener reverts the switch without firing its change
                             // listener, so no second ToggleDnd request is sent.
-                            binding.disturbCheck.setCheckNotListener(!binding.disturbCheck.isCheck)
+                            binding.cbDisturb.setCheckNotListener(!binding.cbDisturb.isCheck)
                         }
                         dismissLoadingDialog()
                     }
@@ -92,9 +92,9 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
                         dismissLoadingDialog()
                         // Posts the switch state that has just been accepted, so other screens can
                         // apply the same do-not-disturb value for this channel.
-                        EventBus.getDefault().post(SettingOperateEvent(3, 111, binding.disturbCheck.isCheck, channelId))
+                        EventBus.getDefault().post(SettingOperateEvent(3, 111, binding.cbDisturb.isCheck, channelId))
                     }
-                    is ImChannelInfoResult.ChannelInfoSuccess -> { dismissLoadingDialog(); binding.disturbCheck.setCheckNotListener(sub.info.doNotDisturb) }
+                    is ImChannelInfoResult.ChannelInfoSuccess -> { dismissLoadingDialog(); binding.cbDisturb.setCheckNotListener(sub.info.doNotDisturb) }
                     is ImChannelInfoResult.Loading -> { dismissLoadingDialog(); ToastUtil.instance.showMessageRes(R.string.clear_chat_msg_success); EventBus.getDefault().post(ChatClearedEvent(channelId)) }
                     else -> {}
                 }
@@ -144,7 +144,7 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
         @Suppress("UNCHECKED_CAST")
         members = intent.getSerializableExtra("LIST") as ArrayList<MemberModel>
 
-        binding.reportLayout.visibility = if (isCreator) View.GONE else View.VISIBLE
+        binding.llReport.visibility = if (isCreator) View.GONE else View.VISIBLE
 
         // Channel info is read off the main thread. The views are filled on the UI thread only
         // when a row exists.
@@ -155,11 +155,11 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
                 if (channel != null) {
                     val style = TimeFormatter.instance.getConfigName(channel.dazStyle, channel.dazStyleId)
                     val desc = getString(R.string.chat_daz_chat_des, style)
-                    binding.dazNameText.setText(channel.channelName)
-                    binding.dazDescText.setText(desc)
+                    binding.tvDazName.setText(channel.channelName)
+                    binding.tvDazDes.setText(desc)
                     // Shows the full member count, even though the grid shows at most five.
-                    binding.memberCountText.setText("(${members.size})")
-                    binding.topCheck.setCheckNotListener(channel.isTop)
+                    binding.tvMemberCount.setText("(${members.size})")
+                    binding.cbTop.setCheckNotListener(channel.isTop)
                 }
             }
             // The do-not-disturb query is sent even when no channel row was found.
@@ -182,28 +182,28 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
     }
 
     override fun initListeners() {
-        binding.backImage.setOnClickListener { onBackClick(it) }
-        binding.nameLayout.setOnClickListener { onEditNameClick(it) }
-        binding.memberCountLayout.setOnClickListener { onMembersClick(it) }
-        binding.topCheck.setOnCheckChangeListener(object : ImageCheckBox.OnCheckChangeListener {
+        binding.ivBack.setOnClickListener { onBackClick(it) }
+        binding.clName.setOnClickListener { onEditNameClick(it) }
+        binding.llMemberCount.setOnClickListener { onMembersClick(it) }
+        binding.cbTop.setOnCheckChangeListener(object : ImageCheckBox.OnCheckChangeListener {
             override fun onCheckChanged(checkBox: ImageCheckBox) {
                 // Does nothing until channelInfo has loaded. Otherwise it flips the in-memory flag
                 // and stores the new value off the main thread.
                 channelInfo?.let { ch ->
                     ch.isTop = !ch.isTop
-                    lifecycleScope.launch(Dispatchers.IO) { ChatRepository.setTop(channelId, ch.isTop) }
+                    lifecycleScope.launch(Dispatchers.IO) { ChatRepository.updateChannelState(channelId, ch.isTop) }
                 }
             }
         })
-        binding.disturbCheck.setOnCheckChangeListener(object : ImageCheckBox.OnCheckChangeListener {
+        binding.cbDisturb.setOnCheckChangeListener(object : ImageCheckBox.OnCheckChangeListener {
             override fun onCheckChanged(checkBox: ImageCheckBox) {
                 // Sends the new switch state. If the request fails, the Error branch with type 111
                 // flips the switch back.
                 lifecycleScope.launch { vm.emitEvent(ChannelSetting.ChannelToggle(channelId, checkBox.isCheck)) }
             }
         })
-        binding.clearLayout.setOnClickListener { onClearChatClick(it) }
-        binding.reportLayout.setOnClickListener { onReportClick(it) }
+        binding.llClear.setOnClickListener { onClearChatClick(it) }
+        binding.llReport.setOnClickListener { onReportClick(it) }
         binding.tvExitGroup.setOnClickListener { onExitClick(it) }
     }
 
@@ -218,16 +218,16 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
             val m = memberAdapter.getItem(pos)
             UserDetailsActivity.start(this, m.userId)
         }
-        binding.memberList.addItemDecoration(SpaceItemDecoration(ScreenUtil.dpToPxWithContext(this, 26f)))
-        binding.memberList.layoutManager = GridLayoutManager(this, 5)
-        binding.memberList.adapter = memberAdapter
+        binding.rvMember.addItemDecoration(SpaceItemDecoration(ScreenUtil.dpToPxWithContext(this, 26f)))
+        binding.rvMember.layoutManager = GridLayoutManager(this, 5)
+        binding.rvMember.adapter = memberAdapter
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEditDazNameEvent(event: EditDazNameEvent) {
         // All channels share the bus, so only events for this channel are applied.
         if (event.channelId == channelId) {
-            binding.dazNameText.setText(event.name)
+            binding.tvDazName.setText(event.name)
         }
     }
 
@@ -247,7 +247,7 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
         val info = channelInfo
         if (info != null) {
             if (info.dazCreateUserId == AccountManager.getInstance().getUserId()) {
-                EditDazNameActivity.start(this, info.channelId, binding.dazNameText.text.toString(), info.dazId)
+                EditDazNameActivity.start(this, info.channelId, binding.tvDazName.text.toString(), info.dazId)
             } else {
                 ToastUtil.instance.showMessageRes(R.string.daya_only_creator_can_edit)
             }
@@ -312,7 +312,7 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
                             // Unpins locally, so a channel the user has left does not stay pinned.
                             if (it.isTop) {
                                 it.isTop = false
-                                lifecycleScope.launch(Dispatchers.IO) { ChatRepository.setTop(channelId, it.isTop) }
+                                lifecycleScope.launch(Dispatchers.IO) { ChatRepository.updateChannelState(channelId, it.isTop) }
                             }
                         }
                     }

@@ -71,7 +71,7 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
                     is ChannelResult.LocalChannelListSuccess -> {
                         // Hidden rows are blocked channels in either direction, empty channels,
                         // system channels, and style-0 channels that the current user started.
-                        val channels = result.list.filter { channel ->
+                        val channels = result.list.filterIsInstance<ChannelInfo>().filter { channel ->
                             !(channel.blackPeers ||
                                     channel.blackByPeers ||
                                     channel.emptyMessageChannel ||
@@ -81,7 +81,7 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
                         }
                         // A page shorter than pageSize is taken as the last one. Load-more stays
                         // off until onRefresh turns it back on.
-                        if (channels.size < ChatRepository.pageSize) {
+                        if (channels.size < ChatRepository.PAGE_SIZE) {
                             binding.refreshLayout.setEnableLoadMore(false)
                         }
 
@@ -188,7 +188,7 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
             vm.emitEvent(
                 ChannelAction.ChannelSync(
                     styles = listOf(Im.IMChannelStyle.HiChat),
-                    kind = ChatRepository.pageSize,
+                    kind = ChatRepository.PAGE_SIZE,
                     time = 0L,
                     lastChannelId = "",
                 )
@@ -261,7 +261,7 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
 
     private fun onChannelItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val channelInfo = this.adapter.getItem(position)
-        ChatActivity.LAUNCHER.start(this, channelInfo.channelId, 0, null)
+        ChatActivity.start(this, channelInfo.channelId, 0, null)
     }
 
     private fun onRefresh(refreshLayout: RefreshLayout) {
@@ -275,7 +275,7 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
             vm.emitEvent(
                 ChannelAction.ChannelSync(
                     styles = listOf(Im.IMChannelStyle.HiChat),
-                    kind = ChatRepository.pageSize,
+                    kind = ChatRepository.PAGE_SIZE,
                     time = lastChannel?.updateTime ?: 0L,
                     lastChannelId = lastChannel?.channelId ?: "",
                 )
@@ -286,7 +286,7 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
     private fun onLoadMore(refreshLayout: RefreshLayout) {
         lifecycleScope.launch {
             // The number of rows already shown is used as the offset of the next local page.
-            vm.emitEvent(ChannelAction.ChannelRange(aid = 0, offset = adapter.itemCount))
+            vm.emitEvent(ChannelAction.ChannelRange(start = 0, end = adapter.itemCount))
         }
     }
 

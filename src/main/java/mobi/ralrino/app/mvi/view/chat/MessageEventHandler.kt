@@ -41,7 +41,7 @@ class MessageEventHandler(
 
             is MsgResult.SendMsgFail -> {
                 for (msgBody in msgState.msgBodys) {
-                    val items = activity.messageAdapter.getItems()
+                    val items = activity.messageAdapter.data
                     // The probe item carries only the message id, so indexOf finds it only if item
                     // equality rests on that id.
                     val item = BaseMsgItem(MsgInfo(msgBody.messageId))
@@ -50,7 +50,7 @@ class MessageEventHandler(
                     // ms becomes 1_500_000.
                     var createTime = System.currentTimeMillis() * 1000
                     if (position >= 0) {
-                        val msgItem = activity.messageAdapter.getItems()[position]
+                        val msgItem = activity.messageAdapter.data[position]
                         msgItem.msgInfo.sendStatus = msgState.code
                         // A listed message keeps its stored creation time for the status update
                         // instead of the fallback.
@@ -59,8 +59,10 @@ class MessageEventHandler(
                     }
                     // GlobalScope is not tied to the activity lifecycle, so the update still runs
                     // if the screen closes.
+                    val timeRef = kotlin.jvm.internal.Ref.LongRef()
+                    timeRef.element = createTime
                     kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-                        UpdateMessageStatusCoroutine(msgBody, state, createTime)
+                        BaseChatActivity.UpdateMessageStatusCoroutine(msgBody, state, timeRef).invokeTyped(this)
                     }
                 }
                 // Posted once for the whole batch, with an empty message id.
@@ -76,17 +78,17 @@ class MessageEventHandler(
             is MsgResult.SendingMsg -> {
                 val itemList = mutableListOf<BaseMsgItem>()
                 for (msgInfo in msgState.msgList) {
-                    val item = BaseMsgItem(msgInfo, activity.lastClickTime)
+                    val item = BaseMsgItem(msgInfo, activity.lastOperateTime)
                     itemList.add(item)
                     // A zero time leaves lastClickTime as it was, so the next item compares
                     // against the last non-zero time.
-                    if (item.time != 0L) activity.lastClickTime = item.time
+                    if (item.time != 0L) activity.lastOperateTime = item.time
                 }
                 if (itemList.isNotEmpty()) {
-                    activity.resetScrollState()
+                    activity.resetInputScroll()
                     // Inserting the reversed batch at 0 puts the last message first, e.g. [a, b,
                     // c] becomes c, b, a at positions 0 to 2.
-                    activity.messageAdapter.addItemsAt(
+                    activity.messageAdapter.addData(
                         0,
                         itemList.asReversed()
                     )
@@ -94,17 +96,19 @@ class MessageEventHandler(
             }
 
             is MsgResult.SendMsgSuccess -> {
-                activity.onPostInit()
+                activity.onChatMessageSent()
                 for (msgInfo in msgState.msgs) {
                     val copy = MsgInfo.createCopyPath(msgInfo)
-                    val items = activity.messageAdapter.getItems()
+                    val items = activity.messageAdapter.data
                     // The sent message must already be listed; indexOf gives -1 otherwise and the
                     // indexing below would throw.
                     val pos = items.indexOf(BaseMsgItem(copy))
-                    activity.messageAdapter.getItems()[pos].msgInfo = copy
+                    activity.messageAdapter.data[pos].msgInfo = copy
                     activity.messageAdapter.notifyItemChanged(pos)
+                    val copyRef = kotlin.jvm.internal.Ref.ObjectRef<MsgInfo>()
+                    copyRef.element = copy
                     kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-                        DeleteMessagesCoroutine(copy)
+                        BaseChatActivity.DeleteMessagesCoroutine(copyRef).invokeTyped(this)
                     }
                 }
                 EventBus.getDefault().post(
@@ -127,7 +131,7 @@ class MessageEventHandler(
                     }
                 }
                 // Media is sent only after every file of the model has an uploaded URL.
-                if (matched != null && matched.isFinishUpload) {
+                if (matched != null && matched.isFinishUpload()) {
                     val mediaProcessModels = mutableListOf<SendMediaModel>()
                     // Every media path needs an entry in styleMap, or the non-null assertion
                     // throws.
@@ -142,7 +146,7 @@ class MessageEventHandler(
                             )
                         )
                     }
-                    activity.store.action(
+                    activity.vm.emitEvent(
                         MessageAction.SendMedia(activity.channelId, mediaProcessModels)
                     )
                     // Removed after dispatch so later upload results cannot match it again.
@@ -167,7 +171,7 @@ class MessageEventHandler(
 
             is MsgResult.GetNetMsgListSuccess -> {
                 // Reverse pages are ignored here, but auto-scroll is still turned off below.
-                if (!msgState.reverse) {
+                if (!msgState.isReverse) {
                     val msgInfos = msgState.msgList.toMutableList()
                     // style 10 entries carry, as content, the id of a message to flag as censored
                     val ills = mutableListOf<MsgInfo>()
@@ -179,7 +183,7 @@ class MessageEventHandler(
                         if (idx >= 0) {
                             msgInfos[idx].isHandCensorIll = true
                         } else {
-                            val currentIdx = activity.messageAdapter.getItems()
+                            val currentIdx = activity.messageAdapter.data
                                 .indexOf(BaseMsgItem(MsgInfo(ill.content)))
                             if (currentIdx >= 0) {
                                 activity.messageAdapter.getItem(currentIdx).msgInfo.isHandCensorIll = true
@@ -191,32 +195,32 @@ class MessageEventHandler(
                     msgInfos.removeAll(ills)
                     val items = mutableListOf<BaseMsgItem>()
                     for (msgInfo in msgInfos) {
-                        val item = BaseMsgItem(msgInfo, activity.lastClickTime)
+                        val item = BaseMsgItem(msgInfo, activity.lastOperateTime)
                         items.add(item)
                         if (item.time != 0L) {
-                            activity.lastClickTime = item.time
+                            activity.lastOperateTime = item.time
                         }
                     }
                     // Messages already in the adapter are dropped so a refetched page adds no
                     // duplicates.
                     val existing = mutableListOf<BaseMsgItem>()
                     for (item in items) {
-                        if (activity.messageAdapter.getItems().indexOf(item) >= 0) {
+                        if (activity.messageAdapter.data.indexOf(item) >= 0) {
                             existing.add(item)
                         }
                     }
                     items.removeAll(existing)
                     if (items.isNotEmpty()) {
-                        activity.messageAdapter.addItemsAt(
+                        activity.messageAdapter.addData(
                             0, items.asReversed()
                         )
-                        if (activity.isInputEnabled || !activity.isAtBottom) {
-                            activity.resetScrollState()
+                        if (activity.isAllowScrollBottom || !activity.isAtMessageBottom) {
+                            activity.resetInputScroll()
                         }
-                        activity.listenLayoutChange(activity.isInputEnabled)
+                        activity.showUnreadHint(activity.isAllowScrollBottom)
                     }
                 }
-                activity.autoScrollEnabled = false
+                activity.isAllowScrollBottom = false
             }
 
             is MsgResult.GetLocalMsgListSuccess -> {
@@ -237,44 +241,44 @@ class MessageEventHandler(
                 if (msgState.offset == 0) {
                     // Later sent and fetched items continue from the last non-zero time of this
                     // page.
-                    activity.lastClickTime = lastTime
-                    activity.messageAdapter.replaceItems(localItems.asReversed())
+                    activity.lastOperateTime = lastTime
+                    activity.messageAdapter.setList(localItems.asReversed())
                     // With no items the list is shown at once; otherwise it stays hidden until the
                     // first layout.
                     if (localItems.isEmpty()) {
-                        activity.messageList?.visibility = View.VISIBLE
+                        activity.msgList?.visibility = View.VISIBLE
                     } else {
-                        activity.messageList?.viewTreeObserver?.addOnGlobalLayoutListener(
+                        activity.msgList?.viewTreeObserver?.addOnGlobalLayoutListener(
                             object : ViewTreeObserver.OnGlobalLayoutListener {
                                 override fun onGlobalLayout() {
                                     // Removed first so this runs only once.
-                                    activity.messageList?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
-                                    val layoutManager = activity.messageList!!.layoutManager as LinearLayoutManager
+                                    activity.msgList?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
+                                    val layoutManager = activity.msgList!!.layoutManager as LinearLayoutManager
                                     val top = layoutManager.findFirstCompletelyVisibleItemPosition()
                                     // If the first item is not fully visible, stacking from the
                                     // end is turned off and the list is shown 200 ms later.
                                     if (top != 0) {
                                         layoutManager.stackFromEnd = false
-                                        activity.messageList?.postDelayed({
+                                        activity.msgList?.postDelayed({
                                             makeViewVisible(
                                                 activity
                                             )
                                         }, 200L)
                                     } else {
-                                        activity.messageList?.visibility = View.VISIBLE
+                                        activity.msgList?.visibility = View.VISIBLE
                                     }
                                     // Runs after the first layout in both branches.
-                                    activity.onPreBind()
+                                    activity.onChatDataLoaded()
                                 }
 
                                 private fun makeViewVisible(activity: BaseChatActivity<*>) {
-                                    activity.messageList?.visibility = View.VISIBLE
+                                    activity.msgList?.visibility = View.VISIBLE
                                 }
                             })
                     }
                 } else {
-                    activity.locationHelper?.finishRefresh()
-                    activity.messageAdapter.appendItems(localItems.asReversed())
+                    activity.refreshLayout?.finishRefresh()
+                    activity.messageAdapter.addData(localItems.asReversed())
                 }
             }
             else -> {}

@@ -12,20 +12,20 @@ class MessageLoader(
     suspend fun runSuspend(scope: CoroutineScope) {
         // A non-empty lastMessageId resumes paging from the stored cursor time and message id.
         // Otherwise loading starts from cursor 0 with an empty id. Either request asks for
-        // ChatRepository.getMaxCacheSize() messages.
+        // ChatRepository.MAX_CACHE_SIZE messages.
         if (info.lastMessageId != "") {
-            activity.getViewModel().emitEvent(
+            activity.vm.emitEvent(
                 MessageAction.MessageList(
                     activity.channelId,
-                    ChatRepository.getMaxCacheSize(),
+                    ChatRepository.MAX_CACHE_SIZE,
                     info.nextCursorTime,
                     info.lastMessageId,
                     false
                 )
             )
         } else {
-            activity.getViewModel().emitEvent(
-                MessageAction.MessageList(activity.channelId, ChatRepository.getMaxCacheSize(), 0, "")
+            activity.vm.emitEvent(
+                MessageAction.MessageList(activity.channelId, ChatRepository.MAX_CACHE_SIZE, 0, "")
             )
         }
     }

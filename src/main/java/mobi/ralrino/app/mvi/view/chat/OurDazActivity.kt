@@ -54,11 +54,11 @@ class OurDazActivity : BaseBindingActicity<OurDazBinding>({ OurDazBinding.inflat
         // A missing extra becomes an empty string, and that empty id is still sent with every
         // query.
         userId = intent.getStringExtra("ID") ?: ""
-        binding.refreshLayout.autoRefresh()
+        binding.srl.autoRefresh()
     }
 
     override fun initData() {
-        binding.backIcon.setOnClickListener(this::onBackClick)
+        binding.ivActionbarBack.setOnClickListener(this::onBackClick)
         initRefresh()
         initAdapter()
     }
@@ -73,8 +73,8 @@ class OurDazActivity : BaseBindingActicity<OurDazBinding>({ OurDazBinding.inflat
     }
 
     private fun initRefresh() {
-        binding.refreshLayout.setOnRefreshListener(this::onRefresh)
-        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore)
+        binding.srl.setOnRefreshListener(this::onRefresh)
+        binding.srl.setOnLoadMoreListener(this::onLoadMore)
     }
 
     /* ======================= 事件处理函数 ======================= */
@@ -119,33 +119,33 @@ class OurDazActivity : BaseBindingActicity<OurDazBinding>({ OurDazBinding.inflat
                 // A positive offset means a load-more result, so rows are appended. Otherwise the
                 // list is replaced.
                 if (state.offset > 0) {
-                    activity.binding.refreshLayout.finishLoadMore()
+                    activity.binding.srl.finishLoadMore()
                     val list = ArrayList<DazEntity>()
                     for (i in state.dazList) {
-                        list.add(DazEntity.instance(i))
+                        list.add(DazEntity.instance(i as daz.Daz.DazInfo))
                     }
                     // A short page means no more data. For example, 13 rows against a page size of
                     // 20 turns off load-more.
                     if (list.size < getPageSize()) {
-                        activity.binding.refreshLayout.setEnableLoadMore(false)
+                        activity.binding.srl.setEnableLoadMore(false)
                     }
                     activity.adapter.addData(list)
                 } else {
-                    activity.binding.refreshLayout.finishRefresh()
+                    activity.binding.srl.finishRefresh()
                     val list = ArrayList<DazEntity>()
                     for (i in state.dazList) {
-                        list.add(DazEntity.instance(i))
+                        list.add(DazEntity.instance(i as daz.Daz.DazInfo))
                     }
                     if (list.size < getPageSize()) {
-                        activity.binding.refreshLayout.setEnableLoadMore(false)
+                        activity.binding.srl.setEnableLoadMore(false)
                     }
                     activity.adapter.setList(list)
                 }
             } else if (state is DazListResult.Error) {
                 // The error carries no hint of which request failed, so both the refresh and
                 // load-more indicators are stopped.
-                activity.binding.refreshLayout.finishRefresh()
-                activity.binding.refreshLayout.finishLoadMore()
+                activity.binding.srl.finishRefresh()
+                activity.binding.srl.finishLoadMore()
                 Logger.logError(activity.tag, "code: ${state.code}, msg: ${state.msg}")
             }
         }

@@ -12,7 +12,7 @@ class PoiSharer(
      * Emits a message edit that carries only the POI, with empty text and kind 4.
      */
     suspend fun runSuspend(scope: CoroutineScope) {
-        activity.getViewModel().emitEvent(
+        activity.vm.emitEvent(
             MessageAction.MessageEdit(activity.channelId, "", poiItem, 4)
         )
     }

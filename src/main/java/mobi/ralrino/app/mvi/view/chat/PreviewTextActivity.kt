@@ -19,8 +19,8 @@ class PreviewTextActivity : BaseBindingActicity<PreviewTextBinding>({
     override fun initData() {
         val text = intent.getStringExtra("DATA")
         // Emoji are built against the view's current text size, which is in pixels.
-        val spa = EmojiTextUtils.buildEmojiText(this, text, binding.contentText.textSize)
-        binding.contentText.text = spa
+        val spa = EmojiTextUtils.buildEmojiText(this, text, binding.tvContent.textSize)
+        binding.tvContent.text = spa
         binding.rlContent.setOnClickListener(this::onBackClick)
     }
 

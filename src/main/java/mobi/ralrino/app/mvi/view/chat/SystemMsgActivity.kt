@@ -18,6 +18,7 @@ import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
 import mobi.ralrino.app.base.BaseBindingActicity
 import mobi.ralrino.app.db.ChatRepository
+import mobi.ralrino.app.db.entity.MsgInfo
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -68,20 +69,20 @@ class SystemMsgActivity : BaseBindingActicity<SystemMsgBinding>(SystemMsgBinding
                     is MsgListResult.GetLocalMsgListSuccess -> {//获取本地消息成功
                         // A page shorter than the history page size means no older records remain,
                         // so load-more stays off until onRefresh turns it back on.
-                        if (state.msgList.size < ChatRepository.getHistoryPageSize()) {
+                        if (state.msgList.size < ChatRepository.HISTORY_PAGE_SIZE) {
                             binding.refreshLayout.setEnableLoadMore(false)
                         }
                         // Offset 0 is the first page and replaces the list; any other offset is
                         // appended after the items already shown.
                         if (state.offset == 0) {//第一页，直接设置
                             binding.refreshLayout.finishRefresh()
-                            adapter.setNewData(state.msgList)
+                            adapter.setNewData(state.msgList.filterIsInstance<MsgInfo>().toMutableList())
                             if (state.msgList.isEmpty()) {
                                 adapter.setEmptyView(R.layout.layout_system_msg_empty)
                             }
                         } else {
                             binding.refreshLayout.finishLoadMore()
-                            adapter.addData(state.msgList)
+                            adapter.addData(state.msgList.filterIsInstance<MsgInfo>())
                         }
                     }
                     else -> {}
@@ -125,12 +126,12 @@ class SystemMsgActivity : BaseBindingActicity<SystemMsgBinding>(SystemMsgBinding
             if (channelInfo == null || channelInfo.lastMessageId == "") {//没有最新消息，从最新取
                 vm.emitEvent(
                     ChannelAction3.ChannelLastMsg(channelId,
-                    ChatRepository.getMaxCacheSize(),
+                    ChatRepository.MAX_CACHE_SIZE,
                     0,
                     ""))
             } else {
                 vm.emitEvent(
-                    ChannelAction3.ChannelLastMsg(channelId, ChatRepository.getMaxCacheSize(),
+                    ChannelAction3.ChannelLastMsg(channelId, ChatRepository.MAX_CACHE_SIZE,
                         channelInfo.nextCursorTime, channelInfo.lastMessageId, false))
             }
         }
@@ -143,7 +144,7 @@ class SystemMsgActivity : BaseBindingActicity<SystemMsgBinding>(SystemMsgBinding
         val lastData = adapter.data.lastOrNull()
         lifecycleScope.launch {
             vm.emitEvent(
-                ChannelAction3.ChannelLastMsg(channelId, ChatRepository.getMaxCacheSize(),
+                ChannelAction3.ChannelLastMsg(channelId, ChatRepository.MAX_CACHE_SIZE,
                     lastData?.createTime ?: 0,
                     lastData?.messageId ?: "",
                     false))

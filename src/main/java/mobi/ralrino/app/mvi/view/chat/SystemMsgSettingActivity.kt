@@ -60,9 +60,9 @@ class SystemMsgSettingActivity : BaseBindingActicity<SystemMsgSettingBinding>(Sy
             override fun onCheckChanged(checkBox: ImageCheckBox) {
                 val userConfig = AccountManager.getInstance().userConfig;
                 when (msgType) {
-                    0 -> userConfig.isNoDisturbTemp = checkBox.isCheck()
-                    1 -> userConfig.isNoDisturbHi = checkBox.isCheck()
-                    2 -> userConfig.isNoDisturbSystem = checkBox.isCheck()
+                    0 -> userConfig.isNoDisturbTemp = checkBox.isCheck
+                    1 -> userConfig.isNoDisturbHi = checkBox.isCheck
+                    2 -> userConfig.isNoDisturbSystem = checkBox.isCheck
                 }
                 lifecycleScope.launch {
                     // Only the system channel is toggled by channel ID, which is empty if none was
@@ -99,20 +99,20 @@ class SystemMsgSettingActivity : BaseBindingActicity<SystemMsgSettingBinding>(Sy
                     Logger.logError(tag, "code: ${it.code}, msg: ${it.msg}")
                     // Restores the checkbox to its state before the failed toggle without firing
                     // the listener again, so no second request goes out.
-                    binding.cbNoDisturb.setCheckNotListener(!binding.cbNoDisturb.isCheck())
+                    binding.cbNoDisturb.setCheckNotListener(!binding.cbNoDisturb.isCheck)
                     dismissLoadingDialog()
                 } else if (it is ImChannelInfoResult.Stopped) {
                     dismissLoadingDialog()
                     // Success reports the final checkbox state in an event carrying this screen's
                     // type.
                     EventBus.getDefault().post(
-                        SettingOperateEvent(msgType, 111, binding.cbNoDisturb.isCheck())
+                        SettingOperateEvent(msgType, 111, binding.cbNoDisturb.isCheck)
                     )
                 } else if (it is ImChannelInfoResult.Empty) {
                     dismissLoadingDialog()
                     // Empty is handled the same way as Stopped.
                     EventBus.getDefault().post(
-                        SettingOperateEvent(msgType, 111, binding.cbNoDisturb.isCheck())
+                        SettingOperateEvent(msgType, 111, binding.cbNoDisturb.isCheck)
                     )
                 }
             }

@@ -79,7 +79,7 @@ class TempChatActivity : BaseChatActivity<TempChatBinding>(TempChatBinding::infl
         if (!isSent) {
             // 20036: send status of a message that failed to send
             val hasSend =
-                getMessageAdapter().data.any {
+                messageAdapter.data.any {
                     it.isSend
                             && it.msgInfo.sendStatus == 20036
                 }
@@ -95,39 +95,39 @@ class TempChatActivity : BaseChatActivity<TempChatBinding>(TempChatBinding::infl
     private lateinit var vmTempChat: PageViewModel2
 
     override fun initOptionPanel() {
-        setOptionPanelLayout(binding.optionPanel)
-        setOptionRecycler(binding.optionRecycler)
-        setHeaderTitle(binding.headerTitle)
-        setPlusButton(binding.plusButton)
+        optParentView = binding.optionLayout
+        optList = binding.optionList
+        tvTitle = binding.optionHintText
+        optionBtn = binding.optionsButton
         super.initOptionPanel()
         // Applied after super so the panel starts touchable and the title visible.
         // refreshInputState() may lock both again.
-        getOptionAdapter().setNoTouchFlag(false)
-        binding.headerTitle.visibility = View.VISIBLE
+        mOptAdapter.setLimited(false)
+        binding.optionHintText.visibility = View.VISIBLE
     }
 
     override fun initMessageList() {
-        setMessageRecycler(binding.messageRecycler)
+        msgList = binding.messageList
         super.initMessageList()
     }
 
-    override fun initLocation() {
-        setLocationHelper(binding.locationView)
-        super.initLocation()
+    override fun initRefresh() {
+        refreshLayout = binding.refreshLayout
+        super.initRefresh()
     }
 
-    override fun onPreBind() {
+    override fun onChatDataLoaded() {
         refreshInputState()
     }
 
-    override fun setupSayHi() {
-        setSayHiPanel(binding.sayHiPanel)
-        super.setupSayHi()
+    override fun initSayHi() {
+        rlSayHiContainer = binding.sayHiPanel
+        super.initSayHi()
     }
 
-    override fun setupUnreadHint() {
-        setUnreadHintView(binding.unreadHint)
-        super.setupUnreadHint()
+    override fun initUnreadHint() {
+        tvUnreadMessageTip = binding.unreadText
+        super.initUnreadHint()
     }
 
     override fun initViewModels() {
@@ -169,8 +169,8 @@ class TempChatActivity : BaseChatActivity<TempChatBinding>(TempChatBinding::infl
 
     private fun showDazEntity(daz: DazEntity) {
         // Closing only hides the bar. The next showDazEntity() call makes it visible again.
-        binding.dazInfoBar.ivClose.setOnClickListener { binding.dazInfoBar.layoutDazInfo.visibility = View.GONE }
-        binding.dazInfoBar.layoutDazInfo.setOnClickListener {
+        binding.dazBinding.ivClose.setOnClickListener { binding.dazBinding.rootContainer.visibility = View.GONE }
+        binding.dazBinding.rootContainer.setOnClickListener {
             // When opened from the detail screen, finishing returns there instead of stacking a
             // second detail screen.
             if (intent.getBooleanExtra(KEY_FROM_DETAIL, false)) {
@@ -189,9 +189,9 @@ class TempChatActivity : BaseChatActivity<TempChatBinding>(TempChatBinding::infl
             }
         }
 
-        binding.dazInfoBar.tvTitle.text = daz.title
+        binding.dazBinding.tvTitle.text = daz.title
         // The deadline is divided by 1000 before formatting, so 86_400_000 becomes 86_400.
-        binding.dazInfoBar.tvInfo.text = getString(
+        binding.dazBinding.tvInfo.text = getString(
             R.string.chat_daz_info, daz.memberCount, daz.groupPersonNum,
             TimeFormatter.formatCutOffTime(daz.deadline / 1000)
         )
@@ -207,20 +207,20 @@ class TempChatActivity : BaseChatActivity<TempChatBinding>(TempChatBinding::infl
             }
         if (data != null) {
             Glide.with(this).load(data.iconUrl).override(ScreenUtil.dpToPx(38f))
-                .placeholder(R.mipmap.ic_home_type_1).into(binding.dazInfoBar.ivIcon)
+                .placeholder(R.mipmap.ic_home_type_1).into(binding.dazBinding.ivDaz)
         }
-        binding.dazInfoBar.layoutDazInfo.visibility = View.VISIBLE
+        binding.dazBinding.rootContainer.visibility = View.VISIBLE
     }
 
     private fun updateAgreeState() {
         // Creators and users who have already sent skip this.
         if (!isCreator && !isSent) {
 
-            if (hasUnsentMessage()) {
+            if (hasUnsentMsg()) {
                 binding.sayHiPanel.visibility = View.INVISIBLE
-                binding.actionBar.getTvRightHint().visibility = View.VISIBLE
-            } else if (isMessageFilterEnabled()) {
-                setMessageFilterEnabled(false)
+                binding.actionBar.tvRightHint.visibility = View.VISIBLE
+            } else if (isSendingMsg) {
+                isSendingMsg = false
                 binding.sayHiPanel.setData(true)
             }
         }
@@ -231,16 +231,16 @@ class TempChatActivity : BaseChatActivity<TempChatBinding>(TempChatBinding::infl
         updateSendMsgFailed()
 
         // a received message other than item types 5 and 6 locks the option panel
-        if (getMessageAdapter().data.any { !it.isSend && it.itemType != 5 && it.itemType != 6 }) {
-            getOptionAdapter().setNoTouchFlag(true)
-            binding.headerTitle.visibility = View.INVISIBLE
+        if (messageAdapter.data.any { !it.isSend && it.itemType != 5 && it.itemType != 6 }) {
+            mOptAdapter.setLimited(true)
+            binding.optionHintText.visibility = View.INVISIBLE
         }
 
         updateAgreeState()
     }
 
-    override fun listenLayoutChange(isOpen: Boolean) {
-        super.listenLayoutChange(isOpen)
+    override fun showUnreadHint(isOpen: Boolean) {
+        super.showUnreadHint(isOpen)
         // Re-checks the lock and hint state whenever the layout opens or closes.
         refreshInputState()
     }
@@ -251,26 +251,26 @@ class TempChatActivity : BaseChatActivity<TempChatBinding>(TempChatBinding::infl
         val isNeedShow = intent.getBooleanExtra(KEY_IS_NEED_SHOW, true)
         isCreator = intent.getBooleanExtra(KEY_IS_CREATOR, false)
         dazId = intent.getStringExtra("DAZ_ID") ?: ""
-        getMessageAdapter().setCreator(isCreator)
-        binding.actionBar.getTvDes().text =
+        messageAdapter.setCreator(isCreator)
+        binding.actionBar.tvDes.text =
             getString(if (isCreator) R.string.chat_temp_des else R.string.chat_temp_des_creator)
 
         if (isCreator) {
-            binding.actionBar.getTvRightHint().visibility = View.GONE
-            binding.actionBar.getTvAgree().visibility = View.VISIBLE
-            binding.actionBar.getTvNoAgree().visibility = View.VISIBLE
+            binding.actionBar.tvRightHint.visibility = View.GONE
+            binding.actionBar.tvAgree.visibility = View.VISIBLE
+            binding.actionBar.tvNoAgree.visibility = View.VISIBLE
             // Agreeing needs confirmation and no-agree does not. Both send nothing if channel info
             // is null.
-            binding.actionBar.getTvAgree().setOnClickListener {
+            binding.actionBar.tvAgree.setOnClickListener {
                 ConfirmDialog.Builder(this)
                     .setTitle(getString(R.string.daya_join_daz_hint))
                     .setCallback { isOk ->
                         if (isOk) {
                             lifecycleScope.launch {
                                 val channelInfo =
-                                    getChannelInfo()
+                                    channelInfo
                                 channelInfo?.let {
-                                    vmTempChat.sendEvent(
+                                    vmTempChat.emitEvent(
                                         DazFollowAction.SendAgree(
                                             dazId,
                                             channelInfo.peerUserId,
@@ -282,12 +282,12 @@ class TempChatActivity : BaseChatActivity<TempChatBinding>(TempChatBinding::infl
                         }
                     }.build().show()
             }
-            binding.actionBar.getTvNoAgree().setOnClickListener {
+            binding.actionBar.tvNoAgree.setOnClickListener {
                 lifecycleScope.launch {
                     val channelInfo =
-                        getChannelInfo()
+                        channelInfo
                     channelInfo?.let {
-                        vmTempChat.sendEvent(
+                        vmTempChat.emitEvent(
                             DazFollowAction.SendAgree(
                                 dazId,
                                 channelInfo.peerUserId,
@@ -301,8 +301,8 @@ class TempChatActivity : BaseChatActivity<TempChatBinding>(TempChatBinding::infl
         // Requests the daz detail first, then selects the channel, one after the other in this
         // coroutine.
         lifecycleScope.launch {
-            vmTempChat.sendEvent(DazFollowAction.DazDetail(dazId))
-            getChannelViewModel().sendEvent(ChannelAction.ChannelSelect(channelId))
+            vmTempChat.emitEvent(DazFollowAction.DazDetail(dazId))
+            channelViewModel.emitEvent(ChannelAction.ChannelSelect(channelId))
         }
 
         // 显示达人申请
@@ -334,111 +334,111 @@ class TempChatActivity : BaseChatActivity<TempChatBinding>(TempChatBinding::infl
         super.onChannelReady()
         updateAgreeState()
         // With no channel info, the action bar and hint are left as they were.
-        getChannelInfo()?.let { info ->
-            binding.actionBar.setData(info, getChatActionListener())
+        channelInfo?.let { info ->
+            binding.actionBar.bindChannel(info, chatActionListener)
             updateRightHint(info.tempChatCloseStyle, info.dazJoinDeadline)
             if (info.tempChatClose) {
                 binding.sayHiPanel.visibility = View.INVISIBLE
                 // A closed chat hides say-hi and every input panel, then covers the screen with
                 // the mask.
-                switchInputPanel(BaseChatActivity.PANEL_NONE, false)
-                binding.closedMask.visibility = View.VISIBLE
+                switchInputPanel(BaseChatActivity.MODE_HIDE_ALL, false)
+                binding.bottomText.visibility = View.VISIBLE
             }
         }
     }
 
     fun updateRightHint(style: Int, deadline: Long = 0L) {
         // Both buttons start hidden on every call. Only creator style 0 shows them again.
-        binding.actionBar.getTvAgree().visibility = View.GONE
-        binding.actionBar.getTvNoAgree().visibility = View.GONE
+        binding.actionBar.tvAgree.visibility = View.GONE
+        binding.actionBar.tvNoAgree.visibility = View.GONE
         if (!isCreator && isSent) {
-            binding.actionBar.getTvRightHint().visibility = View.GONE
+            binding.actionBar.tvRightHint.visibility = View.GONE
         } else {
             // deadline is compared in microseconds, so 5_000 ms becomes 5_000_000. A deadline of 0
             // skips the check, and a passed deadline returns before the style is read.
             if (deadline > 0 && deadline < System.currentTimeMillis() * 1000) {
-                binding.actionBar.getTvRightHint().text = getString(R.string.daya_already_end)
-                binding.actionBar.getTvRightHint().visibility = View.VISIBLE
+                binding.actionBar.tvRightHint.text = getString(R.string.daya_already_end)
+                binding.actionBar.tvRightHint.visibility = View.VISIBLE
                 return
             }
             if (isCreator) {
                 when (style) {
                     0 -> {
-                        binding.actionBar.getTvRightHint().visibility = View.GONE
-                        binding.actionBar.getTvAgree().visibility = View.VISIBLE
-                        binding.actionBar.getTvNoAgree().visibility = View.VISIBLE
+                        binding.actionBar.tvRightHint.visibility = View.GONE
+                        binding.actionBar.tvAgree.visibility = View.VISIBLE
+                        binding.actionBar.tvNoAgree.visibility = View.VISIBLE
                     }
                     1 -> {
-                        binding.actionBar.getTvRightHint().text = getString(R.string.daya_already_join_daz)
-                        binding.actionBar.getTvRightHint().visibility = View.VISIBLE
+                        binding.actionBar.tvRightHint.text = getString(R.string.daya_already_join_daz)
+                        binding.actionBar.tvRightHint.visibility = View.VISIBLE
                     }
                     2 -> {
-                        binding.actionBar.getTvRightHint().text = getString(R.string.daya_already_improper)
-                        binding.actionBar.getTvRightHint().visibility = View.VISIBLE
+                        binding.actionBar.tvRightHint.text = getString(R.string.daya_already_improper)
+                        binding.actionBar.tvRightHint.visibility = View.VISIBLE
                     }
                     4 -> {
-                        binding.actionBar.getTvRightHint().text = getString(R.string.daya_already_log_off)
-                        binding.actionBar.getTvRightHint().visibility = View.VISIBLE
+                        binding.actionBar.tvRightHint.text = getString(R.string.daya_already_log_off)
+                        binding.actionBar.tvRightHint.visibility = View.VISIBLE
                     }
                     5 -> {
-                        binding.actionBar.getTvRightHint().text = getString(R.string.daya_already_finish)
-                        binding.actionBar.getTvRightHint().visibility = View.VISIBLE
+                        binding.actionBar.tvRightHint.text = getString(R.string.daya_already_finish)
+                        binding.actionBar.tvRightHint.visibility = View.VISIBLE
                     }
                     7 -> {
-                        binding.actionBar.getTvRightHint().text =
+                        binding.actionBar.tvRightHint.text =
                             getString(R.string.daya_group_account_error)
-                        binding.actionBar.getTvRightHint().visibility = View.VISIBLE
+                        binding.actionBar.tvRightHint.visibility = View.VISIBLE
                     }
                     else -> {
-                        binding.actionBar.getTvRightHint().text = getString(R.string.daya_group_error)
-                        binding.actionBar.getTvRightHint().visibility = View.VISIBLE
+                        binding.actionBar.tvRightHint.text = getString(R.string.daya_group_error)
+                        binding.actionBar.tvRightHint.visibility = View.VISIBLE
                     }
                 }
             } else {
                 when (style) {
                     0 -> {
-                        val channelInfo = getChannelInfo()
+                        val channelInfo = channelInfo
                         // If the channel is not empty, or channel info is null, the hint's
                         // visibility is left unchanged.
                         if (channelInfo != null && channelInfo.emptyMessageChannel) {
-                            if (hasUnsentMessage()) {
-                                binding.actionBar.getTvRightHint().visibility = View.VISIBLE
+                            if (hasUnsentMsg()) {
+                                binding.actionBar.tvRightHint.visibility = View.VISIBLE
                             } else {
-                                binding.actionBar.getTvRightHint().visibility = View.GONE
+                                binding.actionBar.tvRightHint.visibility = View.GONE
                             }
                         }
                     }
                     else -> {
                         // Any non-zero style shows the hint with empty text.
-                        binding.actionBar.getTvRightHint().text = ""
-                        binding.actionBar.getTvRightHint().visibility = View.VISIBLE
+                        binding.actionBar.tvRightHint.text = ""
+                        binding.actionBar.tvRightHint.visibility = View.VISIBLE
                     }
                 }
             }
         }
     }
 
-    override fun bindEmojiButtons() {
-        setEmojiPanel(binding.emojiPanel)
-        setEmojiButton(binding.emojiButton)
-        super.bindEmojiButtons()
+    override fun initEmojiPanel() {
+        emojiPanelView = binding.emojiPanel
+        emojiBtn = binding.emojiButton
+        super.initEmojiPanel()
     }
 
-    override fun initData2() {
-        setActionBar(binding.actionBar)
-        super.initData2()
+    override fun initData() {
+        chatActionBar = binding.actionBar
+        super.initData()
         // The empty listener consumes taps so the views under the mask cannot be touched.
-        binding.closedMask.setOnClickListener { }
+        binding.bottomText.setOnClickListener { }
     }
 
-    override fun setupInputEditText() {
-        setBottomBar(binding.bottomBar)
-        setInputBar(binding.inputBar)
-        setInputEditText(binding.inputEditText)
+    override fun initInputView() {
+        llBottomPanelContainer = binding.bottomContainer
+        rlInputContainer = binding.bottomLayout
+        inputEdt = binding.inputEditText
         binding.inputEditText.setHint(R.string.daya_temp_chat)
-        setSendButton(binding.sendButton)
-        setFullScreenButton(binding.fullScreenButton)
-        super.setupInputEditText()
+        sendBtn = binding.sendButton
+        fullScreenBtn = binding.textFullButton
+        super.initInputView()
     }
 
 }

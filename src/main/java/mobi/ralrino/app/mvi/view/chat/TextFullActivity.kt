@@ -93,7 +93,7 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
         setupEditText()
         setupEmojiView()
 
-        binding.ivBack.setOnClickListener {
+        binding.closeIcon.setOnClickListener {
             onBackPressed()
         }
     }
@@ -101,21 +101,21 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
     private fun setupEmojiView() {
         // Posted so the panel has layout params. Its height matches the last stored keyboard
         // height, or 270dp if none is stored.
-        binding.evKeyboard.post {
-            binding.evKeyboard.layoutParams.height =
+        binding.keyboardView.post {
+            binding.keyboardView.layoutParams.height =
                 KeyValueStore.getInt("KEYBOARD_HEIGHT", ScreenUtil.dpToPx(270f))
         }
 
         // If the emoji panel is open, this goes back to the soft keyboard; otherwise it opens the
         // panel.
         binding.emojiIcon.setOnClickListener {
-            if (binding.evKeyboard.visibility == View.VISIBLE) {
-                switchPanel(BaseChatActivity.getModeEmoji(),true)
+            if (binding.keyboardView.visibility == View.VISIBLE) {
+                switchPanel(BaseChatActivity.MODE_EMOJI,true)
             } else {
-                switchPanel(BaseChatActivity.getModeKeyboard(),true)
+                switchPanel(BaseChatActivity.MODE_KEYBOARD,true)
             }
         }
-        binding.evKeyboard.setListener(object : EmojiView.EmojiListener {
+        binding.keyboardView.setListener(object : EmojiView.EmojiListener {
             override fun onEmojiSelected(emoji: String) {
                 val cursor = binding.inputEdit.selectionStart
                 binding.inputEdit.setText(
@@ -163,10 +163,10 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
             override fun afterTextChanged(s: Editable) {
                 if (TextUtils.isEmpty(s)) {
                     binding.sendIcon.visibility = View.GONE
-                    binding.evKeyboard.setViewEnabled(false)
+                    binding.keyboardView.setViewEnabled(false)
                 } else {
                     binding.sendIcon.visibility = View.VISIBLE
-                    binding.evKeyboard.setViewEnabled(true)
+                    binding.keyboardView.setViewEnabled(true)
                 }
             }
         })
@@ -221,11 +221,11 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
             if (height != 0) {
                 applyKeyboardMargin()
                 keyboardShown = true
-                val layoutParams = binding.evKeyboard.layoutParams
+                val layoutParams = binding.keyboardView.layoutParams
                 if (layoutParams.height != height) {
                     layoutParams.height = height
                 }
-                binding.evKeyboard.visibility = View.GONE
+                binding.keyboardView.visibility = View.GONE
             } else {
                 resetKeyboardMargin()
                 keyboardShown = false
@@ -240,18 +240,18 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
      */
     private fun switchPanel(targetMode: Int,isTouch: Boolean) {
         if (isTouch){
-            if (targetMode == BaseChatActivity.getModeEmoji()) {
-                if (binding.evKeyboard.visibility == View.VISIBLE) {
+            if (targetMode == BaseChatActivity.MODE_EMOJI) {
+                if (binding.keyboardView.visibility == View.VISIBLE) {
                     applyKeyboardMargin()
                     binding.emojiIcon.setImageResource(R.mipmap.ic_emoji)
-                    binding.evKeyboard.visibility = View.GONE
+                    binding.keyboardView.visibility = View.GONE
                 }
                 // Hides the panel and keeps its space as a margin, then shows the keyboard 150ms
                 // later.
                 handler.postDelayed({
                     KeyboardUtils.showKeyboardForced(binding.inputEdit)
                 }, 150)
-            } else if (targetMode == BaseChatActivity.getModeKeyboard()) {
+            } else if (targetMode == BaseChatActivity.MODE_KEYBOARD) {
                 // The keyboard is hidden before the panel is shown, so the two never take space at
                 // once.
                 if (keyboardShown) {
@@ -259,24 +259,24 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
                     KeyboardUtils.hideKeyboardGlobal(binding.inputEdit)
                     keyboardShown = false
                 }
-                binding.evKeyboard.visibility = View.VISIBLE
+                binding.keyboardView.visibility = View.VISIBLE
                 binding.emojiIcon.setImageResource(R.mipmap.ic_keyboard)
-                binding.evKeyboard.setupAdapters()
+                binding.keyboardView.setupAdapters()
                 binding.inputEdit.requestFocus()
                 // Moves the cursor to the end; an empty or null text gives position 0.
                 binding.inputEdit.setSelection(binding.inputEdit.text?.length ?: 0)
             }
         }else{
             resetKeyboardMargin()
-            if (targetMode == BaseChatActivity.getModeEmoji()){
+            if (targetMode == BaseChatActivity.MODE_EMOJI){
                 KeyboardUtils.hideKeyboardGlobal(binding.inputEdit)
                 keyboardShown = false
-            }else if (targetMode == BaseChatActivity.getModeKeyboard()){
+            }else if (targetMode == BaseChatActivity.MODE_KEYBOARD){
                 binding.emojiIcon.setImageResource(R.mipmap.ic_emoji)
-                binding.evKeyboard.visibility = View.GONE
-            }else if (targetMode == BaseChatActivity.getModeHideAll()){
+                binding.keyboardView.visibility = View.GONE
+            }else if (targetMode == BaseChatActivity.MODE_HIDE_ALL){
                 binding.emojiIcon.setImageResource(R.mipmap.ic_emoji)
-                binding.evKeyboard.visibility = View.GONE
+                binding.keyboardView.visibility = View.GONE
                 KeyboardUtils.hideKeyboardGlobal(binding.inputEdit)
                 keyboardShown = false
             }

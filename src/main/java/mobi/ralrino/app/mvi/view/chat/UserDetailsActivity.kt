@@ -48,7 +48,7 @@ import mobi.ralrino.app.mvi.view.chat.entiy.RefreshUserEventModel
 import app.holder.PayloadHolder
 import app.binding.UserDetailsBinding
 import app.adapter2.LabelAdapter
-import adapter.UserInfoPagerAdapter
+import adapter2.UserInfoPagerAdapter
 import app.dialog.ConfirmDialog
 import app.dialog.MoreOperateDialog
 import app.daz.DazListFragment
@@ -117,7 +117,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
             // null or empty.
             if (!TextUtils.isEmpty(target.channelId)) {
                 val chatModel = ChatChannelModel(target.name, target.signature, target.image, target.userId)
-                ChatActivity.LAUNCHER.launch(this, target.channelId, target.chatStyle, chatModel)
+                ChatActivity.start(this, target.channelId, target.chatStyle, chatModel)
             }
         }
     }
@@ -217,15 +217,15 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
 
         // The listener removes itself first so the height is set only once. Without that,
         // requestLayout would trigger another global layout and run it again.
-        binding.actionBarView.getViewTreeObserver().addOnGlobalLayoutListener(object :
+        binding.viewActionbar.getViewTreeObserver().addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                binding.actionBarView.getViewTreeObserver().removeOnGlobalLayoutListener(this)
+                binding.viewActionbar.getViewTreeObserver().removeOnGlobalLayoutListener(this)
                 // The bar is given exactly the status bar height so the content below starts under
                 // it.
-                binding.actionBarView.layoutParams.height =
+                binding.viewActionbar.layoutParams.height =
                     ScreenUtil.getStatusBarHeight(this@UserDetailsActivity)
-                binding.actionBarView.requestLayout()
+                binding.viewActionbar.requestLayout()
             }
         })
         // A missing extra leaves userId as "". Every later lookup and request then uses the empty
@@ -242,20 +242,20 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
         // collapses.
         binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val headerHeight: Int =
-                binding.nameText.bottom
+                binding.tvName.bottom
             val offsetDist = abs(verticalOffset)
             // The top bar items appear once the header has scrolled past the bottom of nameText.
             // For example, with nameText.bottom at 300px, an offset of -300 shows them and -299
             // hides them.
             val headerOver = offsetDist >= headerHeight
-            binding.topNameText.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
+            binding.tvTopName.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
             binding.ivTopHead.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
             // On your own profile the collapsed bar shows the edit icon. For others it shows the
             // chat button.
             if (AccountManager.getInstance().isCurrentUser(userId)) {
-                binding.topEditIcon.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
+                binding.ivTopEdit.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
             } else {
-                binding.topChatText.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
+                binding.tvTopChat.visibility = if (headerOver) View.VISIBLE else View.INVISIBLE
             }
         })
     }
@@ -274,9 +274,9 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
     private fun setupLabelList() {
         // The decoration's span count must match the GridLayoutManager's 4 columns, or the spacing
         // is computed for the wrong column.
-        binding.labelRecycler.addItemDecoration(GridSpacingDecoration(4, ScreenUtil.dpToPxWithContext(this, 6f), false))
-        binding.labelRecycler.layoutManager = GridLayoutManager(this, 4)
-        binding.labelRecycler.adapter = labelAdapter
+        binding.rvLabel.addItemDecoration(GridSpacingDecoration(4, ScreenUtil.dpToPxWithContext(this, 6f), false))
+        binding.rvLabel.layoutManager = GridLayoutManager(this, 4)
+        binding.rvLabel.adapter = labelAdapter
     }
 
     private fun setupPager() {
@@ -284,10 +284,10 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
         // Own profile gets three pages, other users two. The types list and tabTitles must keep
         // the same length and order, because the tabs and pages are matched by index.
         if (AccountManager.getInstance().isCurrentUser(userId)) {
-            val types = arrayListOf(DazListFragment.getTypeSelf(), DazListFragment.getTypeFriend(), DazListFragment.getTypePublic())
+            val types = arrayListOf(DazListFragment.TYPE_SELF, DazListFragment.TYPE_FRIEND, DazListFragment.TYPE_PUBLIC)
             mAdapter = UserInfoPagerAdapter(this, types, userId)
         } else {
-            val types = arrayListOf(DazListFragment.getTypeSelf(), DazListFragment.getTypeFriend())
+            val types = arrayListOf(DazListFragment.TYPE_SELF, DazListFragment.TYPE_FRIEND)
             mAdapter = UserInfoPagerAdapter(this, types, userId)
         }
         binding.viewPager.adapter = mAdapter
@@ -346,39 +346,39 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
         val user = this.user ?: return
         AvatarLoader.loadAvatar(this, binding.ivHead, user.image)
         AvatarLoader.loadAvatar(this, binding.ivTopHead, user.image)
-        binding.starIcon.visibility = if (user.isStar) View.VISIBLE else View.INVISIBLE
+        binding.ivStar.visibility = if (user.isStar) View.VISIBLE else View.INVISIBLE
 
-        binding.nameText.text = user.name
-        binding.topNameText.text = user.name
-        binding.idText.text = getString(mobi.ralrino.app.R.string.id, user.userId)
-        binding.descText.text = user.signature
-        binding.ipText.text = getString(mobi.ralrino.app.R.string.ip, user.ipProvince)
+        binding.tvName.text = user.name
+        binding.tvTopName.text = user.name
+        binding.tvId.text = getString(mobi.ralrino.app.R.string.id, user.userId)
+        binding.tvDes.text = user.signature
+        binding.tvIp.text = getString(mobi.ralrino.app.R.string.ip, user.ipProvince)
         val tags = StringBuilder()
         // Joins subTags with " · " between items and none after the last. For example a, b, c
         // become "a · b · c".
         for (tag in user.tag) {
             tags.append(if (user.tag.indexOf(tag) != user.tag.lastIndex) tag.subTag + " · " else tag.subTag)
         }
-        binding.tagsText.text = tags.toString()
-        labelAdapter.setNewData(buildLabels(user))
+        binding.tvTags.text = tags.toString()
+        labelAdapter.setNewData(buildLabels(user).toMutableList())
         
         // Your own profile hides the more menu and turns the chat button into an edit button.
         if (AccountManager.getInstance().isCurrentUser(user.userId)) {
-            binding.topMoreIcon.visibility = View.GONE
-            binding.chatText.text = getString(mobi.ralrino.app.R.string.edit_info)
-            binding.chatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_small_edit, 0, 0, 0)
+            binding.ivTopMore.visibility = View.GONE
+            binding.tvChat.text = getString(mobi.ralrino.app.R.string.edit_info)
+            binding.tvChat.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_small_edit, 0, 0, 0)
         } else {
             isSendMsgMode = user.chatStyle == 2
             if (isSendMsgMode) {
-                binding.chatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_send_msg, 0, 0, 0)
-                binding.chatText.text = getString(mobi.ralrino.app.R.string.send_msg)
-                binding.topChatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_send_msg, 0, 0, 0)
-                binding.topChatText.text = getString(mobi.ralrino.app.R.string.send_msg)
+                binding.tvChat.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_send_msg, 0, 0, 0)
+                binding.tvChat.text = getString(mobi.ralrino.app.R.string.send_msg)
+                binding.tvTopChat.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_send_msg, 0, 0, 0)
+                binding.tvTopChat.text = getString(mobi.ralrino.app.R.string.send_msg)
             } else {
-                binding.chatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_hi, 0, 0, 0)
-                binding.chatText.text = getString(mobi.ralrino.app.R.string.say_hi)
-                binding.topChatText.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_hi, 0, 0, 0)
-                binding.topChatText.text = getString(mobi.ralrino.app.R.string.say_hi)
+                binding.tvChat.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_hi, 0, 0, 0)
+                binding.tvChat.text = getString(mobi.ralrino.app.R.string.say_hi)
+                binding.tvTopChat.setCompoundDrawablesWithIntrinsicBounds(mobi.ralrino.app.R.mipmap.ic_hi, 0, 0, 0)
+                binding.tvTopChat.text = getString(mobi.ralrino.app.R.string.say_hi)
             }
         }
 
@@ -386,24 +386,24 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
         if (user.isSuspending) {
             if (user.suspendingTime < 0) {
                 // forever
-                binding.chatText.alpha = 0.35f
-                binding.chatText.setOnClickListener {
+                binding.tvChat.alpha = 0.35f
+                binding.tvChat.setOnClickListener {
                     ToastUtil.showMessageRes(mobi.ralrino.app.R.string.suspend_user_detail_forever)
                 }
-                binding.topChatText.alpha = 0.35f
-                binding.topChatText.setOnClickListener {
+                binding.tvTopChat.alpha = 0.35f
+                binding.tvTopChat.setOnClickListener {
                     ToastUtil.showMessageRes(mobi.ralrino.app.R.string.suspend_user_detail_forever)
                 }
                 // The pager is hidden and the suspension notice is shown in its place.
                 binding.viewPager.visibility = View.GONE
                 binding.tabLayout.visibility = View.INVISIBLE
-                binding.suspendLayout.visibility = View.VISIBLE
+                binding.llSuspend.visibility = View.VISIBLE
                 val text = getString(mobi.ralrino.app.R.string.suspend_user_detail_forever_hint)
                 val target = getString(mobi.ralrino.app.R.string.suspend_convention)
                 val spannable = SpannableString(text)
                 val clickableSpan: ClickableSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        WebViewActivity.launch(this@UserDetailsActivity, WebViewActivity.getGuidelinesUrl())
+                        WebViewActivity.launch(this@UserDetailsActivity, WebViewActivity.guidelinesUrl)
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -430,9 +430,9 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                     position + target.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                binding.suspendContentText.text = spannable
+                binding.tvSuspendContent.text = spannable
                 // A ClickableSpan receives taps only when the TextView has LinkMovementMethod set.
-                binding.suspendContentText.movementMethod = LinkMovementMethod.getInstance()
+                binding.tvSuspendContent.movementMethod = LinkMovementMethod.getInstance()
                 val p = binding.appBarContainer.layoutParams as AppBarLayout.LayoutParams
                 // With the pager hidden there is nothing to scroll, so the header is pinned and
                 // cannot collapse.
@@ -440,7 +440,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                 binding.appBarContainer.layoutParams = p
             } else {
                 // temporary
-                binding.suspendText.visibility = View.VISIBLE
+                binding.tvSuspend.visibility = View.VISIBLE
 
                 // A temporary suspension keeps the pager and chat buttons and only adds the linked
                 // notice above them.
@@ -449,7 +449,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                 val spannable = SpannableString(text)
                 val clickableSpan: ClickableSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        WebViewActivity.launch(this@UserDetailsActivity, WebViewActivity.getGuidelinesUrl())
+                        WebViewActivity.launch(this@UserDetailsActivity, WebViewActivity.guidelinesUrl)
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -472,8 +472,8 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                     position + target.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                binding.suspendText.text = spannable
-                binding.suspendText.movementMethod = LinkMovementMethod.getInstance()
+                binding.tvSuspend.text = spannable
+                binding.tvSuspend.movementMethod = LinkMovementMethod.getInstance()
 
             }
         }
@@ -482,18 +482,18 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
         // runs after the suspension branch, so it takes precedence over it.
         if (user.isDestroyAccount) {
             binding.refreshLayout.setEnableRefresh(false)
-            binding.topMoreIcon.visibility = View.INVISIBLE
-            binding.topChatText.visibility = View.INVISIBLE
-            binding.chatText.visibility = View.INVISIBLE
-            binding.tagsText.visibility = View.GONE
-            binding.ipText.visibility = View.GONE
-            binding.labelRecycler.visibility = View.GONE
+            binding.ivTopMore.visibility = View.INVISIBLE
+            binding.tvTopChat.visibility = View.INVISIBLE
+            binding.tvChat.visibility = View.INVISIBLE
+            binding.tvTags.visibility = View.GONE
+            binding.tvIp.visibility = View.GONE
+            binding.rvLabel.visibility = View.GONE
             binding.tabLayout.visibility = View.GONE
             binding.viewPager.visibility = View.GONE
             val p = binding.appBarContainer.layoutParams as AppBarLayout.LayoutParams
             p.scrollFlags = AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL
             binding.appBarContainer.layoutParams = p
-            binding.destroyLayout.visibility = View.VISIBLE
+            binding.llDestroy.visibility = View.VISIBLE
         }
 
     }
@@ -533,9 +533,10 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                             val chatModel = ChatChannelModel(it.name, it.signature, it.image, it.userId)
                             // Channels created here always open with chatStyle 0, matching the
                             // branch of startChat that requested them.
-                            ChatActivity.LAUNCHER.launch(this@UserDetailsActivity, state.subState.channelId, 0, chatModel)
+                            ChatActivity.start(this@UserDetailsActivity, state.subState.channelId, 0, chatModel)
                         }
                     }
+                    else -> Unit
                 }
 
             }
@@ -608,6 +609,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                         }
                         org.greenrobot.eventbus.EventBus.getDefault().post(DeleteUserEvent(userId))
                     }
+                    else -> Unit
                 }
             }
         }
@@ -617,7 +619,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
 
     override fun initListeners() {
 
-        binding.backIcon.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener { finish() }
         binding.ivHead.setOnClickListener {
             val target = user
             val bundle = Bundle().apply {
@@ -626,21 +628,21 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
             val intent = Intent(this, UserIconActivity::class.java).putExtras(bundle)
             startActivity(intent)
         }
-        binding.idText.setOnClickListener {
+        binding.tvId.setOnClickListener {
             val cm = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // Copies the text as displayed, which is the formatted R.string.id text, not the raw
             // userId.
-            val clip = ClipData.newPlainText("text", binding.idText.text.toString())
+            val clip = ClipData.newPlainText("text", binding.tvId.text.toString())
             cm.setPrimaryClip(clip)
             ToastUtil.showMessageRes(mobi.ralrino.app.R.string.id_copied)
         }
-        binding.suspendLayout.setOnClickListener {
+        binding.llSuspend.setOnClickListener {
 
         }
-        binding.topMoreIcon.setOnClickListener { user?.let { showMoreMenu(it) } }
+        binding.ivTopMore.setOnClickListener { user?.let { showMoreMenu(it) } }
         // On your own profile this opens UserInfoActivity for editing. For others it starts a
         // chat. The same rule is repeated for topChatText and topEditIcon.
-        binding.chatText.setOnClickListener {
+        binding.tvChat.setOnClickListener {
             val target = user ?: return@setOnClickListener
             if (AccountManager.getInstance().isCurrentUser(target.userId)) {
                 val bundle = Bundle().apply { putString("USER_ID", target.userId) }
@@ -650,7 +652,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                 startChat()
             }
         }
-        binding.topChatText.setOnClickListener {
+        binding.tvTopChat.setOnClickListener {
             val target = user ?: return@setOnClickListener
             if (AccountManager.getInstance().isCurrentUser(target.userId)) {
                 val bundle = Bundle().apply { putString("USER_ID", target.userId) }
@@ -660,7 +662,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                 startChat()
             }
         }
-        binding.topEditIcon.setOnClickListener {
+        binding.ivTopEdit.setOnClickListener {
             val target = user ?: return@setOnClickListener
             if (AccountManager.getInstance().isCurrentUser(target.userId)) {
                 val bundle = Bundle().apply { putString("USER_ID", target.userId) }
@@ -672,7 +674,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
         }
     }
 
-    override fun onEventMainThread(msg: PayloadHolder<*>) {
+    override fun onEventMainThread(msg: PayloadHolder) {
         super.onEventMainThread(msg)
         // Code 11 is expected to carry a RefreshUserEventModel. Events for other users are
         // ignored.

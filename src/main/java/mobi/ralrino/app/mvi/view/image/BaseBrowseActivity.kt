@@ -14,7 +14,7 @@ import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
 import mobi.ralrino.app.mvi.view.chat.BaseChatActivity
 import app.browse.BindingFragment
-import mobi.ralrino.app.mvi.view.image.fragment.ImageBrowseFragment
+import app.browse.ImagePreviewFragment2
 import imageconfig.EdgeMargins
 import app.util.ScreenUtil
 
@@ -72,7 +72,7 @@ abstract class BaseBrowseActivity<VB : ViewBinding>(
     // previous values.
     try {
       // 获取缩图信息
-      val tb = getThumbnailBounds()
+      val tb = thumbnailBounds
       returnToThumbnail = tb.isEnabled
       
       thumbLeft   = tb.left
@@ -92,7 +92,7 @@ abstract class BaseBrowseActivity<VB : ViewBinding>(
       val xy = IntArray(2)
       
       // 获取当前 View 在屏幕中的坐标
-      sourceView = getThumbnailView()
+      sourceView = thumbnailView
       
       sourceView!!.getLocationOnScreen(xy)
       
@@ -176,16 +176,16 @@ abstract class BaseBrowseActivity<VB : ViewBinding>(
   open fun closeBrowse(force: Boolean) {
     // The dismissing flag makes closing run at most once, even with repeated back presses. With no
     // current fragment nothing happens and the flag stays false.
-    if (dismissing || getCurrentFragment() == null) return
+    if (dismissing || currentFragment == null) return
     dismissing = true
     // 重置图片缩放状态
-    val frag = getCurrentFragment()
-    if (frag is ImageBrowseFragment) {
+    val frag = currentFragment
+    if (frag is ImagePreviewFragment2) {
       frag.resetZoom()
     }
     
     // 显示缩图视图
-    getThumbnailView()?.visibility = View.VISIBLE
+    thumbnailView?.visibility = View.VISIBLE
     
     // The values from opening are reused unless the user paged to another item or the caller
     // forces a recalculation.
@@ -201,13 +201,13 @@ abstract class BaseBrowseActivity<VB : ViewBinding>(
   }
   
   /** 当前 Fragment */
-  abstract fun getCurrentFragment(): BindingFragment<*>?
+  abstract val currentFragment: BindingFragment<*>?
   
   /** 当前位置的缩略图 View */
-  abstract fun getThumbnailView(): View?
+  abstract val thumbnailView: View?
   
   /**返回当前缩略图在屏幕中的实际可见区域，用于匹配原图比例 */
-  abstract fun getThumbnailBounds(): EdgeMargins
+  abstract val thumbnailBounds: EdgeMargins
   
   override fun createContentView(): View = binding.root
   

@@ -21,23 +21,23 @@ class DazImgBrowseActivity :
         // Both extras come from start(); the list must hold at least one item, because items[0] is
         // read below.
         val items = intent.getSerializableExtra("LIST") as ArrayList<MediaItem>
-        binding.pager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+        binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
 
         adapter = MediaPagerAdapter(this, items, object : ControlListener {
             override fun onInputEnabled(enabled: Boolean) {
                 // Lets page content switch swiping off and back on, e.g. while it handles its own
                 // gestures.
-                binding.pager.isUserInputEnabled = enabled
+                binding.viewPager.isUserInputEnabled = enabled
             }
         })
-        binding.pager.adapter = adapter
+        binding.viewPager.adapter = adapter
 
         // The first item alone decides the mode; for images every page is kept alive, so swiping
         // back never rebuilds one.
         if (!items[0].isVideo) {
-            binding.pager.offscreenPageLimit = items.size
+            binding.viewPager.offscreenPageLimit = items.size
         }
-        binding.pager.setCurrentItem(pos, false)
+        binding.viewPager.setCurrentItem(pos, false)
 
         if (!items[0].isVideo) {
             binding.tvIndex.visibility = View.VISIBLE
@@ -48,7 +48,7 @@ class DazImgBrowseActivity :
         )
         // The counter is 1-based: position 0 of 5 items shows "1/5".
         binding.tvIndex.text = "${pos + 1}/${items.size}"
-        binding.pager.registerOnPageChangeCallback(object :
+        binding.viewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 binding.tvIndex.text = "${position + 1}/${items.size}"

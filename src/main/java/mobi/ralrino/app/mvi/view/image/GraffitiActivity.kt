@@ -155,10 +155,10 @@ class GraffitiActivity : BaseBindingActicity<GraffitiBinding>(GraffitiBinding::i
     private fun onCheckBoxClick(view: ImageCheckBox) {
         // The crop box is never toggled here.
         if (view.id != R.id.cb_crop) {
-            view.setCheck(!view.isCheck())
+            view.setCheck(!view.isCheck)
         }
         if (view.id == R.id.cb_arrow) {
-            binding.ivCanvas.setMode(if (view.isCheck()) DrawMode.NONE else DrawMode.ARROW)
+            binding.ivCanvas.setMode(if (view.isCheck) DrawMode.NONE else DrawMode.ARROW)
             val index = operateViews.indexOf(view)
             // Only one tool stays selected; the previously selected one is cleared.
             if (selectedIndex >= 0 && selectedIndex != index) {

@@ -91,22 +91,22 @@ class ImgVideoBrowseActivity() : BaseBrowseActivity<ImgVideoBrowseBinding>(Bindi
         get() = (mAdapter.fragments[binding.viewPager.currentItem] as BindingFragment<*>).contentView
 
     override val thumbnailBounds: EdgeMargins
-        get() = currentFragment.overlayBinding?.margins ?: EdgeMargins(false)
+        get() = currentFragment.mediaItem?.margins ?: EdgeMargins(false)
 
     override fun onBackPressed() {
         currentFragment.onPageSelected(true)
         var needUpdate = false
-        val messageId = currentFragment.overlayBinding?.messageId ?: ""
+        val messageId = currentFragment.mediaItem?.messageId ?: ""
         // An empty messageId skips the chat lookup, so the page keeps its own margins.
         if (messageId != "") {
             // Take the message's current bounds from the chat so the close animation targets it
             val oldEdgeMargins = chatActivity?.findMessageHolder(messageId) ?: EdgeMargins(false)
             val newEdgeMargins =
-                currentFragment.overlayBinding?.margins ?: EdgeMargins(false)
+                currentFragment.mediaItem?.margins ?: EdgeMargins(false)
             // Only isEnabled, left and top are compared; if any differs, the chat's bounds replace
             // the page's, and closeBrowse is told to update.
             if (newEdgeMargins.isEnabled != oldEdgeMargins.isEnabled || newEdgeMargins.left != oldEdgeMargins.left || newEdgeMargins.top != oldEdgeMargins.top) {
-                currentFragment.overlayBinding?.margins = oldEdgeMargins
+                currentFragment.mediaItem?.margins = oldEdgeMargins
                 needUpdate = true
             }
         }
@@ -114,20 +114,20 @@ class ImgVideoBrowseActivity() : BaseBrowseActivity<ImgVideoBrowseBinding>(Bindi
     }
 
     override fun initData() {
-        backgroundView = binding.viewBg
-        viewPager = binding.viewPager
+        setBackgroundView(binding.viewBg)
+        setViewPager(binding.viewPager)
         setupPager()
         setupDragCallback()
     }
 
     private fun setupPager() {
-        position = intent.getIntExtra("POSITION", 0)
+        setPosition(intent.getIntExtra("POSITION", 0))
         // The keys "LIST" and "POSITION" must match the ones written in start(). The list must be
         // non-empty because list[0] is read below.
         val list = intent.getSerializableExtra("LIST") as ArrayList<MediaItem>
         binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         mAdapter = MediaPagerAdapter(this, list, object : ControlListener {
-            override fun onInputEnabledChanged(enabled: Boolean) {
+            override fun onInputEnabled(enabled: Boolean) {
                 binding.viewPager.isUserInputEnabled = enabled
             }
         })
@@ -138,7 +138,7 @@ class ImgVideoBrowseActivity() : BaseBrowseActivity<ImgVideoBrowseBinding>(Bindi
         }
         // Selected without animation before the open step, so the shown page is the one at
         // position.
-        binding.viewPager.setCurrentItem(position, false)
+        binding.viewPager.setCurrentItem(getPosition(), false)
         awaitLayoutAndOpen()
         if (!list[0].isVideo) {
             binding.tvIndex.visibility = View.VISIBLE
@@ -148,7 +148,7 @@ class ImgVideoBrowseActivity() : BaseBrowseActivity<ImgVideoBrowseBinding>(Bindi
             colorRes = R.color.white_15
         )
         // One-based label; position 2 in a list of 5 shows "3/5".
-        binding.tvIndex.text = "${position + 1}/${list.size}"
+        binding.tvIndex.text = "${getPosition() + 1}/${list.size}"
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 binding.tvIndex.text = "${position + 1}/${list.size}"
@@ -161,10 +161,11 @@ class ImgVideoBrowseActivity() : BaseBrowseActivity<ImgVideoBrowseBinding>(Bindi
 
     companion object {
         val keyIsFromAlbum = "KEY_IS_FROM_ALBUM"
+        val extraFlagKey = "KEY_IS_GROUP"
         fun start(activity: BaseActivity, position: Int, list: ArrayList<MediaItem>) {
             if (activity is BaseChatActivity<*>) {
                 // The chat activity is held so onBackPressed can find the message's bounds there.
-                setChatActivity(activity)
+                chatActivity = activity
             }
             val bundle = Bundle().apply {
                 putSerializable("LIST", list)

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import callback.BuilderConstructorTag
+import listener.ChatActionListener
 import mobi.ralrino.app.R
 import mobi.ralrino.app.db.entity.ChannelInfo
 import mobi.ralrino.app.mvi.view.chat.entiy.ChatChannelModel
@@ -53,12 +53,12 @@ abstract class BaseChatActionBar : ConstraintLayout {
 
     abstract val layoutId: Int
 
-    fun bindChannel(model: ChannelInfo, callback: BuilderConstructorTag) {
+    open fun bindChannel(model: ChannelInfo, callback: ChatActionListener) {
         // setOnClickListener replaces the previous listener, so binding again does not stack
         // callbacks.
         ivBack.setOnClickListener({ callback.onBack() })
-        ivHead.setOnClickListener({ callback.onHead() })
-        ivMore.setOnClickListener({ callback.onMore() })
+        ivHead.setOnClickListener({ callback.onAvatarClick() })
+        ivMore.setOnClickListener({ callback.onSettingClick() })
         tvName.text = model.channelName
         val urls: ArrayList<String> = ArrayList<String>()
         val dazStyleName: String = TimeFormatter.getConfigName(model.dazStyle, model.dazStyleId)
@@ -77,10 +77,10 @@ abstract class BaseChatActionBar : ConstraintLayout {
         ivHead.setAvatars(urls, model.isGroup, model.dazStyleIconUrl)
     }
 
-    fun bindChatChannel(model: ChatChannelModel, callback: BuilderConstructorTag) {
+    fun bindChatChannel(model: ChatChannelModel, callback: ChatActionListener) {
         ivBack.setOnClickListener({ callback.onBack() })
-        ivHead.setOnClickListener({ callback.onHead() })
-        ivMore.setOnClickListener({ callback.onMore() })
+        ivHead.setOnClickListener({ callback.onAvatarClick() })
+        ivMore.setOnClickListener({ callback.onSettingClick() })
         tvName.text = model.channelName
         tvDes.text = model.channelDes
         ivHead.setAvatars(arrayListOf(model.userUrl), false, "")

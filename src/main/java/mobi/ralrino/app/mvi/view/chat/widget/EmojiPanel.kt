@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.viewpager2.widget.ViewPager2
-import fragment.EmojiFragment
+import app.daz.EmojiPanelFragment
 import indicator.ViewPagerBinder
 import mobi.ralrino.app.R
 import mobi.ralrino.app.mvi.view.chat.BaseChatActivity
@@ -44,7 +44,7 @@ class EmojiPanel(context: Context, attrs: AttributeSet) : LinearLayout(context, 
         mAdapter =
             EmojiPagerAdapter(
                 baseChatActivity,
-                baseChatActivity.getEmojiListener(), baseChatActivity.getGifPopupListener()
+                baseChatActivity.emojiClickListener, baseChatActivity.gifClickListener
             )
         viewPager.setAdapter(mAdapter)
 
@@ -116,7 +116,7 @@ class EmojiPanel(context: Context, attrs: AttributeSet) : LinearLayout(context, 
         // No-op until the adapter holds fragments. Page 0 must be an EmojiFragment or the cast
         // throws.
         if (mAdapter.fragments.size > 0) {
-            val emojiFragment = (mAdapter.fragments.get(0) as EmojiFragment)
+            val emojiFragment = (mAdapter.fragments.get(0) as EmojiPanelFragment)
             emojiFragment.stopEmojiView()
         }
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import f9.GifDataSource
+import data.GifDataSource
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 
@@ -22,7 +22,7 @@ import app.account.AvatarLoader
 
 import config.cache.ConfigCache
 
-import l9.SayHiCallback
+import listener.SayHiCallback
 
 import mobi.ralrino.app.R
 import mobi.ralrino.app.mvi.view.chat.entiy.GifModel
@@ -83,8 +83,8 @@ class SayHiPanel : ConstraintLayout {
         // 筛选数据
         tvTitle.text = context.getString(if (isTemptChat) R.string.chat_say_hi_temp_panel_title else R.string.chat_say_hi_panel_title)
         val sayHiMessageList =
-            if (isTemptChat) ConfigCache.tempSayHiKeys else ConfigCache.sayHiKeys
-        val sayHiGifKeys = if (isTemptChat) ConfigCache.tempSayHiGifKeys else ConfigCache.sayHiGifKeys
+            if (isTemptChat) ConfigCache.getTempSayHiKeys() else ConfigCache.getSayHiKeys()
+        val sayHiGifKeys = if (isTemptChat) ConfigCache.getTempSayHiGifKeys() else ConfigCache.getSayHiGifKeys()
         if (sayHiGifKeys.isEmpty()) {
             // 没有表情时隐藏表情区域
             viewGroup.visibility = View.GONE

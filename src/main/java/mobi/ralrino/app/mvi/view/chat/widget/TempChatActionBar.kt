@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
 
-import l9.BuilderConstructorTag
+import listener.ChatActionListener
 
 import mobi.ralrino.app.R
 import mobi.ralrino.app.db.entity.ChannelInfo
@@ -29,7 +29,7 @@ class TempChatActionBar : BaseChatActionBar {
         defStyleAttr: Int,
     ) : super(context, attrs, defStyleAttr)
 
-    override fun getLayoutId(): Int = R.layout.actionbar_temp_chat
+    override val layoutId: Int get() = R.layout.actionbar_temp_chat
 
     override fun initViews(
         context: Context,
@@ -48,11 +48,11 @@ class TempChatActionBar : BaseChatActionBar {
      */
     override fun bindChannel(
         model: ChannelInfo,
-        callback: BuilderConstructorTag,
+        callback: ChatActionListener,
     ) {
-        ivBack.setOnClickListener { callback.onBackClick() }
-        ivHead.setOnClickListener { callback.onHeadClick() }
-        ivMore.setOnClickListener { callback.onMoreClick() }
+        ivBack.setOnClickListener { callback.onBack() }
+        ivHead.setOnClickListener { callback.onAvatarClick() }
+        ivMore.setOnClickListener { callback.onSettingClick() }
         tvName.text = model.channelName
 
         val headList = ArrayList<String>()
@@ -69,6 +69,6 @@ class TempChatActionBar : BaseChatActionBar {
             // A one-to-one chat always passes exactly one URL, the peer's image.
             headList.add(model.peerUserImage)
         }
-        ivHead.setHeadImages(headList, model.isGroup, model.dazStyleIconUrl)
+        ivHead.setAvatars(headList, model.isGroup, model.dazStyleIconUrl)
     }
 }
