@@ -26,8 +26,10 @@ class CommonServiceImpl(store: Store) : Rpc(store), CommonServiceGrpc.AsyncServi
         obs: StreamObserver<Common.GetEnableLatestAppVersionResponse>
     ) = open(obs, { Common.GetEnableLatestAppVersionResponse.newBuilder().setError(it).build() }) {
         val v = store.data.appVersion[request.kind.name] ?: fail(20037)
+        // A test may publish another latest version (StubServer.LATEST_VERSION_PROPERTY) without editing app-data.json.
+        val latest = System.getProperty(StubServer.LATEST_VERSION_PROPERTY) ?: v.version
         val version = AppVersion.newBuilder()
-            .setId("${request.kind.name}-${v.version}").setKind(request.kind).setVersion(v.version)
+            .setId("${request.kind.name}-$latest").setKind(request.kind).setVersion(latest)
             .setStatus(AppVersion.Status.StatusEnabled).setForceUpgrade(v.forceUpgrade).setDesc(v.desc)
             .setUrl(v.url).setLastCompatibleVersion(v.lastCompatibleVersion).setVersionCalNum(v.versionCalNum)
             .setPublishTime(v.publishTime).setUpdateTime(v.publishTime)
@@ -118,6 +120,10 @@ class CommonServiceImpl(store: Store) : Rpc(store), CommonServiceGrpc.AsyncServi
 
     override fun getVerifyCode(request: User.GetVerifyCodeRequest, obs: StreamObserver<User.GetVerifyCodeResponse>) =
         open(obs, { User.GetVerifyCodeResponse.newBuilder().setError(it).build() }) {
+            // Signing in by email (style 0) and resetting a password (style 2) need an account
+            // with that phone or email; a new phone signs up (style 0).
+            val known = store.byPhone(request.phone) ?: store.byEmail(request.email)
+            if (known == null && (request.style == 2L || (request.style == 0L && request.phone.isEmpty()))) fail(20000)
             val rec = store.issueCode(request.phone.ifEmpty { request.email }, request.style)
             User.GetVerifyCodeResponse.newBuilder().setError(OK).setVerifyId(rec.id).setTryAfterSecond(60)
                 .setPhone(request.phone).setEmail(request.email)

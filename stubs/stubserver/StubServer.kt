@@ -26,6 +26,9 @@ object StubServer {
     /** The `token` header of the call (what the app's RemoteClient sends). */
     val TOKEN: Context.Key<String> = Context.key("token")
 
+    /** System property: the latest app version the server announces, instead of app-data.json's. */
+    const val LATEST_VERSION_PROPERTY = "stubserver.latestVersion"
+
     /** The caller's IP address. */
     val PEER_IP: Context.Key<String> = Context.key("peer-ip")
 

@@ -37,7 +37,8 @@ fun Store.userInfo(u: UserRec, setPasswordProof: String = ""): User.UserInfo {
         .setPersonalityId(u.personalityId).setPersonality(data.name(Kind.KindPersonality, u.personalityId))
         .setStarSignId(u.starSignId).setStarSign(data.name(Kind.KindStarSign, u.starSignId))
         .addAllTag(u.tags)
-        .setPhone(u.phone).setPhoneMask(mask(u.phone))
+        // The app reads the bound phone with its two-digit country code in front ("86" + number).
+        .setPhone(if (u.phone.isEmpty()) "" else "86" + u.phone).setPhoneMask(mask(u.phone))
         .setEmail(u.email).setEmailMask(mask(u.email))
         .setIsSetPasswd(u.password.isNotEmpty()).setSetPasswdTime(u.passwordTime)
         .setSetPasswordProof(setPasswordProof)

@@ -1,24 +1,25 @@
 package session;
 
-import app.encoding.Sink;
-import app.encoding.Source;
-import http.Request;
-import http.Response2;
-import io.Buffer;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.Sink;
+import okio.Source;
 
 public interface SessionController {
     void start();
     void enqueue(Request request);
-    Response2.ResponseBody openBody(boolean isWebSocket);
+    ResponseBody openBody(boolean isWebSocket);
     void cancel();
     Buffer getBuffer();
 
-    Sink createSink(Response2 expect100ContinueResponse);
+    Sink createSink(Response expect100ContinueResponse);
     Source createSource(Request request, long byteCount);
     void release();
 
     /**
      * Returns a long, so lengths beyond Integer.MAX_VALUE bytes still fit.
      */
-    long getContentLength(Response2 response);
+    long getContentLength(Response response);
 }

@@ -58,6 +58,7 @@ class ChannelListFragment : ViewBindingFragment<MsgFragmentBinding>(MsgFragmentB
     private val synced = LinkedHashMap<String, ChannelInfo>()
 
     override fun initView() {
+        binding.rv.layoutManager = LinearLayoutManager(requireContext())
         header = MsgHeaderBinding.inflate(layoutInflater, binding.rv, false)
         adapter.addHeaderView(header.root)
         adapter.addChildClickViewIds(R.id.tv_topping, R.id.tv_delete)
@@ -81,7 +82,6 @@ class ChannelListFragment : ViewBindingFragment<MsgFragmentBinding>(MsgFragmentB
                     }.build().show()
             }
         }
-        binding.rv.layoutManager = LinearLayoutManager(requireContext())
         binding.rv.adapter = adapter
 
         binding.refreshLayout.setOnRefreshListener { vm.emitEvent(ChannelAction2.ChannelClear) }

@@ -298,6 +298,7 @@ class MoreOperateDialog(
         return selected
     }
 
+    @set:JvmName("setCancelableFlag")
     var cancelable = true
 
     var selected = false

@@ -41,7 +41,7 @@ class SaveDialog(context: Context) : BaseCenterDialog(context) {
 
         var title: String = ""
         val saveText: String = MyApp.instance.getString(R.string.save)
-        private val notSaveText: String = MyApp.instance.getString(R.string.not_save)
+        val notSaveText: String = MyApp.instance.getString(R.string.not_save)
         val cancelText: String = MyApp.instance.getString(R.string.cancel)
         val cancelable: Boolean = true
         val canceledOnTouchOutside: Boolean = true
@@ -73,6 +73,7 @@ class SaveDialog(context: Context) : BaseCenterDialog(context) {
         setCanceledOnTouchOutside(mParams.canceledOnTouchOutside)
         binding.tvTitle.text = mParams.title
         binding.btnConfirm.text = mParams.saveText
+        binding.btnMid.text = mParams.notSaveText
         binding.btnCancel.text = mParams.cancelText
 
         binding.btnCancel.setOnClickListener {

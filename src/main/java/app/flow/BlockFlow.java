@@ -1,33 +1,33 @@
 package app.flow;
 
-import h7.a_2;
-import h7.q_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
 
-import p6.g_2;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class BlockFlow extends j7.d_2 {
-    public final x6.p_2 block;
+public abstract class BlockFlow extends kotlinx.coroutines.flow.internal.ChannelFlow {
+    public final kotlin.jvm.functions.Function2 block;
 
-    public BlockFlow(x6.p_2 block, g_2 context, int capacity,
-                a_2 onBufferOverflow) {
+    public BlockFlow(kotlin.jvm.functions.Function2 block, CoroutineContext context, int capacity,
+                BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.block = block;
     }
 
     /**
-     * The block's result is returned only when it is the very object q6.c_2.c() returns, compared
-     * by reference. Any other result becomes k6.q_2.a.
+     * The block's result is returned only when it is the very object kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() returns, compared
+     * by reference. Any other result becomes kotlin.Unit.INSTANCE.
      */
-    public static Object collectBlock(BlockFlow $this, q_2 collector, p6.d_2 $completion) {
+    public static Object collectBlock(BlockFlow $this, ProducerScope collector, kotlin.coroutines.Continuation $completion) {
         Object collectBlock = $this.block.invoke(collector, $completion);
-        if (collectBlock == q6.c_2.c()) {
+        if (collectBlock == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collectBlock;
         }
-        return k6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object f(q_2 collector, p6.d_2 $completion) {
+    public Object collectTo(ProducerScope collector, kotlin.coroutines.Continuation $completion) {
         return collectBlock(this, collector, $completion);
     }
 

@@ -1,9 +1,9 @@
 package app.flow;
 
 /**
- * The single collection entry point. Implementations get the emitter and a p6.d_2 continuation.
+ * The single collection entry point. Implementations get the emitter and a kotlin.coroutines.Continuation continuation.
  */
 public interface FlowCollector {
 
-    Object collect(ValueEmitter flowCollector, p6.d_2 continuation);
+    Object collect(ValueEmitter flowCollector, kotlin.coroutines.Continuation continuation);
 }

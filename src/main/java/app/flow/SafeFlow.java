@@ -1,23 +1,23 @@
 package app.flow;
 
-public final class SafeFlow extends AbstractFlow {
-    public final x6.p_2 block;
+public final class SafeFlow extends kotlinx.coroutines.flow.AbstractFlow {
+    public final kotlin.jvm.functions.Function2 block;
 
-    public SafeFlow( x6.p_2 block) {
+    public SafeFlow( kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
 
     /**
-     * Same rule as BlockFlow.collectBlock. Only the reference-equal q6.c_2.c() result is passed
-     * through; anything else becomes k6.q_2.a.
+     * Same rule as BlockFlow.collectBlock. Only the reference-equal kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() result is passed
+     * through; anything else becomes kotlin.Unit.INSTANCE.
      */
     @Override
-    public Object collectSafely(ValueEmitter flowCollector,
-                          p6.d_2 $completion) {
+    public Object collectSafely(kotlinx.coroutines.flow.FlowCollector flowCollector,
+                          kotlin.coroutines.Continuation $completion) {
         Object collect =  this.block.invoke(flowCollector, $completion);
-        if (collect == q6.c_2.c()) {
+        if (collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
-        return k6.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

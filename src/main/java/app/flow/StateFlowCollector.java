@@ -7,5 +7,5 @@ public interface StateFlowCollector extends FlowCollector {
      */
     @Override
     Object collect(ValueEmitter flowCollector,
-                   p6.d_2 continuation);
+                   kotlin.coroutines.Continuation continuation);
 }

@@ -6,5 +6,5 @@ public interface ValueEmitter {
       * Values are untyped Object, and the call returns an Object too.
       */
      Object emit( Object t,
-                          p6.d_2 continuation);
+                          kotlin.coroutines.Continuation continuation);
 }

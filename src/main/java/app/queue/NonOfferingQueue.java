@@ -1,6 +1,6 @@
 package app.queue;
 
-import app.collection.Queue;
+import java.util.Queue;
 
 /**
  * Base for queues that refuse offer; subclasses supply every other Queue method.

@@ -8,7 +8,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Chat and list time labels. Times are in seconds unless a parameter says otherwise.
+ * Chat and list time labels. Times are in milliseconds (the app's microsecond times / 1000) unless
+ * a parameter says otherwise.
  */
 object DateUtils {
 
@@ -16,8 +17,8 @@ object DateUtils {
      * Message time: "HH:mm" today, yesterday's label plus "HH:mm", "MM-dd HH:mm" earlier this
      * year, "yyyy-MM-dd HH:mm" before that.
      */
-    fun formatRelativeDate(seconds: Long): String {
-        val date = Date(seconds * 1000)
+    fun formatRelativeDate(millis: Long): String {
+        val date = Date(millis)
         return when {
             isToday(date) -> format("HH:mm", date)
             isYesterday(date) -> MyApp.instance.getString(R.string.yesterday) + " " + format("HH:mm", date)
@@ -30,8 +31,8 @@ object DateUtils {
      * List time: "HH:mm" today, yesterday's label, "MM-dd" earlier this year, "yyyy-MM-dd" before
      * that.
      */
-    fun formatRelativeDateShort(seconds: Long): String {
-        val date = Date(seconds * 1000)
+    fun formatRelativeDateShort(millis: Long): String {
+        val date = Date(millis)
         return when {
             isToday(date) -> format("HH:mm", date)
             isYesterday(date) -> MyApp.instance.getString(R.string.yesterday)
@@ -60,9 +61,9 @@ object DateUtils {
     }
 
     /**
-     * Whole minutes from a to b (both in seconds), negative when b is earlier.
+     * Whole minutes from a to b (both in milliseconds), negative when b is earlier.
      */
-    fun minutesBetween(a: Long, b: Long): Long = (b - a) / 60
+    fun minutesBetween(a: Long, b: Long): Long = (b - a) / 60_000
 
     private fun isYesterday(date: Date): Boolean {
         val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }

@@ -1,6 +1,7 @@
 package viewmodel.initializer
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * A class representing the initializer logic for the ViewModel.

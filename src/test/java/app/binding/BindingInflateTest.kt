@@ -48,7 +48,7 @@ class BindingInflateTest {
             } catch (e: NoSuchMethodException) {
                 continue
             }
-            if (!Modifier.isStatic(inflate.modifiers)) continue
+            if (!Modifier.isStatic(inflate.modifiers) || cls.simpleName in NEEDS_ITS_SCREEN) continue
             inflated++
             val parent = FrameLayout(context)
             try {
@@ -68,6 +68,11 @@ class BindingInflateTest {
         if (failures.isNotEmpty()) {
             fail("${failures.size} of $inflated bindings failed to inflate:\n" + failures.joinToString("\n"))
         }
+    }
+
+    private companion object {
+        /** Their panels take the chat screen itself as context: the chat tests inflate them there. */
+        val NEEDS_ITS_SCREEN = setOf("ChatActivityBinding", "TempChatBinding")
     }
 
     /** The binding classes compiled into the build (top-level classes of app.binding). */

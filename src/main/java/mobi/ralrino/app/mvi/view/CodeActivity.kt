@@ -26,7 +26,6 @@ import app.dialog.CommonDialog
 import app.viewmodel.ViewModelFactory
 import app.holder.PayloadHolder
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseBindingActicity
@@ -104,89 +103,77 @@ class CodeActivity : BaseBindingActicity<CodeActivityBinding>(BindingInflater) {
     override fun onViewInitialized() {
         vm = ViewModelProvider(this, ViewModelFactory(RemoteApi()))[ReaderViewModel::class.java]
         lifecycleScope.launch {
-            // Each collector watches a single field of the shared state. distinctUntilChanged
-            // keeps it from firing again when some other field changes. Every collection runs in
-            // lifecycleScope and is cancelled with the activity.
-            vm.stateFlow
-                .map { it.verifyCodeSubState }
+            // Each collector watches a single field of the shared state, picked out by its Flow
+            // class. distinctUntilChanged keeps it from firing again when some other field
+            // changes. Every collection runs in lifecycleScope and is cancelled with the activity.
+            PhoneBindStateFlow(vm.stateFlow)
                 .distinctUntilChanged()
                 .collect(PhoneBindStateCollector(this@CodeActivity))
         }
 
         lifecycleScope.launch {
-            vm.stateFlow
-                .map { it.loginSubState }
+            SubmitFlow(vm.stateFlow)
                 .distinctUntilChanged()
                 .collect(SubmitResultCollector(this@CodeActivity))
         }
 
         lifecycleScope.launch {
-            vm.stateFlow
-                .map { it.resetPwdSubState }
+            SetPwdFlow(vm.stateFlow)
                 .distinctUntilChanged()
                 .collect(SetPwdResultCollector(this@CodeActivity))
         }
 
         lifecycleScope.launch {
-            vm.stateFlow
-                .map { it.reBindPhoneVerifySubState }
+            ModifyPhoneFlow(vm.stateFlow)
                 .distinctUntilChanged()
                 .collect(ModifyPhoneResultCollector(this@CodeActivity))
         }
 
         lifecycleScope.launch {
-            vm.stateFlow
-                .map { it.reBindPhoneSubState }
+            BindPhoneFlow(vm.stateFlow)
                 .distinctUntilChanged()
                 .collect(BindPhoneResultCollector(this@CodeActivity))
         }
 
         lifecycleScope.launch {
-            vm.stateFlow
-                .map { it.firstBindEmailVerifySubState }
+            BindEmailStateFlow(vm.stateFlow)
                 .distinctUntilChanged()
                 .collect(BindEmailStateCollector(this@CodeActivity))
         }
 
         lifecycleScope.launch {
-            vm.stateFlow
-                .map { it.firstBindEmailSubState }
+            BindEmailResultFlow(vm.stateFlow)
                 .distinctUntilChanged()
                 .collect(BindEmailResultCollector(this@CodeActivity))
         }
 
         lifecycleScope.launch {
-            vm.stateFlow
-                .map { it.modifyEmailSubState }
+            RebindEmailStateFlow(vm.stateFlow)
                 .distinctUntilChanged()
                 .collect(RebindEmailStateCollector(this@CodeActivity))
         }
 
         lifecycleScope.launch {
-            vm.stateFlow
-                .map { it.modifyEmailConfirmSubState }
+            ChangeEmailResultFlow(vm.stateFlow)
                 .distinctUntilChanged()
                 .collect(ChangeEmailResultCollector(this@CodeActivity))
         }
 
         lifecycleScope.launch {
-            vm.stateFlow
-                .map { it.unBindEmailSubState }
+            EmailUnbindStateFlow(vm.stateFlow)
                 .distinctUntilChanged()
                 .collect(EmailUnbindStateCollector(this@CodeActivity))
         }
 
 
         lifecycleScope.launch {
-            vm.stateFlow
-                .map { it.modifyPwdSubState }
+            SetPasswordStateFlow(vm.stateFlow)
                 .distinctUntilChanged()
                 .collect(SetPasswordStateCollector(this@CodeActivity))
         }
 
         lifecycleScope.launch {
-            vm.stateFlow
-                .map { it.deleteAccountSubState }
+            LoginRedirectFlow(vm.stateFlow)
                 .distinctUntilChanged()
                 .collect(LoginRedirectCollector(this@CodeActivity))
         }
@@ -771,7 +758,9 @@ class CodeActivity : BaseBindingActicity<CodeActivityBinding>(BindingInflater) {
                     val bundle = Bundle()
                     // These extras are the only inputs SetPwdActivity gets from here: the reset
                     // type, the user id and the set-password proof.
-                    bundle.putInt("TYPE", SetPwdActivity.TYPE_RESET_PWD)
+                    // Changing the password while signed in: SetPwdActivity then posts event 9,
+                    // which closes SecurityVerificationActivity.
+                    bundle.putInt("TYPE", SetPwdActivity.TYPE_MODIFY_PWD)
                     bundle.putString("USER_ID", value.rsp.userId)
                     bundle.putString("DATA", value.rsp.setPasswordProof)
                     activity.startActivity(

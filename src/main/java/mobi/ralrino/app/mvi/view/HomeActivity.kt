@@ -318,7 +318,7 @@ class HomeActivity : BaseBindingActicity<HomeBinding>(HomeBinding::inflate) {
                 startIndex + username.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            CommonDialog.Builder(this)
+            CommonDialog.CancelConfirmBuilder(this)
                 .setBackgroundRes(R.drawable.shape_faf8ee_e9fff0_r20)
                 .setImagePath(imageType)
                 .setIconBackgroundRes(R.mipmap.ic_register_success_bg)

@@ -160,16 +160,12 @@ class SplashActivity :
                     val forceUpdate = appVersion.forceUpgrade ||
                             (minForceVersionNumbers.size == 3 &&
                                     currentVersionNumbers.size == 3 &&
-                                    minForceVersionNumbers[0].toInt() > currentVersionNumbers[0].toInt() ||
-                                    minForceVersionNumbers[1].toInt() > currentVersionNumbers[1].toInt() ||
-                                    minForceVersionNumbers[2].toInt() > currentVersionNumbers[2].toInt())
+                                    isNewer(minForceVersionNumbers, currentVersionNumbers))
 
                     // 比较版本号，如果远程版本更高，显示更新对话框
                     if (versionNumbers.size == 3 &&
                         currentVersionNumbers.size == 3 &&
-                        versionNumbers[0].toInt() > currentVersionNumbers[0].toInt() ||
-                        versionNumbers[1].toInt() > currentVersionNumbers[1].toInt() ||
-                        versionNumbers[2].toInt() > currentVersionNumbers[2].toInt()
+                        isNewer(versionNumbers, currentVersionNumbers)
                     ) {
                         // 显示更新对话框
                         UpdateDialog(
@@ -204,6 +200,12 @@ class SplashActivity :
                 finishSplashAndNavigate()
             }
         }
+    }
+
+    /** x.y.z parts: the first part that differs decides whether [a] is newer than [b]. */
+    private fun isNewer(a: List<String>, b: List<String>): Boolean {
+        val i = a.indices.firstOrNull { a[it].toInt() != b[it].toInt() } ?: return false
+        return a[i].toInt() > b[i].toInt()
     }
 
     /**

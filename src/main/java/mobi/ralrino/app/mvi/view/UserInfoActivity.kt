@@ -260,7 +260,8 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
     }
 
     override fun initData() {
-        EventBus.getDefault().register(this)
+        // BaseActivity.onCreate has registered this screen already; a second register throws.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         titleView?.text = getString(R.string.user_info)
         rightIconView?.visibility = View.VISIBLE
         // Submit stays disabled until updateSubmitButton finds the required fields filled.

@@ -185,7 +185,7 @@ class UserSignActivity : BaseBindingActicity<UserSignBinding>(UserSignBinding::i
                     KeyboardUtils.showKeyboardForced(binding.editText)
                 }, 50)
 
-                // countLength returns a floating value, so ceil rounds the count up: 12.5 is shown
+                // count returns a floating value, so ceil rounds the count up: 12.5 is shown
                 // as 13.
                 binding.tvLimit.text = getString(
                     R.string.name_limit_60, ceil(

@@ -1,0 +1,8 @@
+package listener
+
+/**
+ * Recording progress of the camera's capture button in whole seconds; 0 when recording stops.
+ */
+fun interface BuilderMarker {
+    fun onRecordProgress(seconds: Int)
+}

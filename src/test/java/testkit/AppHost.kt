@@ -1,0 +1,332 @@
+package testkit
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import app.remote.ApiConfig
+import app.remote.RemoteClient
+import app.util.AesEncryptor
+import app.util.KeyValueStore
+import io.grpc.Server
+import mobi.ralrino.app.R
+import mobi.ralrino.app.mvi.view.CodeActivity
+import mobi.ralrino.app.mvi.view.HomeActivity
+import mobi.ralrino.app.mvi.view.LoginActivity
+import mobi.ralrino.app.mvi.view.RealAuthActivity
+import mobi.ralrino.app.mvi.view.UserInfoActivity
+import org.greenrobot.eventbus.EventBus
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Duration
+
+/**
+ * The host's part of a test: the stand-in server on a free loopback port with the app's server
+ * setting pointed at it, the launcher started as a device starts it, the activities it starts
+ * brought up in turn, and a user's taps, typing and reading of the screen.
+ */
+class AppHost {
+    val app: Application = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<Activity>()
+    private val controllers = HashMap<Activity, ActivityController<out Activity>>()
+    /** The screen each one was started from, which gets its result back when it finishes. */
+    private val parents = HashMap<Activity, Activity>()
+    private val console = ByteArrayOutputStream()
+
+    /** The activity on top, after finished ones are dropped. */
+    val current: Activity
+        get() {
+            stack.removeAll { it.isFinishing || it.isDestroyed }
+            return stack.last()
+        }
+
+    init {
+        // The last test's app and screens leave (the JVM, the event bus and the server stay).
+        last?.let { old ->
+            old.controllers.values.forEach { runCatching { it.pause().stop().destroy() } }
+            if (EventBus.getDefault().isRegistered(old.app)) EventBus.getDefault().unregister(old.app)
+        }
+        last = this
+        out = out ?: System.out
+        System.setOut(PrintStream(TeeStream(out!!, console), true))
+        server = server ?: StubServer.start(0)
+        System.setProperty(ApiConfig.HOST_PROPERTY, "127.0.0.1")
+        System.setProperty(ApiConfig.PORT_PROPERTY, server!!.port.toString())
+        // The server's AES key and IV (AesEncryptor: passwords, id numbers and names are sent
+        // encrypted); the stand-in keeps what it gets, so any key of the right size serves.
+        AesEncryptor.key = "stand-in-aes-key"
+        AesEncryptor.iv = "stand-in-aes-iv0"
+    }
+
+    /** Starts the launcher activity of the manifest, with [intent]'s data if given. */
+    fun launch(intent: Intent? = null): AppHost {
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        intent?.let { launcher.data = it.data; launcher.putExtras(it) }
+        start(launcher)
+        return this
+    }
+
+    /** True once every activity has finished: the app is closed. */
+    val closed: Boolean
+        get() {
+            stack.removeAll { it.isFinishing || it.isDestroyed }
+            return stack.isEmpty()
+        }
+
+    /** The user leaves the app (Back through every screen) and taps its icon again. */
+    fun relaunch(): AppHost {
+        stack.toList().forEach { it.finish() }
+        pump()
+        return launch()
+    }
+
+    /** The session a sign-in on this device leaves behind: [peer]'s token and user id stored. */
+    fun storeSession(peer: Peer): AppHost {
+        RemoteClient.saveToken(peer.token)
+        KeyValueStore.put("USER_ID", peer.userId)
+        return this
+    }
+
+    /** Lets [ms] of time pass: the main looper runs what is due and background calls answer. */
+    fun pump(ms: Long = 300): AppHost {
+        var left = ms
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50) // background calls and coroutine delays run in real time
+            left -= 50
+            answerPermissions()
+            followStarted()
+            destroyFinished()
+        }
+        return this
+    }
+
+    /** Pumps until [cond] holds, at most [ms]; fails with what the screen shows. */
+    fun until(ms: Long = 10_000, cond: AppHost.() -> Boolean): AppHost {
+        var waited = 0L
+        while (!cond()) {
+            if (waited >= ms) throw AssertionError("timed out; the screen shows: ${texts()}")
+            pump(100)
+            waited += 100
+        }
+        return this
+    }
+
+    /** Pumps until the screen shows [text]. */
+    fun waitText(text: String, ms: Long = 10_000) = until(ms) { texts().any { it.contains(text) } }
+
+    /** Pumps until [cls] is the activity on top. */
+    fun <T : Activity> waitFor(cls: Class<T>, ms: Long = 10_000): T {
+        until(ms) { !closed && cls.isInstance(current) }
+        return cls.cast(current)
+    }
+
+    /** The texts shown: the top activity's, then each shown dialog's. */
+    fun texts(): List<String> = roots().flatMap { collect(it) }
+
+    /** Taps the shown view whose text is [text] (or contains it), or its nearest clickable parent. */
+    fun tap(text: String): AppHost {
+        val view = roots().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.isShown && v.text.toString() == text } }
+            ?: roots().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.isShown && v.text.contains(text) } }
+            ?: throw AssertionError("no \"$text\" on the screen: ${texts()}")
+        click(view)
+        return pump()
+    }
+
+    /** Taps the shown view with id [id]. */
+    fun tap(id: Int): AppHost {
+        click(view(id))
+        return pump()
+    }
+
+    /** Types [text] into the field with id [id]. */
+    fun type(id: Int, text: String): AppHost {
+        (view(id) as EditText).setText(text)
+        return pump(100)
+    }
+
+    /** The shown view with id [id], in a dialog first, then in the activity. */
+    fun view(id: Int): View = roots().reversed().firstNotNullOfOrNull { r -> r.findViewById<View>(id)?.takeIf { it.isShown } }
+        ?: throw AssertionError("no view ${app.resources.getResourceEntryName(id)} on the screen: ${texts()}")
+
+    /** What the stand-in server printed since the start: its SMS and mails among it. */
+    fun console(): String = console.toString()
+
+    /** The verify code the stand-in server last "sent" to [target]. */
+    fun codeSentTo(target: String): String =
+        Regex("to ${Regex.escape(target)}: verify code (\\d+)").findAll(console()).last().groupValues[1]
+
+    /** Presses Back on the top activity. */
+    fun back(): AppHost {
+        current.onBackPressed()
+        return pump()
+    }
+
+    /** The text of the last toast shown (the app's toasts carry their text in R.id.toast_message). */
+    fun toast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return toast.view?.findViewById<TextView>(R.id.toast_message)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
+    }
+
+    /** Pumps until the last toast reads [text]. */
+    fun waitToast(text: String, ms: Long = 10_000) = until(ms) { toast() == text }
+
+    /**
+     * The captcha service answers in the shown CaptchaDialog as its page would: it reads the app
+     * id through the "androidCaptcha" bridge, then passes its verdict (ret 0 with [ticket], or
+     * [ret] 1 for a network failure) to the "androidResult" bridge from its own thread.
+     */
+    fun passCaptcha(ticket: String = "ticket-" + System.nanoTime(), ret: Int = 0): AppHost {
+        until { roots().any { it.findViewById<View>(R.id.webview)?.isShown == true } }
+        val web = roots().reversed().firstNotNullOf { it.findViewById<WebView>(R.id.webview) }
+        val page = shadowOf(web)
+        fun bridge(name: String, method: String, vararg args: Any): Any? {
+            val target = page.getJavascriptInterface(name) ?: throw AssertionError("no JS bridge $name")
+            val m = target.javaClass.methods.first { it.name == method && it.isAnnotationPresent(JavascriptInterface::class.java) }
+            var result: Any? = null
+            var error: Throwable? = null
+            val t = Thread { try { result = m.invoke(target, *args) } catch (e: Throwable) { error = e } }
+            t.start()
+            while (t.isAlive) { shadowOf(Looper.getMainLooper()).idle(); t.join(20) }
+            error?.let { throw it }
+            return result
+        }
+        bridge("androidCaptcha", "setId")
+        bridge("androidResult", "result", "{\"ret\":$ret,\"ticket\":\"$ticket\",\"randstr\":\"@rand\"}")
+        return pump()
+    }
+
+    /** Types [code] into the code boxes (R.id.code_view) of the code screen. */
+    fun typeCode(code: String): AppHost {
+        val boxes = view(R.id.code_view) as ViewGroup
+        (find(boxes) { it is EditText } as EditText).setText(code)
+        return pump()
+    }
+
+    /**
+     * Signs in with [phone] as a user would on a fresh start: through the agreement if it shows,
+     * LoginActivity (phone, agreement tick, captcha) and CodeActivity (the SMS code). A new
+     * [phone] then goes through real-name verification (RealAuthActivity: [name], a woman's id
+     * number) to the profile screen; it returns there. A known one lands on HomeActivity.
+     */
+    fun loginAs(phone: String, name: String = "Ann"): AppHost {
+        until(15_000) { !closed && (current is LoginActivity || texts().contains(app.getString(R.string.agree))) }
+        if (current !is LoginActivity) tap(R.id.bt_agree)
+        waitFor(LoginActivity::class.java)
+        type(R.id.et_phone, phone)
+        tap(R.id.bt)
+        if (roots().any { it.findViewById<View>(R.id.btnRight)?.isShown == true }) tap(R.id.btnRight)
+        passCaptcha()
+        waitFor(CodeActivity::class.java)
+        typeCode(codeSentTo(phone))
+        until { current is HomeActivity || texts().contains(app.getString(R.string.you_are_not_finish_registe)) }
+        if (current is HomeActivity) return this
+        tap(app.getString(R.string.go_register))
+        waitFor(RealAuthActivity::class.java)
+        type(R.id.et_name, name)
+        type(R.id.et_code, "110101199001011228")
+        tap(R.id.bt)
+        tap(app.getString(R.string.confirm_continue))
+        waitFor(UserInfoActivity::class.java)
+        return this
+    }
+
+    private fun click(view: View) {
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: view).performClick()
+    }
+
+    private fun start(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val parent = stack.lastOrNull { !it.isFinishing && !it.isDestroyed }
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        controllers[controller.get()] = controller
+        parent?.let { parents[controller.get()] = it }
+        stack.add(controller.get())
+    }
+
+    /** Takes finished activities through pause, stop and destroy, as the system does. */
+    private fun destroyFinished() {
+        for ((activity, controller) in controllers.entries.toList()) {
+            if (!activity.isFinishing || activity.isDestroyed) continue
+            controllers.remove(activity)
+            // A screen started for a result hands it to the one it was started from (the system
+            // does; receiveResult fails, and is skipped, for a screen not started for a result).
+            parents.remove(activity)?.let { parent ->
+                val child = shadowOf(activity)
+                runCatching { shadowOf(parent).receiveResult(activity.intent, child.resultCode, child.resultIntent) }
+            }
+            runCatching { controller.pause().stop().destroy() }
+        }
+    }
+
+    /** The user's answer to the system's permission prompts: true taps "Allow". */
+    var allowPermissions = true
+    private val answered = HashSet<Any>()
+
+    /** Answers the system's permission prompt of each activity on the stack, as the user would. */
+    private fun answerPermissions() {
+        for (activity in stack.toList()) {
+            val request = shadowOf(activity).lastRequestedPermission ?: continue
+            if (!answered.add(request)) continue
+            val perms = request.requestedPermissions
+            if (allowPermissions) shadowOf(app).grantPermissions(*perms) else shadowOf(app).denyPermissions(*perms)
+            val result = if (allowPermissions) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+            activity.onRequestPermissionsResult(request.requestCode, perms, IntArray(perms.size) { result })
+        }
+    }
+
+    private fun followStarted() {
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: return
+            if (next.component?.packageName == app.packageName) start(next)
+        }
+    }
+
+    private fun roots(): List<View> {
+        val dialogs = ShadowDialog.getShownDialogs().filter(Dialog::isShowing).mapNotNull { it.window?.decorView }
+        val top = if (closed) emptyList() else listOf(current.window.decorView)
+        return top + dialogs
+    }
+
+    private fun collect(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
+        v is ViewGroup -> (0 until v.childCount).flatMap { collect(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(v: View, test: (View) -> Boolean): View? = when {
+        test(v) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), test) }
+        else -> null
+    }
+
+    private class TeeStream(val a: java.io.OutputStream, val b: java.io.OutputStream) : java.io.OutputStream() {
+        override fun write(c: Int) { a.write(c); b.write(c) }
+        override fun write(buf: ByteArray, off: Int, len: Int) { a.write(buf, off, len); b.write(buf, off, len) }
+    }
+
+    companion object {
+        /** One stand-in server for the whole test JVM run; each test makes its own users. */
+        private var server: Server? = null
+        private var last: AppHost? = null
+        private var out: PrintStream? = null
+    }
+}
