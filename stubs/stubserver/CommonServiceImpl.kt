@@ -487,7 +487,7 @@ class CommonServiceImpl(store: Store) : Rpc(store), CommonServiceGrpc.AsyncServi
                         .setDealStatusValue(a.dealStatus).setDealStatusDesc(if (a.dealStatus == 0) "waiting" else "dealt")
                         .setCreateTime(a.createTime)
                         .setSuspensionTime(me.suspendUntil)
-                        .setSuspensionDurations(if (me.suspended()) me.suspendUntil - now() else 0L)
+                        .setSuspensionDurations(suspensionLeft(me))
                         .setAccountNowNormal(!me.suspended())
                 )
             }
@@ -532,10 +532,12 @@ class CommonServiceImpl(store: Store) : Rpc(store), CommonServiceGrpc.AsyncServi
     override fun appWxBindPhone(request: Wx.AppWxBindPhoneRequest, obs: StreamObserver<Wx.AppWxBindPhoneResponse>) =
         open(obs, { Wx.AppWxBindPhoneResponse.newBuilder().setError(it).setVerifyCodeMaxTryTimes(maxCodeTries).build() }) {
             store.checkCode(request.verifyId, request.verifyCode, request.phone)
-            val proof = store.useProof(request.wxBindPhoneProof, "wxBindPhone", null, 24002, 24003, 24004)
-            if (proof.value != request.wxAppOpenId) fail(24001)
+            // A phone linked to another WeChat account leaves the proof unused: the user may bind
+            // another phone with it.
             val existing = store.byPhone(request.phone)
             if (existing != null && existing.wxOpenId.isNotEmpty() && existing.wxOpenId != request.wxAppOpenId) fail(24000)
+            val proof = store.useProof(request.wxBindPhoneProof, "wxBindPhone", null, 24002, 24003, 24004)
+            if (proof.value != request.wxAppOpenId) fail(24001)
             val user = existing ?: store.register(request.phone)
             bindWx(user, request.wxAppOpenId, request.wxUnionId, proof.extra.substringAfter('\n'))
             Wx.AppWxBindPhoneResponse.newBuilder().setError(OK).setToken(store.issueToken(user, ip()))

@@ -53,7 +53,7 @@ fun Store.userInfo(u: UserRec, setPasswordProof: String = ""): User.UserInfo {
         .setIdentityName(mask(u.identityName)).setIdentityIdCard(mask(u.identityIdCard))
         .setFinishUserProfile(u.finishProfileTime != 0L).setFinishUserProfileTime(u.finishProfileTime)
         .setSuspending(u.suspended())
-        .setSuspendingDurations(if (u.suspended()) u.suspendUntil - now() else 0L)
+        .setSuspendingDurations(suspensionLeft(u))
         .setSuspendingTimes(u.suspendTimes.toLong())
         .setLatestIp(u.latestIp).setLatestIpProvince(city.province).setLatestIpCity(data.name(Kind.KindCity, city.cityId))
         .setLatestLoginTime(u.latestLoginTime)
@@ -91,7 +91,7 @@ fun Store.userBaseInfo(u: UserRec, viewer: UserRec?): User.UserBaseInfo {
         .setIsIdentityVerify(u.identityTime != 0L).setIdentityTime(u.identityTime)
         .setFinishUserProfile(u.finishProfileTime != 0L).setFinishUserProfileTime(u.finishProfileTime)
         .setSuspending(u.suspended())
-        .setSuspendingDurations(if (u.suspended()) u.suspendUntil - now() else 0L)
+        .setSuspendingDurations(suspensionLeft(u))
         .setLatestIp(u.latestIp).setLatestIpProvince(city.province).setLatestIpCity(data.name(Kind.KindCity, city.cityId))
         .setChatRelationshipStyle(relation)
         .setChatChannelId(channel?.id ?: "")
@@ -120,7 +120,7 @@ fun Store.contactUser(viewer: UserRec, c: ContactRec): User.ContactUser {
         .setLatestIp(u.latestIp).setLatestIpProvince(city.province)
         .setBlackXPeersInfo(blackInfo(viewer, u))
         .setSuspending(u.suspended())
-        .setSuspendingDurations(if (u.suspended()) u.suspendUntil - now() else 0L)
+        .setSuspendingDurations(suspensionLeft(u))
         .build()
 }
 
@@ -197,6 +197,9 @@ fun Store.dazInfo(d: DazRec, viewer: UserRec?): Daz.DazInfo {
 }
 
 const val MAX_EDITS_A_DAY = 3
+
+/** What is left of [u]'s suspension, in seconds: the app counts it in days of 86400 (DateFormatter.toDays). */
+fun suspensionLeft(u: UserRec): Long = if (u.suspended()) (u.suspendUntil - now()) / 1_000_000 else 0L
 
 fun Store.visible(c: ChannelRec, viewerId: String): List<MsgRec> {
     val me = c.members[viewerId] ?: return emptyList()

@@ -4,7 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,13 +19,23 @@ import app.remote.ApiConfig
 import app.remote.RemoteClient
 import app.util.AesEncryptor
 import app.util.KeyValueStore
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import common.Common
+import common.CommonServiceGrpc
+import common.User
+import common.Wx
+import io.grpc.InsecureChannelCredentials
+import io.grpc.Metadata
 import io.grpc.Server
+import io.grpc.okhttp.OkHttpChannelBuilder
+import io.grpc.stub.MetadataUtils
+import psyduck.type.Response
 import mobi.ralrino.app.R
 import mobi.ralrino.app.mvi.view.CodeActivity
 import mobi.ralrino.app.mvi.view.HomeActivity
 import mobi.ralrino.app.mvi.view.LoginActivity
-import mobi.ralrino.app.mvi.view.RealAuthActivity
-import mobi.ralrino.app.mvi.view.UserInfoActivity
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -88,11 +101,11 @@ class AppHost {
             return stack.isEmpty()
         }
 
-    /** The user leaves the app (Back through every screen) and taps its icon again. */
-    fun relaunch(): AppHost {
+    /** The user leaves the app (Back through every screen) and taps its icon again (or a link: [intent]'s data). */
+    fun relaunch(intent: Intent? = null): AppHost {
         stack.toList().forEach { it.finish() }
         pump()
-        return launch()
+        return launch(intent)
     }
 
     /** The session a sign-in on this device leaves behind: [peer]'s token and user id stored. */
@@ -120,7 +133,7 @@ class AppHost {
     fun until(ms: Long = 10_000, cond: AppHost.() -> Boolean): AppHost {
         var waited = 0L
         while (!cond()) {
-            if (waited >= ms) throw AssertionError("timed out; the screen shows: ${texts()}")
+            if (waited >= ms) throw AssertionError("timed out; the screen shows: ${texts()}; last toast: ${toast()}")
             pump(100)
             waited += 100
         }
@@ -218,13 +231,52 @@ class AppHost {
         return pump()
     }
 
+    /** Intents the app sent to other apps (WeChat...), in order. */
+    val outside = ArrayList<Intent>()
+
+    /** WeChat is on this device (a plain stand-in package com.tencent.mm). */
+    fun installWeChat(): AppHost {
+        val info = PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm"; enabled = true }
+        }
+        shadowOf(app.packageManager).installPackage(info)
+        return this
+    }
+
     /**
-     * Signs in with [phone] as a user would on a fresh start: through the agreement if it shows,
-     * LoginActivity (phone, agreement tick, captcha) and CodeActivity (the SMS code). A new
-     * [phone] then goes through real-name verification (RealAuthActivity: [name], a woman's id
-     * number) to the profile screen; it returns there. A known one lands on HomeActivity.
+     * The WeChat stand-in answers the app's last sign-in request (SendAuth, scope snsapi_userinfo):
+     * the user allows it and WeChat returns the auth [code] to the app's WXEntryActivity through
+     * the open SDK's channel, as WeChat does; a null [code] is the user's refusal.
      */
-    fun loginAs(phone: String, name: String = "Ann"): AppHost {
+    fun weChatAuthorizes(code: String?): AppHost {
+        until { outside.any { it.component?.packageName == "com.tencent.mm" } }
+        val request = outside.last { it.component?.packageName == "com.tencent.mm" }
+        outside.clear()
+        val asked = SendAuth.Req(request.extras!!)
+        check(asked.scope == "snsapi_userinfo") { "WeChat was asked for ${asked.scope}" }
+        val answer = SendAuth.Resp().apply {
+            errCode = if (code != null) BaseResp.ErrCode.ERR_OK else BaseResp.ErrCode.ERR_AUTH_DENIED
+            this.code = code
+            state = asked.state
+            transaction = asked.transaction
+        }
+        val args = MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = app.packageName + ".wxapi.WXEntryActivity"
+            // WeChat marks its answers with its open-API token; the SDK checks it.
+            bundle = Bundle().also { answer.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
+        }
+        MMessageActV2.send(app, args)
+        return pump()
+    }
+
+    /**
+     * Signs in with [phone] by SMS code as a user would on a fresh start: through the agreement if
+     * it shows, LoginActivity (phone, agreement tick, captcha), then CodeActivity (the code the
+     * stand-in server sent). Returns on what follows: Home, or the "sign-up not finished" dialog.
+     */
+    fun signInBySms(phone: String): AppHost {
         until(15_000) { !closed && (current is LoginActivity || texts().contains(app.getString(R.string.agree))) }
         if (current !is LoginActivity) tap(R.id.bt_agree)
         waitFor(LoginActivity::class.java)
@@ -234,16 +286,105 @@ class AppHost {
         passCaptcha()
         waitFor(CodeActivity::class.java)
         typeCode(codeSentTo(phone))
-        until { current is HomeActivity || texts().contains(app.getString(R.string.you_are_not_finish_registe)) }
-        if (current is HomeActivity) return this
-        tap(app.getString(R.string.go_register))
-        waitFor(RealAuthActivity::class.java)
-        type(R.id.et_name, name)
-        type(R.id.et_code, "110101199001011228")
-        tap(R.id.bt)
-        tap(app.getString(R.string.confirm_continue))
-        waitFor(UserInfoActivity::class.java)
+        until { current !is CodeActivity || texts().contains(app.getString(R.string.you_are_not_finish_registe)) }
         return this
+    }
+
+    /**
+     * A known user signs in on this device: [phone]'s account (name [name], avatar, real name
+     * verified) is made first on the user's other phone, through WeChat as a sign-up route so no
+     * SMS code is pending for [phone], then [signInBySms] lands on HomeActivity.
+     */
+    fun loginAs(phone: String, name: String = "Ann"): AppHost {
+        knownUser(phone, name)
+        signInBySms(phone)
+        waitFor(HomeActivity::class.java)
+        return this
+    }
+
+    /**
+     * [phone]'s finished account (name, avatar, real name verified; [email] bound, [password] set
+     * and the WeChat account of auth code [wechat] bound when given), made once through the
+     * stand-in server's API as the user's other phone would. The sign-up there asks [phone] a code
+     * of style [signUpBy]: 11 (a WeChat sign-in binding the phone, the default) or 0 (SMS sign-in);
+     * the stand-in sends one code a minute per phone and style, so pick the style this test's
+     * screens do not ask for [phone].
+     */
+    fun knownUser(
+        phone: String, name: String = "Ann", email: String = "", password: String = "", wechat: String = "", signUpBy: Long = 11
+    ): AppHost {
+        if (known.add(phone)) signUpElsewhere(phone, name, email, password, wechat, signUpBy)
+        return this
+    }
+
+    private fun signUpElsewhere(phone: String, name: String, email: String, password: String, wechat: String, signUpBy: Long) {
+        val channel = OkHttpChannelBuilder.forAddress("127.0.0.1", server!!.port, InsecureChannelCredentials.create()).build()
+        try {
+            val open = CommonServiceGrpc.newBlockingStub(channel)
+            val verifyId = open.getVerifyCode(User.GetVerifyCodeRequest.newBuilder().setPhone(phone).setStyle(signUpBy).build()).verifyId
+            var setPasswordProof = ""
+            val token = if (signUpBy == 11L) {
+                val wx = open.appWxLogin(Wx.AppWxLoginRequest.newBuilder().setCode(wechat.ifEmpty { "wx-elsewhere-$phone" }).build())
+                val bound = open.appWxBindPhone(
+                    Wx.AppWxBindPhoneRequest.newBuilder().setPhone(phone).setVerifyId(verifyId).setVerifyCode(codeSentTo(phone))
+                        .setWxBindPhoneProof(wx.wxBindPhoneProof).setWxAppOpenId(wx.wxAppOpenId).setWxUnionId(wx.wxUnionId).build()
+                )
+                check(bound.error.code.number == 0) { "sign-up of $phone: ${bound.error}" }
+                bound.token
+            } else {
+                val login = open.login(User.LoginRequest.newBuilder().setPhone(phone).setVerifyId(verifyId).setVerifyCode(codeSentTo(phone)).build())
+                check(login.error.code.number == 0) { "sign-up of $phone: ${login.error}" }
+                setPasswordProof = login.userInfo.setPasswordProof
+                login.token
+            }
+            run {
+                val headers = Metadata().apply { put(Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER), token) }
+                val me = open.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers))
+                if (signUpBy != 11L && wechat.isNotEmpty()) me.appWxBind(Wx.AppWxBindRequest.newBuilder().setCode(wechat).build())
+                fun checked(style: Common.CheckByAIRequest.Style, text: String, image: Boolean) = me.checkByAI(
+                    Common.CheckByAIRequest.newBuilder().setFromStyle(style).apply { if (image) setCheckImage(true).setImageUrl(text) else setText(text) }.build()
+                ).id
+                me.editUserProfile(
+                    User.EditUserProfileRequest.newBuilder()
+                        .setNameId(checked(Common.CheckByAIRequest.Style.StyleUserNickname, name, false))
+                        .setImageId(checked(Common.CheckByAIRequest.Style.StyleUserAvatar, "https://files.appsite.example/$phone.png", true))
+                        .build()
+                )
+                me.identityVerify(User.IdentityVerifyRequest.newBuilder().setIdentityName(name).setIdentityIdCard("110101199001011228").build())
+                if (email.isNotEmpty()) {
+                    val byPhone = me.getVerifyCode(User.GetVerifyCodeRequest.newBuilder().setPhone(phone).setStyle(3).build()).verifyId
+                    val proof = me.firstBindEmailPhoneVerify(
+                        User.FirstBindEmailPhoneVerifyRequest.newBuilder().setPhone(phone).setVerifyId(byPhone).setVerifyCode(codeSentTo(phone)).build()
+                    ).firstBindEmailProof
+                    val byMail = me.getVerifyCode(User.GetVerifyCodeRequest.newBuilder().setEmail(email).setStyle(4).build()).verifyId
+                    val bound = me.firstBindEmail(
+                        User.FirstBindEmailRequest.newBuilder().setEmail(email).setVerifyId(byMail).setVerifyCode(codeSentTo(email))
+                            .setFirstBindEmailProof(proof).build()
+                    )
+                    check(bound.error.code.number == 0) { "email of $phone: ${bound.error}" }
+                }
+                if (password.isNotEmpty()) {
+                    // The SMS sign-in hands a set-password proof; after the WeChat route it takes a
+                    // reset code (style 2).
+                    val userId = me.getUserInfo(User.GetUserInfoRequest.getDefaultInstance()).userInfo.userId
+                    if (setPasswordProof.isEmpty()) {
+                        val reset = me.getVerifyCode(User.GetVerifyCodeRequest.newBuilder().setPhone(phone).setStyle(2).build()).verifyId
+                        setPasswordProof = me.resetPassword(
+                            User.ResetPasswordRequest.newBuilder().setPhone(phone).setVerifyId(reset).setVerifyCode(codeSentTo(phone)).build()
+                        ).setPasswordProof
+                    }
+                    val set = me.setPassword(
+                        User.SetPasswordRequest.newBuilder().setUserId(userId).setSetPasswordProof(setPasswordProof)
+                            .setPassword(AesEncryptor.encrypt(password)).build()
+                    )
+                    check(set.error.code.number == 0) { "password of $phone: ${set.error}" }
+                }
+                if (signUpBy == 11L && wechat.isEmpty()) me.appWxUnBind(Wx.AppWxUnBindRequest.getDefaultInstance())
+                me.logout(Response.CommonRequest.getDefaultInstance())
+            }
+        } finally {
+            channel.shutdownNow()
+        }
     }
 
     private fun click(view: View) {
@@ -295,7 +436,7 @@ class AppHost {
     private fun followStarted() {
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: return
-            if (next.component?.packageName == app.packageName) start(next)
+            if (next.component?.packageName == app.packageName) start(next) else outside.add(next)
         }
     }
 
@@ -324,6 +465,9 @@ class AppHost {
     }
 
     companion object {
+        /** The phones [loginAs] has made accounts for (the server lives as long as the JVM). */
+        private val known = HashSet<String>()
+
         /** One stand-in server for the whole test JVM run; each test makes its own users. */
         private var server: Server? = null
         private var last: AppHost? = null

@@ -14,6 +14,7 @@ import app.binding.MsgFragmentBinding
 import app.binding.MsgHeaderBinding
 import app.dialog.ConfirmDialog
 import app.event.ActiveInfoEvent
+import app.event.ChatPauseEvent
 import app.holder.PayloadHolder
 import app.remote.RemoteApi
 import app.state.MsgFragmentState
@@ -138,6 +139,15 @@ class ChannelListFragment : ViewBindingFragment<MsgFragmentBinding>(MsgFragmentB
                     updateCounts()
                 }
 
+                is ImChannelResult.ReadChannelSuccess -> vm.emitEvent(ChannelAction2.ChannelUnfollow(result.channelId))
+
+                is ImChannelResult.ChannelInfoSuccess -> {
+                    val channel = ChannelInfo.create(result.info)
+                    ChatRepository.saveChannelInfo(channel)
+                    synced[channel.channelId] = channel
+                    updateCounts()
+                }
+
                 is ImChannelResult.DeleteChannelSuccess -> {
                     synced.remove(result.channelId)
                     lifecycleScope.launch(Dispatchers.IO) {
@@ -223,6 +233,12 @@ class ChannelListFragment : ViewBindingFragment<MsgFragmentBinding>(MsgFragmentB
         if (msg.code == 10) {
             vm.emitEvent(ChannelAction2.ChannelClear)
         }
+    }
+
+    /** A chat was left: it has been read, and its row shows what was said there. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onChatPauseEvent(event: ChatPauseEvent) {
+        markRead(event.channelId)
     }
 
     /** A system or activity notice list was read. */

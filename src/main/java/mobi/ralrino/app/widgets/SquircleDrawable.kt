@@ -34,11 +34,11 @@ class SquircleDrawable(
         paint = Paint(Paint.ANTI_ALIAS_FLAG)
         if (gradientColors == null) {
             colorStateList = if (color != -1) {
-                MyApp.appContext().getColorStateList(color)
+                MyApp.instance.getColorStateList(color)
             } else {
                 null
             }
-            paint.color = if (colorStateList != null) colorStateList!!.defaultColor else MyApp.appContext().getColor(defaultColor)
+            paint.color = if (colorStateList != null) colorStateList!!.defaultColor else MyApp.instance.getColor(defaultColor)
         } else {
             this.gradientColors = gradientColors
         }

@@ -161,14 +161,15 @@ class LoginByPwdActivity : BaseBindingActicity<LoginByPwdBinding>(
             .withClickListener { index ->
                 when (index) {
                     // Only indices 0 and 1 open ResetPwdActivity. Any other index is ignored.
-                    0 -> {   // 通过邮箱找回
-                        val bundle = Bundle()
-                        bundle.putInt("TYPE", ResetPwdActivity.emailType)
-                        startActivity(Intent(this, ResetPwdActivity::class.java).putExtras(bundle))
-                    }
-                    1 -> {  // 通过手机找回
+                    // The dialog's slot 0 reads "SMS code" and slot 1 "email code".
+                    0 -> {   // 通过手机找回
                         val bundle = Bundle()
                         bundle.putInt("TYPE", ResetPwdActivity.phoneType)
+                        startActivity(Intent(this, ResetPwdActivity::class.java).putExtras(bundle))
+                    }
+                    1 -> {  // 通过邮箱找回
+                        val bundle = Bundle()
+                        bundle.putInt("TYPE", ResetPwdActivity.emailType)
                         startActivity(Intent(this, ResetPwdActivity::class.java).putExtras(bundle))
                     }
                 }

@@ -215,7 +215,8 @@ class UserIconActivity : BaseBindingActicity<UserIconBinding>(UserIconBinding::i
     override fun initData() {
         // The registration is paired with the unregister in onDestroy(), so events stop once the
         // screen is destroyed.
-        EventBus.getDefault()
+        // BaseActivity.onCreate has registered this screen already; a second register throws.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault()
             .register(this)
 
 

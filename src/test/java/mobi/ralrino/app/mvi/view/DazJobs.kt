@@ -36,14 +36,14 @@ object DazJobs {
         return res.channelId
     }
 
+    /** The daz [peer] published, newest first. */
+    fun published(peer: Peer): List<Daz.DazInfo> =
+        peer.daz.listMyPublishDaz(
+            Daz.ListMyPublishDazRequest.newBuilder()
+                .setPaging(psyduck.type.PagingOuterClass.Paging.newBuilder().setPage(1).setSize(20)).build()
+        ).dazListList
+
     /** The daz as [peer] sees it on the server. */
     fun info(peer: Peer, dazId: String): Daz.DazInfo =
         peer.daz.getDazInfo(Daz.GetDazInfoRequest.newBuilder().setDazId(dazId).build()).dazInfo
 }
-
-/** The daz [peer] published, newest first. */
-fun DazJobs.published(peer: Peer): List<Daz.DazInfo> =
-    peer.daz.listMyPublishDaz(
-        Daz.ListMyPublishDazRequest.newBuilder()
-            .setPaging(psyduck.type.PagingOuterClass.Paging.newBuilder().setPage(1).setSize(20)).build()
-    ).dazListList
