@@ -445,6 +445,7 @@ class CommonServiceImpl(store: Store) : Rpc(store), CommonServiceGrpc.AsyncServi
                 if (target.id == me.id) fail(10001)
                 if (store.data.find(AppConfig.Kind.KindUserIllegalityStyle, request.reasonId) == null) fail(10001)
                 store.reports.add(me.id to request)
+                store.notice(me.id, false, mapOf("title" to "Report received", "content" to "Thank you, we will look into it."))
                 val reporters = store.reports
                     .filter { it.second.targetKindValue == Report.ReportRequest.Kind.KindUser_VALUE && it.second.userId == target.id }
                     .map { it.first }.toSet()
@@ -458,6 +459,7 @@ class CommonServiceImpl(store: Store) : Rpc(store), CommonServiceGrpc.AsyncServi
                 if (daz.creatorId == me.id) fail(21002)
                 if (store.data.find(AppConfig.Kind.KindDazIllegalityStyle, request.reasonId) == null) fail(10001)
                 store.reports.add(me.id to request)
+                store.notice(me.id, false, mapOf("title" to "Report received", "content" to "Thank you, we will look into it."))
                 daz.reporters.add(me.id)
                 // Three different reporters take the daz down.
                 if (daz.reporters.size >= 3) {

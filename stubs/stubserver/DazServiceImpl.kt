@@ -103,6 +103,10 @@ class DazServiceImpl(store: Store) : Rpc(store), DazServiceGrpc.AsyncService {
             d.groupChannelId = group.id
             store.dazs[d.id] = d
             store.addHint(group, 0)
+            store.notice(me.id, true, mapOf(
+                "id" to d.id, "cover_url" to "", "title" to "Your daz is live", "desc" to d.title, "style" to 0,
+                "style_id" to "", "related_link" to "https://ralrino.example/daz/${d.id}", "content" to d.title, "fields" to ""
+            ))
             response.setError(OK).setDazId(d.id).build()
         }
 

@@ -234,6 +234,9 @@ class MsgRec(val id: String, val seq: Long, val channelId: String, val userId: S
 }
 
 class ChannelRec(val id: String, var style: Im.IMChannelStyle, val createTime: Long, val firstUserId: String) {
+    /** The platform's channels of one user: system notices, or activity notices ([info]). */
+    var system = false
+    var info = false
     var dazId = ""
     var title = ""
     var ownerId = ""
@@ -413,6 +416,19 @@ class Store(val data: AppData) {
             Im.IMMessageBody.newBuilder().setStyleValue(6).setDiySubStyleValue(subStyle).setContent(Gson().toJson(json)).build()
         )
     }
+
+    /** [userId]'s system-notice channel (activity notices with [info]), made on first use. */
+    fun noticeChannel(userId: String, info: Boolean): ChannelRec =
+        channels.values.firstOrNull { it.members.size == 1 && it.members.containsKey(userId) && (if (info) it.info else it.system) }
+            ?: ChannelRec(nextId("c"), Im.IMChannelStyle.Chat, now(), userId).also {
+                if (info) it.info = true else it.system = true
+                it.members[userId] = ChanMember(userId, it.createTime)
+                channels[it.id] = it
+            }
+
+    /** The platform posts a notice to [userId]: JSON [content] (title/content, or an activity card). */
+    fun notice(userId: String, info: Boolean, content: Map<String, Any>): MsgRec =
+        addMessage(noticeChannel(userId, info), "", Im.IMMessageBody.newBuilder().setContent(Gson().toJson(content)).build())
 
     fun notify(userId: String, channelId: String, messageId: String) {
         val notice = Im.StreamNewMessageComeNotifyResponse.newBuilder()

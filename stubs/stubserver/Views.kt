@@ -160,7 +160,7 @@ fun Store.dazInfo(d: DazRec, viewer: UserRec?): Daz.DazInfo {
     return Daz.DazInfo.newBuilder()
         .setDazId(d.id).setStatusValue(d.status).setTitle(d.title).setDescribe(d.describe)
         .addAllPictureUrlList(d.pictures)
-        .setStyleValue(d.style).setStyleId(d.styleId).setStyleAttr(style?.remark ?: "").setStyleIconUrl(style?.iconUrl ?: "")
+        .setStyleValue(d.style).setStyleId(d.styleId).setStyleAttr(style?.name ?: "").setStyleIconUrl(style?.iconUrl ?: "")
         .setPrivateStyleValue(d.privateStyle)
         .setAgeId(d.ageId).setAge(data.name(Kind.KindAge, d.ageId))
         .setEducationalBackgroundId(d.eduId).setEducationalBackground(data.name(Kind.KindEducationalBackground, d.eduId))
@@ -271,6 +271,7 @@ fun Store.channelInfo(c: ChannelRec, viewerId: String): Im.IMChannelInfo {
         .setUnRead(me?.unread ?: 0L)
         .setOnlyReceive(me?.onlyReceive ?: false)
         .setDoNotDisturb(me?.dnd ?: false)
+        .setIsSystem(c.system).setIsInfo(c.info)
         .build()
 }
 
@@ -284,6 +285,6 @@ fun Store.dazContactUser(c: ChannelRec, viewerId: String): User.DazContactUser {
         .setIsLeave(me.leaveTime != 0L).setLeaveStyleValue(me.leaveStyle).setLeaveTime(me.leaveTime)
         .addAllMemberInfo(d?.let { memberInfo(it) } ?: emptyList())
         .setMemberNums(c.members.values.count { it.leaveTime == 0L }.toLong())
-        .setStyleId(d?.styleId ?: "").setStyleAttr(style?.remark ?: "").setStyleIconUrl(style?.iconUrl ?: "")
+        .setStyleId(d?.styleId ?: "").setStyleAttr(style?.name ?: "").setStyleIconUrl(style?.iconUrl ?: "")
         .build()
 }

@@ -18,8 +18,9 @@ import android.widget.TextView
 import app.remote.ApiConfig
 import app.remote.RemoteClient
 import app.util.AesEncryptor
+import app.account.AccountManager
+import app.remote.ImClient
 import app.util.KeyValueStore
-import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import common.Common
@@ -77,6 +78,20 @@ class AppHost {
         last = this
         out = out ?: System.out
         System.setOut(PrintStream(TeeStream(out!!, console), true))
+        // The last test's IM connection ends with its device (it would reconnect to this test's server).
+        AccountManager::class.java.getDeclaredField("imClient").let { f ->
+            f.isAccessible = true
+            (f.get(AccountManager.instance) as ImClient?)?.disconnect()
+            f.set(AccountManager.instance, null)
+        }
+        // Nor does its signed-in user stay in memory: a new device reads the user from its store.
+        AccountManager::class.java.getDeclaredField("userId").let { it.isAccessible = true; it.set(AccountManager.instance, "") }
+        // The last test's user database (DBManager keeps the current user's open): the next
+        // server reuses user and channel ids, so it would show that test's messages.
+        mobi.ralrino.app.db.DBManager::class.java.getDeclaredField("currentDbName").let { f ->
+            f.isAccessible = true
+            f.set(null, "ralrino_")
+        }
         server = server ?: StubServer.start(0)
         System.setProperty(ApiConfig.HOST_PROPERTY, "127.0.0.1")
         System.setProperty(ApiConfig.PORT_PROPERTY, server!!.port.toString())
@@ -84,6 +99,9 @@ class AppHost {
         // encrypted); the stand-in keeps what it gets, so any key of the right size serves.
         AesEncryptor.key = "stand-in-aes-key"
         AesEncryptor.iv = "stand-in-aes-iv0"
+        // A fresh device: no session token left from an earlier test of this JVM (RemoteClient
+        // keeps the token in memory as well as in the key-value store).
+        RemoteClient.saveToken("")
     }
 
     /** Starts the launcher activity of the manifest, with [intent]'s data if given. */
@@ -246,8 +264,8 @@ class AppHost {
 
     /**
      * The WeChat stand-in answers the app's last sign-in request (SendAuth, scope snsapi_userinfo):
-     * the user allows it and WeChat returns the auth [code] to the app's WXEntryActivity through
-     * the open SDK's channel, as WeChat does; a null [code] is the user's refusal.
+     * the user allows it and WeChat returns the auth [code] to the app's WXEntryActivity with the
+     * open SDK's intent extras, as WeChat does; a null [code] is the user's refusal.
      */
     fun weChatAuthorizes(code: String?): AppHost {
         until { outside.any { it.component?.packageName == "com.tencent.mm" } }
@@ -261,13 +279,14 @@ class AppHost {
             state = asked.state
             transaction = asked.transaction
         }
-        val args = MMessageActV2.Args().apply {
-            targetPkgName = app.packageName
-            targetClassName = app.packageName + ".wxapi.WXEntryActivity"
-            // WeChat marks its answers with its open-API token; the SDK checks it.
-            bundle = Bundle().also { answer.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
-        }
-        MMessageActV2.send(app, args)
+        // WeChat's answer: the response bundle under the SDK's message header and WeChat's token.
+        val reply = Intent().setClassName(app.packageName, app.packageName + ".wxapi.WXEntryActivity")
+            .putExtras(Bundle().also { answer.toBundle(it) })
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+            .putExtra("_mmessage_appPackage", "com.tencent.mm")
+            .putExtra("_mmessage_sdkVersion", request.getIntExtra("_mmessage_sdkVersion", 0))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        app.startActivity(reply)
         return pump()
     }
 
@@ -393,12 +412,12 @@ class AppHost {
         (v ?: view).performClick()
     }
 
-    private fun start(intent: Intent) {
+    private fun start(intent: Intent, forResult: Boolean = false) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val parent = stack.lastOrNull { !it.isFinishing && !it.isDestroyed }
         val controller = Robolectric.buildActivity(cls, intent).setup()
         controllers[controller.get()] = controller
-        parent?.let { parents[controller.get()] = it }
+        if (forResult) parent?.let { parents[controller.get()] = it }
         stack.add(controller.get())
     }
 
@@ -407,8 +426,7 @@ class AppHost {
         for ((activity, controller) in controllers.entries.toList()) {
             if (!activity.isFinishing || activity.isDestroyed) continue
             controllers.remove(activity)
-            // A screen started for a result hands it to the one it was started from (the system
-            // does; receiveResult fails, and is skipped, for a screen not started for a result).
+            // A screen started for a result hands it to the one it was started from, as the system does.
             parents.remove(activity)?.let { parent ->
                 val child = shadowOf(activity)
                 runCatching { shadowOf(parent).receiveResult(activity.intent, child.resultCode, child.resultIntent) }
@@ -436,7 +454,10 @@ class AppHost {
     private fun followStarted() {
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: return
-            if (next.component?.packageName == app.packageName) start(next) else outside.add(next)
+            // Robolectric logs every start a second time with its request code (-1: no result asked).
+            val requestCode = (stack + controllers.keys).firstOrNull()
+                ?.let { shadowOf(it).nextStartedActivityForResult?.requestCode } ?: -1
+            if (next.component?.packageName == app.packageName) start(next, requestCode >= 0) else outside.add(next)
         }
     }
 

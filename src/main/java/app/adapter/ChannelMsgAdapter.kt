@@ -60,11 +60,12 @@ class ChannelMsgAdapter : BaseQuickAdapter<ChannelInfo, BaseViewHolder>(R.layout
             if (item.isInfo) {
                 // For the info channel, lastMsg.content is parsed as JSON into MsgActiveData, and
                 // only its title is shown.
-                val msgActiveData: MsgActiveData = Gson().fromJson(
+                val msgActiveData: MsgActiveData? = Gson().fromJson(
                     item.lastMsg.content,
                     TypeToken.get(MsgActiveData::class.java)
                 )
-                holder.setText(R.id.tv_msg, msgActiveData.title)
+                // An emptied channel has no last message to parse.
+                holder.setText(R.id.tv_msg, msgActiveData?.title ?: "")
             } else {
                 holder.setText(R.id.tv_msg, lastMsg)
             }

@@ -26,6 +26,7 @@ import app.viewmodel2.ChatListViewModel
 import im.Im
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
@@ -115,19 +116,14 @@ class ChannelListFragment : ViewBindingFragment<MsgFragmentBinding>(MsgFragmentB
 
     override fun loadData() {
         vm.emitEvent(ChannelAction2.ChannelSelect(0))
-        vm.emitEvent(ChannelAction2.ChannelClear)
+        // A guest has no conversations to sync (a signed-in call; its 889 would log the guest out).
+        if (AccountManager.getInstance().isLoggedIn()) vm.emitEvent(ChannelAction2.ChannelClear)
     }
 
     private inner class StateCollector : FlowCollector<MsgFragmentState> {
         override suspend fun emit(value: MsgFragmentState) {
             when (val result = value.subState) {
-                is ImChannelResult.ChannelListSuccess -> {
-                    val list = result.list.filterIsInstance<ChannelInfo>().filter { isListed(it) }
-                    binding.refreshLayout.finishLoadMore()
-                    binding.refreshLayout.setEnableLoadMore(result.list.size >= ChatRepository.PAGE_SIZE)
-                    if (result.offset == 0) adapter.setList(list) else adapter.addData(list)
-                    binding.empty.root.visibility = if (adapter.data.isEmpty()) View.VISIBLE else View.GONE
-                }
+                is ImChannelResult.ChannelListSuccess -> show(result.offset, result.list)
 
                 is ImChannelResult.RequestChannelListSuccess -> {
                     binding.refreshLayout.finishRefresh()
@@ -137,6 +133,7 @@ class ChannelListFragment : ViewBindingFragment<MsgFragmentBinding>(MsgFragmentB
                         if (info.isSystem) KeyValueStore.put("SYSTEM_CHANNEL_ID", info.channelId)
                     }
                     updateCounts()
+                    showFirstPage()
                 }
 
                 is ImChannelResult.ReadChannelSuccess -> vm.emitEvent(ChannelAction2.ChannelUnfollow(result.channelId))
@@ -146,6 +143,7 @@ class ChannelListFragment : ViewBindingFragment<MsgFragmentBinding>(MsgFragmentB
                     ChatRepository.saveChannelInfo(channel)
                     synced[channel.channelId] = channel
                     updateCounts()
+                    showFirstPage()
                 }
 
                 is ImChannelResult.DeleteChannelSuccess -> {
@@ -170,6 +168,19 @@ class ChannelListFragment : ViewBindingFragment<MsgFragmentBinding>(MsgFragmentB
                 else -> {}
             }
         }
+    }
+
+    private fun show(offset: Int, channels: List<*>) {
+        val list = channels.filterIsInstance<ChannelInfo>().filter { isListed(it) }
+        binding.refreshLayout.finishLoadMore()
+        binding.refreshLayout.setEnableLoadMore(channels.size >= ChatRepository.PAGE_SIZE)
+        if (offset == 0) adapter.setList(list) else adapter.addData(list)
+        binding.empty.root.visibility = if (adapter.data.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    /** Reads the first page of the table again: a quick series of view-model states may skip one. */
+    private fun showFirstPage() {
+        lifecycleScope.launch { show(0, ChatRepository.getChannelsPage(0).first()) }
     }
 
     /** Incoming say-hi requests and the system channel have their own screens. */

@@ -146,6 +146,9 @@ class ContactsFragment : ViewBindingFragment<ContactsBinding>(ContactsBinding::i
         binding.refreshLayout.autoRefresh()
     }
 
+    // The first page loads once the view and its view model are ready.
+    override fun loadData() = finishRefreshing()
+
     override fun initViews() {
         id = arguments?.getString("ID") ?: ""
         // typeUser applies only when arguments is null; a Bundle without "TYPE" gives 0 from

@@ -8,15 +8,16 @@ import javax.crypto.spec.SecretKeySpec
 /**
  * AES/CBC/PKCS5Padding encryption of sensitive fields (password, ID number, real name) before
  * they are sent; the result is Base64 without line breaks. The key and IV are the server's and are
- * not part of the sources: they must be set (16, 24 or 32 and 16 bytes, UTF-8) before the first
- * call, or encrypt throws IllegalStateException.
+ * not part of the sources: they come from the settings ralrino.aes.key and ralrino.aes.iv (16, 24 or
+ * 32 and 16 bytes, UTF-8), or are set before the first call; else encrypt throws
+ * IllegalStateException.
  */
 object AesEncryptor {
     @JvmStatic
-    var key: String = ""
+    var key: String = System.getProperty("ralrino.aes.key") ?: ""
 
     @JvmStatic
-    var iv: String = ""
+    var iv: String = System.getProperty("ralrino.aes.iv") ?: ""
 
     @JvmStatic
     fun encrypt(plainText: String): String {

@@ -1,6 +1,7 @@
 package app.channellist
 
 import android.widget.TextView
+import app.util.KeyValueStore
 import mobi.ralrino.app.R
 import mobi.ralrino.app.mvi.view.DazJobs
 import mobi.ralrino.app.mvi.view.DazJobs.startSignedIn
@@ -28,6 +29,9 @@ class HomeFeedTest {
         val cora = Peer(host, "13900000701", "Cora")
         cora.publishDaz("Hotpot tonight")
         cora.publishDaz("Morning run")
+        // A device nobody signed in on (the key-value store outlives a test in this JVM).
+        KeyValueStore.remove("USER_ID")
+        KeyValueStore.remove("FIRST_LAUNCH")
         host.launch().until(15_000) { !host.closed && host.texts().contains(host.app.getString(R.string.agree)) }
         host.tap(R.id.bt_agree).waitFor(LoginActivity::class.java)
         // The login screen's close arrow lets the guest look around.

@@ -71,6 +71,9 @@ class ActiveActivity : BaseBindingActicity<ActiveBinding>(ActiveBinding::inflate
                     }
                     is MsgResult.GetNetMsgListSuccess -> {
                         binding.srl.finishRefresh()
+                        // The synced notices are shown from the local store (the local-list state
+                        // the sync posts may be passed over by this one).
+                        vm.emitEvent(MessageAction.MessageRead(relatedLink, 0))
                     }
 
                     is MsgResult.DeleteMsgSuccess -> {
@@ -99,7 +102,8 @@ class ActiveActivity : BaseBindingActicity<ActiveBinding>(ActiveBinding::inflate
             // This depends on vm already being assigned in onViewInitialized.
             vm.emitEvent(MessageAction.MessageRead(relatedLink, 0))
         }
-        binding.srl.autoRefresh()
+        // Posted: the refresh layout starts a refresh only once it is laid out.
+        binding.srl.post { binding.srl.autoRefresh() }
         // Load-more stays disabled until the first page arrives and re-enables it.
         binding.srl.setEnableLoadMore(false)
     }

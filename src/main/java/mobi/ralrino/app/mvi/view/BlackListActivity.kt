@@ -51,7 +51,8 @@ class BlackListActivity: BaseBindingActicity<BlackListBinding>(BlackListBinding:
 
                     is UiResult.Success -> {
                         dismissLoadingDialog()
-                        adapter.setNewData(it.data.blackXUserListList)
+                        // A copy: the response list is read-only, and rows are removed from the adapter later.
+                        adapter.setNewData(it.data.blackXUserListList.toMutableList())
                         // The empty placeholder and the footer are never shown together, so the
                         // footer is hidden when the list is empty.
                         if (it.data.blackXUserListList.isEmpty()) {

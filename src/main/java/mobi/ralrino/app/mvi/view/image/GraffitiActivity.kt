@@ -158,7 +158,7 @@ class GraffitiActivity : BaseBindingActicity<GraffitiBinding>(GraffitiBinding::i
             view.setCheck(!view.isCheck)
         }
         if (view.id == R.id.cb_arrow) {
-            binding.ivCanvas.setMode(if (view.isCheck) DrawMode.NONE else DrawMode.ARROW)
+            binding.ivCanvas.setMode(if (view.isCheck) DrawMode.ARROW else DrawMode.NONE)
             val index = operateViews.indexOf(view)
             // Only one tool stays selected; the previously selected one is cleared.
             if (selectedIndex >= 0 && selectedIndex != index) {

@@ -81,3 +81,21 @@ fun AppHost.bubble(text: String): View {
     while (v.id != R.id.cl_content_frame) v = v.parent as View
     return v
 }
+
+/** Taps the view [id] in the same row as the text [text] (e.g. a row's "Remove"). */
+fun AppHost.tapInRowOf(text: String, id: Int): AppHost {
+    var row: View = textView(text)
+    while (row.findViewById<View>(id) == null) row = row.parent as View
+    var target: View = row.findViewById(id)
+    while (!target.isClickable && target.parent is View) target = target.parent as View
+    target.performClick()
+    return pump()
+}
+
+/** Long-presses the row holding the text [text] (its nearest long-clickable parent). */
+fun AppHost.longClick(text: String): AppHost {
+    var v: View = textView(text)
+    while (!v.isLongClickable) v = v.parent as View
+    v.performLongClick()
+    return pump()
+}

@@ -1,0 +1,59 @@
+package mobi.ralrino.app.mvi.view.camera
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.SystemClock
+import android.view.MotionEvent
+import mobi.ralrino.app.R
+import mobi.ralrino.app.mvi.view.MediaJobs
+import mobi.ralrino.app.mvi.view.camera.view.JCameraView
+import mobi.ralrino.app.mvi.view.chat.ChatActivity
+import mobi.ralrino.app.mvi.view.image.GraffitiActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testkit.AppHost
+import testkit.Peer
+import java.io.File
+
+/** J34: a photo taken with the camera, doodled on, is sent in a chat. */
+@RunWith(RobolectricTestRunner::class)
+class CameraJobsTest {
+
+    @Test
+    fun takesAPhotoDoodlesOnItAndSendsIt() {
+        val host = AppHost()
+        // What the camera sees.
+        val scene = File(host.app.cacheDir, "scene.png")
+        scene.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty(JCameraView.PICTURE_PROPERTY, scene.absolutePath)
+        val bob = Peer(host, "13970000201", "Bob")
+        val amy = Peer(host, "13970000202", "Amy")
+        bob.publishDaz("Picnic")
+        val chat = MediaJobs.chatWith(host, amy, bob, "Picnic")
+
+        MediaJobs.chatOption(host, host.app.getString(R.string.chat_opt_camera))
+        val camera = host.waitFor(CameraActivity::class.java)
+        host.pump(500)
+        camera.findViewById<JCameraView>(R.id.jCameraView).captureButton.performClick()
+        host.waitFor(GraffitiActivity::class.java)
+        host.waitText(host.app.getString(R.string.send))
+
+        // An arrow drawn across the photo.
+        host.tap(R.id.cb_arrow)
+        val canvas = host.view(R.id.iv_canvas)
+        val t = SystemClock.uptimeMillis()
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 60f, 50f, 0))
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, 90f, 70f, 0))
+        host.tap(R.id.tv_finish)
+
+        // Back in the chat (the camera closes too) with the photo sent.
+        host.waitFor(ChatActivity::class.java)
+        assertTrue(camera.isFinishing)
+        host.until { MediaJobs.bubbles(chat, R.id.iv_send_msg).size == 1 }
+        host.until { MediaJobs.received(bob, chat.channelId).size == 1 }
+        assertTrue(MediaJobs.received(bob, chat.channelId)[0].contains(".jpg"))
+    }
+}

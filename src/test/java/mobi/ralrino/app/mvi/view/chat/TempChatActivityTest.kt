@@ -1,0 +1,70 @@
+package mobi.ralrino.app.mvi.view.chat
+
+import im.Im
+import mobi.ralrino.app.R
+import mobi.ralrino.app.mvi.view.DazJobs.openDetail
+import mobi.ralrino.app.mvi.view.HomeActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testkit.AppHost
+import testkit.Peer
+
+/**
+ * J28, J30, J32: a temp chat about a daz opened from its detail, the "my applications" list that
+ * leads back to it, and the "say hi" request list (decline, delete).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class TempChatActivityTest {
+
+    @Test
+    fun tempChatItsListAndTheHiList() {
+        val host = AppHost()
+        val cora = Peer(host, "13944440001", "Cora")
+        cora.publishDaz("Badminton doubles")
+        cora.publishDaz("Cooking class")
+        val bob = Peer(host, "13944440003", "Bob")
+        host.launch().loginAs("13944440002", "Amy")
+        val hi = bob.sayHi(host.myId(), "hi Amy")
+
+        // Applying opens the temp chat with the creator; a say-hi phrase starts it.
+        openDetail(host, "Badminton doubles")
+        host.tap(R.id.tv_action).waitFor(TempChatActivity::class.java)
+        if (host.texts().contains(host.app.getString(R.string.know))) host.tap(R.id.tv_know)
+        host.waitText("你好，我想参加你的搭子活动").tap("你好，我想参加你的搭子活动")
+        val temp = host.until { cora.tempChats().isNotEmpty() }.let { cora.tempChats().first() }
+        host.until { cora.messages(temp) == listOf("你好，我想参加你的搭子活动") }
+        cora.send(temp, "Welcome!")
+        host.waitText("Welcome!")
+
+        // My applications list the temp chat and open it again.
+        host.back().back().waitFor(HomeActivity::class.java)
+        host.openMessages().tap(R.id.cl_apply).waitFor(DazApplyListActivity::class.java)
+        host.tap(host.app.getString(R.string.daya_my_apply)).waitText("Welcome!")
+        host.tap("Welcome!").waitFor(TempChatActivity::class.java)
+        host.waitText("你好，我想参加你的搭子活动")
+        host.back().back().waitFor(HomeActivity::class.java)
+
+        // The say-hi requests: decline one, then delete it.
+        host.tap(R.id.cl_say).waitFor(HiListActivity::class.java)
+        host.waitText("hi Amy").tap(host.app.getString(R.string.reject)).tap(host.app.getString(R.string.comfirm))
+        host.until { bob.channel(hi).rejectByPeers }
+        host.tap(host.app.getString(R.string.delete)).tap(host.app.getString(R.string.comfirm))
+        host.until { !host.texts().contains("hi Amy") }
+        assertTrue(host.texts().isNotEmpty())
+        assertFalse(bob.channel(hi).emptyMessageChannel)
+    }
+}
+
+/** The temp chats about this peer's daz. */
+fun Peer.tempChats(): List<String> =
+    im.listIMChannel(Im.ListIMChannelRequest.newBuilder().setSize(100).addStyle(Im.IMChannelStyle.TempChat).build())
+        .channelsList.map { it.channelId }
+
+/** The channel as this peer sees it. */
+fun Peer.channel(id: String): Im.IMChannelInfo =
+    im.getIMChannelInfo(Im.GetIMChannelInfoRequest.newBuilder().setChannelId(id).build()).info
