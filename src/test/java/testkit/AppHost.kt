@@ -21,6 +21,7 @@ import app.util.AesEncryptor
 import app.account.AccountManager
 import app.remote.ImClient
 import app.util.KeyValueStore
+import app.util.SessionStore
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import common.Common
@@ -102,6 +103,8 @@ class AppHost {
         // A fresh device: no session token left from an earlier test of this JVM (RemoteClient
         // keeps the token in memory as well as in the key-value store).
         RemoteClient.saveToken("")
+        // Nor the guest's token a detail screen keeps for its sign-in screens (process memory).
+        SessionStore.cachedToken = ""
     }
 
     /** Starts the launcher activity of the manifest, with [intent]'s data if given. */
@@ -305,7 +308,7 @@ class AppHost {
         passCaptcha()
         waitFor(CodeActivity::class.java)
         typeCode(codeSentTo(phone))
-        until { current !is CodeActivity || texts().contains(app.getString(R.string.you_are_not_finish_registe)) }
+        until { closed || current !is CodeActivity || texts().contains(app.getString(R.string.you_are_not_finish_registe)) }
         return this
     }
 

@@ -195,14 +195,14 @@ class TempChatActivity : BaseChatActivity<TempChatBinding>(TempChatBinding::infl
             R.string.chat_daz_info, daz.memberCount, daz.groupPersonNum,
             TimeFormatter.formatCutOffTime(daz.deadline / 1000)
         )
-        // Style 0 looks the icon up in the age configs, and any other style uses the city configs.
-        // With no matching id, no load is made and ivIcon keeps its current image.
+        // Style 0 looks the icon up in the offline configs, and any other style uses the online
+        // configs. With no matching id, no load is made and ivIcon keeps its current image.
         val data =
             if (daz.style == 0) {
-                ConfigCache.getAgeConfigs()
+                ConfigCache.getOfflineConfigs()
                     .firstOrNull { it.id == daz.styleAttrId }
             } else {
-                ConfigCache.getCityConfigs()
+                ConfigCache.getOnlineConfigs()
                     .firstOrNull { it.id == daz.styleAttrId }
             }
         if (data != null) {
