@@ -56,7 +56,8 @@ class SystemMsgActivityTest {
         host.back()
 
         // Activity notices: a card that opens its page, and a long press deletes it.
-        host.waitText(host.app.getString(R.string.active_info)).tap(host.app.getString(R.string.active_info))
+        // (once the tab has synced the notices' channel: its row shows the last notice's title)
+        host.waitText("Your daz is live").tap(host.app.getString(R.string.active_info))
         host.waitFor(ActiveActivity::class.java)
         host.waitText("Your daz is live").tap("Your daz is live").waitFor(ActiveWebActivity::class.java)
         host.back().waitFor(ActiveActivity::class.java)
