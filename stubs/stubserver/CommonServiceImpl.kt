@@ -15,7 +15,7 @@ import psyduck.type.Response
 import psyduck.type.SwitchOuterClass.Switch
 import java.security.MessageDigest
 
-class CommonServiceImpl(store: Store) : Rpc(store), CommonServiceGrpc.AsyncService {
+class CommonServiceImpl(store: Store, private val files: FileHost) : Rpc(store), CommonServiceGrpc.AsyncService {
 
     private val maxCodeTries = 5L
 
@@ -106,13 +106,14 @@ class CommonServiceImpl(store: Store) : Rpc(store), CommonServiceGrpc.AsyncServi
             val name = request.fileName.substringAfterLast('/')
             if (name.isEmpty()) fail(10001)
             val objectKey = "${me.id}/${request.hashCrc64Ecma.ifEmpty { "0" }}/$name"
-            val url = "${store.data.fileBaseUrl}/$objectKey"
+            val url = "${files.baseUrl}/$objectKey"
             val key = File.FileUploadKeyPair.newBuilder()
                 .setObjectKey(objectKey).setBucketName("stand-in").setRegion("local")
                 .setStorageTypeValue(request.storageTypeValue).setCosSignUrl(url)
-            // The file counts as stored already: a confirmUrl means the app uploads nothing.
+            // Until the file host holds the object the app uploads it to cosSignUrl and asks again.
+            val stored = files.has(objectKey)
             File.FileGetUploadKeysResponse.newBuilder().setError(OK).setKey(key)
-                .setHashCrc64Ecma(request.hashCrc64Ecma).setIsConfirm(true).setConfirmUrl(url)
+                .setHashCrc64Ecma(request.hashCrc64Ecma).setIsConfirm(stored).setConfirmUrl(if (stored) url else "")
                 .build()
         }
 

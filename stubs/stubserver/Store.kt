@@ -50,7 +50,6 @@ class AppData {
     /** IP address → city; "default" for any other address. */
     var ipCity: Map<String, IpCity> = emptyMap()
     var censorWords: List<String> = emptyList()
-    var fileBaseUrl = ""
 
     fun nodes(kind: AppConfig.Kind): List<ConfigNode> = appConfig[kind.name] ?: emptyList()
 

@@ -49,17 +49,21 @@ object StubServer {
         }
     }
 
-    /** Starts a fresh server (empty store) on 127.0.0.1:[port]; port 0 picks a free one. */
+    /** Starts a fresh server (empty store, and its own [FileHost] on a free port) on 127.0.0.1:[port]; port 0 picks a free one. */
     @JvmStatic
     fun start(port: Int): Server {
         val store = Store(AppData.load())
+        val files = FileHost()
         return OkHttpServerBuilder.forPort(InetSocketAddress("127.0.0.1", port), InsecureServerCredentials.create())
-            .addService(ServerInterceptors.intercept(CommonServiceGrpc.bindService(CommonServiceImpl(store)), callInfo))
+            .addService(ServerInterceptors.intercept(CommonServiceGrpc.bindService(CommonServiceImpl(store, files)), callInfo))
             .addService(ServerInterceptors.intercept(IMServiceGrpc.bindService(ImServiceImpl(store)), callInfo))
             .addService(ServerInterceptors.intercept(DazServiceGrpc.bindService(DazServiceImpl(store)), callInfo))
             .build()
-            .start()
+            .start().also { stores[it.port] = store }
     }
+
+    /** The store of each started server, by port: what it has recorded, for tests to read. */
+    val stores = HashMap<Int, Store>()
 
     @JvmStatic
     fun main(args: Array<String>) {

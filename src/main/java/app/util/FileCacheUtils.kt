@@ -151,7 +151,7 @@ object FileCacheUtils {
             return ""
         }
         var fname = filename
-        val dot = fname.indexOf("/")
+        val dot = fname.lastIndexOf("/")
         if (dot > 0) {
             fname = fname.substring(dot)
         }

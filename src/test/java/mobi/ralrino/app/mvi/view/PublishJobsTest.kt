@@ -75,7 +75,7 @@ class PublishJobsTest {
         host.until { DazJobs.published(me).any { it.title == "Art gallery" } }
         val pictures = DazJobs.published(me).first { it.title == "Art gallery" }.pictureUrlListList
         assertEquals(2, pictures.size)
-        assertTrue(pictures.all { it.startsWith("https://") && it.endsWith(".png") })
+        assertTrue(pictures.all { it.endsWith(".png") && java.net.URL(it).readBytes().isNotEmpty() })
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import testkit.AppHost
 import testkit.Peer
 import java.util.UUID
@@ -31,7 +32,8 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun viewsTheChatsPhotosAndTriesToSaveOne() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the viewer decodes the downloaded photo
+    fun viewsTheChatsPhotosAndSavesOne() {
         val host = AppHost()
         val bob = Peer(host, "13970000301", "Bob")
         val amy = Peer(host, "13970000302", "Amy")
@@ -55,9 +57,8 @@ class BrowseJobsTest {
         swipeTo(host, if (first == "1/2") 1 else 0)
         host.waitText(if (first == "1/2") "2/2" else "1/2")
 
-        // Saving fetches the original from the file host, which the stand-in server does not run:
-        // the app says it could not save.
-        host.tap(R.id.iv_download).waitToast(host.app.getString(R.string.save_to_album_fail))
+        // Saving fetches the original from the file host and puts it in the device's album.
+        host.tap(R.id.iv_download).waitToast(host.app.getString(R.string.save_to_album_success))
         host.back().waitFor(ChatActivity::class.java)
     }
 
