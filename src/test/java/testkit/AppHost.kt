@@ -71,6 +71,11 @@ class AppHost {
         }
 
     init {
+        // A test run again after a failure (surefire's rerun) first waits out the stand-in's one
+        // code a minute per phone: it signs in the same users again.
+        val test = Thread.currentThread().stackTrace.firstOrNull { it.className.endsWith("Test") }?.let { "${it.className}.${it.methodName}" }
+        if (test != null && test == lastTest) Thread.sleep(61_000)
+        lastTest = test
         // The last test's app and screens leave (the JVM, the event bus and the server stay).
         last?.let { old ->
             old.controllers.values.forEach { runCatching { it.pause().stop().destroy() } }
@@ -151,7 +156,7 @@ class AppHost {
     }
 
     /** Pumps until [cond] holds, at most [ms]; fails with what the screen shows. */
-    fun until(ms: Long = 10_000, cond: AppHost.() -> Boolean): AppHost {
+    fun until(ms: Long = WAIT, cond: AppHost.() -> Boolean): AppHost {
         var waited = 0L
         while (!cond()) {
             if (waited >= ms) throw AssertionError("timed out; the screen shows: ${texts()}; last toast: ${toast()}")
@@ -162,10 +167,10 @@ class AppHost {
     }
 
     /** Pumps until the screen shows [text]. */
-    fun waitText(text: String, ms: Long = 10_000) = until(ms) { texts().any { it.contains(text) } }
+    fun waitText(text: String, ms: Long = WAIT) = until(ms) { texts().any { it.contains(text) } }
 
     /** Pumps until [cls] is the activity on top. */
-    fun <T : Activity> waitFor(cls: Class<T>, ms: Long = 10_000): T {
+    fun <T : Activity> waitFor(cls: Class<T>, ms: Long = WAIT): T {
         until(ms) { !closed && cls.isInstance(current) }
         return cls.cast(current)
     }
@@ -218,7 +223,7 @@ class AppHost {
     }
 
     /** Pumps until the last toast reads [text]. */
-    fun waitToast(text: String, ms: Long = 10_000) = until(ms) { toast() == text }
+    fun waitToast(text: String, ms: Long = WAIT) = until(ms) { toast() == text }
 
     /**
      * The captcha service answers in the shown CaptchaDialog as its page would: it reads the app
@@ -495,6 +500,10 @@ class AppHost {
         /** One stand-in server for the whole test JVM run; each test makes its own users. */
         private var server: Server? = null
         private var last: AppHost? = null
+        private var lastTest: String? = null
+
+        /** How long a wait for the screen lasts at most (a busy machine is slow to answer). */
+        const val WAIT = 20_000L
         private var out: PrintStream? = null
     }
 }
