@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testkit.AppHost
 import testkit.Peer
 
@@ -17,6 +18,7 @@ import testkit.Peer
 class MapJobsTest {
 
     @Test
+    @Config(qualifiers = "w400dp-h2000dp")
     fun sharesAPlaceInChatAndOpensItOnTheMap() {
         val host = AppHost()
         MediaJobs.onlineAt(host)

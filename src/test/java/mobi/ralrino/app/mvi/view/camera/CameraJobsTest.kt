@@ -13,12 +13,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testkit.AppHost
 import testkit.Peer
 import java.io.File
 
 /** J34: a photo taken with the camera, doodled on, is sent in a chat. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
 class CameraJobsTest {
 
     @Test

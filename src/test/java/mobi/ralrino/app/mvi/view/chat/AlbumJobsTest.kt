@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import testkit.AppHost
 import testkit.Peer
@@ -25,6 +26,7 @@ import java.net.URL
 
 /** J34: photos and a video picked from the device's album are sent in a chat. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
 class AlbumJobsTest {
 
     private fun grid(host: AppHost): RecyclerView {

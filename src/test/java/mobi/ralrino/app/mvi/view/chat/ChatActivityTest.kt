@@ -46,6 +46,8 @@ class ChatActivityTest {
         host.until { cora.messages(channel) == listOf("你好，很高兴认识你") }
         cora.send(channel, "hi Amy!")
         host.waitText("hi Amy!")
+        // Amy and Cora share no daz: the action bar offers no "Our Daz" entry.
+        assertFalse(host.current.findViewById<View>(R.id.tv_daya).isShown)
 
         // An empty message: the send button stays hidden; blanks are not sent.
         assertFalse(host.current.findViewById<View>(R.id.iv_send).isShown)

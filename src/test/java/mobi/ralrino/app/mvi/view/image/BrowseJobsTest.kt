@@ -17,6 +17,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testkit.AppHost
 import testkit.Peer
@@ -32,6 +33,7 @@ class BrowseJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h2000dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the viewer decodes the downloaded photo
     fun viewsTheChatsPhotosAndSavesOne() {
         val host = AppHost()
