@@ -244,7 +244,8 @@ fun Store.channelInfo(c: ChannelRec, viewerId: String): Im.IMChannelInfo {
         val peerMember = c.members[peerId]
         val viewer = users[viewerId]
         if (peer != null) {
-            base.setPeerUserId(peer.id).setPeerUserName(peer.name).setPeerUserImage(peer.image)
+            // A 1:1 channel's title is the peer's name, as the viewer sees it (the chat's bar and settings show it).
+            base.setTitle(peer.name).setPeerUserId(peer.id).setPeerUserName(peer.name).setPeerUserImage(peer.image)
                 .setPeerUserSignature(peer.signature)
             b.setOtherChatUserId(peer.id)
                 .setBlackPeers(viewer?.blacklist?.containsKey(peer.id) ?: false)

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import mobi.ralrino.app.R
@@ -46,7 +47,8 @@ class ChatActivityTest {
         host.until { cora.messages(channel) == listOf("你好，很高兴认识你") }
         cora.send(channel, "hi Amy!")
         host.waitText("hi Amy!")
-        // Amy and Cora share no daz: the action bar offers no "Our Daz" entry.
+        // The action bar names the partner; Amy and Cora share no daz: it offers no "Our Daz" entry.
+        assertEquals("Cora", host.current.findViewById<TextView>(R.id.tv_name).text.toString())
         assertFalse(host.current.findViewById<View>(R.id.tv_daya).isShown)
 
         // An empty message: the send button stays hidden; blanks are not sent.
