@@ -1,14 +1,15 @@
 package app.base
 
 import android.content.Context
+import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import mobi.ralrino.app.R
 
 /**
  * [BaseDialog] shown in the middle of the screen, wrapping its content. [isCancelableOnOutside]
- * decides whether a tap outside closes it, and [shouldAnimateEntrance] whether the window uses the
- * platform dialog animation.
+ * decides whether a tap outside closes it (one that does not also stays up against Back), and
+ * [shouldAnimateEntrance] whether the window uses the platform dialog animation.
  */
 abstract class BaseCenterDialog(context: Context, themeResId: Int = R.style.CustomDialog) :
     BaseDialog(context, themeResId) {
@@ -18,6 +19,11 @@ abstract class BaseCenterDialog(context: Context, themeResId: Int = R.style.Cust
     override fun isCanceledOnTouchOutside(): Boolean = isCancelableOnOutside()
 
     open fun shouldAnimateEntrance(): Boolean = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!isCancelableOnOutside()) setCancelable(false)
+    }
 
     override fun placeWindow() {
         val window = window ?: return

@@ -49,6 +49,8 @@ class StartFlowTest {
     @Test
     fun freshStartShowsTheAgreementThenLogin() {
         val host = AppHost().launch().agreementShown()
+        // Back leaves the agreement up: only an answer takes the start on.
+        host.backOnDialog().agreementShown()
         assertTrue(host.current is SplashActivity)
         assertFalse(AgreementUtil.isAgreed())
 
