@@ -148,11 +148,13 @@ class CommonServiceImpl(store: Store, private val files: FileHost) : Rpc(store),
                 user
             }
             val token = store.issueToken(user, ip())
-            val proof = if (user.password.isEmpty()) store.issueProof("setPassword", user.id, "") else ""
-            User.LoginResponse.newBuilder().setError(OK).setToken(token).setUserInfo(store.userInfo(user, proof))
+            User.LoginResponse.newBuilder().setError(OK).setToken(token).setUserInfo(store.userInfo(user, passwordProof(user)))
                 .setIp(ip()).setVerifyCodeMaxTryTimes(maxCodeTries)
                 .build()
         }
+
+    /** A user without a password gets a set-password proof with each sign-in (the profile screen edits with it). */
+    private fun passwordProof(user: UserRec) = if (user.password.isEmpty()) store.issueProof("setPassword", user.id, "") else ""
 
     override fun loginStat(request: User.LoginStatRequest, obs: StreamObserver<Response.CommonResponse>) =
         common(obs) { me ->
@@ -523,7 +525,7 @@ class CommonServiceImpl(store: Store, private val files: FileHost) : Rpc(store),
             val user = byWx(wx.openId)
             if (user != null) {
                 response.setHasBindPhone(user.phone.isNotEmpty()).setUserId(user.id)
-                    .setToken(store.issueToken(user, ip())).setUserInfo(store.userInfo(user))
+                    .setToken(store.issueToken(user, ip())).setUserInfo(store.userInfo(user, passwordProof(user)))
             } else {
                 val proof = store.issueProof("wxBindPhone", "", wx.openId)
                 store.proofs.getValue(proof).extra = wx.unionId + "\n" + wx.nickname
@@ -544,7 +546,7 @@ class CommonServiceImpl(store: Store, private val files: FileHost) : Rpc(store),
             val user = existing ?: store.register(request.phone)
             bindWx(user, request.wxAppOpenId, request.wxUnionId, proof.extra.substringAfter('\n'))
             Wx.AppWxBindPhoneResponse.newBuilder().setError(OK).setToken(store.issueToken(user, ip()))
-                .setUserInfo(store.userInfo(user)).setVerifyCodeMaxTryTimes(maxCodeTries)
+                .setUserInfo(store.userInfo(user, passwordProof(user))).setVerifyCodeMaxTryTimes(maxCodeTries)
                 .build()
         }
 

@@ -371,6 +371,7 @@ class AppHost {
                         .setWxBindPhoneProof(wx.wxBindPhoneProof).setWxAppOpenId(wx.wxAppOpenId).setWxUnionId(wx.wxUnionId).build()
                 )
                 check(bound.error.code.number == 0) { "sign-up of $phone: ${bound.error}" }
+                setPasswordProof = bound.userInfo.setPasswordProof
                 bound.token
             } else {
                 val login = open.login(User.LoginRequest.newBuilder().setPhone(phone).setVerifyId(verifyId).setVerifyCode(codeSentTo(phone)).build())
@@ -405,15 +406,8 @@ class AppHost {
                     check(bound.error.code.number == 0) { "email of $phone: ${bound.error}" }
                 }
                 if (password.isNotEmpty()) {
-                    // The SMS sign-in hands a set-password proof; after the WeChat route it takes a
-                    // reset code (style 2).
+                    // Either sign-up hands the new account a set-password proof.
                     val userId = me.getUserInfo(User.GetUserInfoRequest.getDefaultInstance()).userInfo.userId
-                    if (setPasswordProof.isEmpty()) {
-                        val reset = me.getVerifyCode(User.GetVerifyCodeRequest.newBuilder().setPhone(phone).setStyle(2).build()).verifyId
-                        setPasswordProof = me.resetPassword(
-                            User.ResetPasswordRequest.newBuilder().setPhone(phone).setVerifyId(reset).setVerifyCode(codeSentTo(phone)).build()
-                        ).setPasswordProof
-                    }
                     val set = me.setPassword(
                         User.SetPasswordRequest.newBuilder().setUserId(userId).setSetPasswordProof(setPasswordProof)
                             .setPassword(AesEncryptor.encrypt(password)).build()

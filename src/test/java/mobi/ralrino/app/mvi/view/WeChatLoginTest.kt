@@ -49,4 +49,19 @@ class WeChatLoginTest {
         host.typeCode(host.codeSentTo("13800000402"))
         host.waitFor(HomeActivity::class.java)
     }
+
+    @Test
+    fun weChatSignUpFillsInTheNewProfile() {
+        val host = AppHost().launch().installWeChat()
+        host.tapWeChatOnLogin().weChatAuthorizes("wx-new-404")
+        host.waitFor(WxBindPhoneActivity::class.java)
+        host.type(R.id.et_phone, "13800000404").tap(R.id.bt).tap(R.id.btnRight).passCaptcha()
+        host.waitFor(CodeActivity::class.java)
+        host.typeCode(host.codeSentTo("13800000404")).tap(host.app.getString(R.string.go_register))
+        host.waitFor(RealAuthActivity::class.java)
+        host.type(R.id.et_name, "Ivy").type(R.id.et_code, "110101199001011228").tap(R.id.bt).tap(host.app.getString(R.string.confirm_continue))
+        host.waitFor(UserInfoActivity::class.java)
+        // The new account edits its profile: name, picture and submit show.
+        assertTrue(host.view(R.id.tv_name).isShown && host.view(R.id.iv).isShown && host.view(R.id.iv_actionbar_right).isShown)
+    }
 }
