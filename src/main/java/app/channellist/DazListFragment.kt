@@ -164,6 +164,7 @@ class DazListFragment : ViewBindingFragment<HomeFragmentBinding>(HomeFragmentBin
                 binding.srl.finishLoadMore(false)
                 if (page > 1) page--
                 if (s.code == 21018) ToastUtil.showMessage(getString(R.string.daz_ill_operate_failed))
+                if (s.code == 21007) ToastUtil.showMessageRes(R.string.apply_daz_is_deleted)
                 // The error view replaces content only when nothing is loaded.
                 if (adapter.data.isEmpty()) {
                     binding.flEmpty.root.visibility = View.GONE

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import daz.Daz
 import mobi.ralrino.app.R
 import mobi.ralrino.app.mvi.view.DazJobs.apply
 import mobi.ralrino.app.mvi.view.DazJobs.info
@@ -75,6 +76,18 @@ class HomeDetailJobsTest {
         host.tap(R.id.tv_action)
         host.waitFor(TempChatActivity::class.java)
         assertEquals(1L, info(creator, id).applyNums)
+    }
+
+    @Test
+    fun applyingToADazDeletedMeanwhileSaysSo() {
+        val host = AppHost()
+        val creator = Peer(host, "13900000351", "Cora")
+        val id = creator.publishDaz("Ice skating")
+        creator.publishDaz("Book club")
+        startSignedIn(host, Peer(host, "13900000352", "Dan"))
+        openDetail(host, "Ice skating")
+        Peer.ok(creator.daz.deleteDaz(Daz.DeleteDazRequest.newBuilder().setDazId(id).build()).error)
+        host.tap(R.id.tv_action).waitToast(host.app.getString(R.string.apply_daz_is_deleted))
     }
 
     @Test
