@@ -54,6 +54,7 @@ class SettingsJobsTest {
         openSettings(host, alice)
         ProfileJobs.tap(host, R.id.tv_notify_setting)
         host.waitFor(NotifySettingActivity::class.java)
+        assertTrue(host.texts().contains(host.app.getString(R.string.msg_push)))
         val switch = { ProfileJobs.shown(host, R.id.iv) as ImageCheckBox }
         host.until { switch().isCheck }
         // Turning pushes off asks first.
