@@ -1,5 +1,6 @@
 package mobi.ralrino.app.mvi.view
 
+import android.widget.TextView
 import mobi.ralrino.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +47,8 @@ class PhoneLoginTest {
 
         host.type(R.id.et_phone, "13800000103").tap(R.id.bt).tap(R.id.btnRight).passCaptcha()
         host.waitFor(CodeActivity::class.java)
+        // The resend link counts the seconds down.
+        host.until { Regex("^\\d+s ").containsMatchIn((host.view(R.id.tv_code) as TextView).text) }
         val right = host.codeSentTo("13800000103")
         host.typeCode(if (right == "111111") "222222" else "111111").waitToast(host.s(R.string.verify_code_invalid))
         assertTrue(host.current is CodeActivity)
