@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import daz.Daz
 import mobi.ralrino.app.R
 import mobi.ralrino.app.mvi.view.DazJobs.apply
 import mobi.ralrino.app.mvi.view.DazJobs.info
@@ -32,6 +33,8 @@ class HomeDetailJobsTest {
         startSignedIn(host, Peer(host, "13900000302", "Dan"))
         openDetail(host, "Hotpot tonight")
         host.waitText("(1/4)")
+        // The status names the daz's state.
+        assertTrue((host.view(R.id.tv_publish_time) as TextView).text.endsWith(" · Public"))
         // Not the creator and not joined: the bottom button applies; no applicants link.
         assertEquals(host.app.getString(R.string.daya), (host.view(R.id.tv_action) as TextView).text)
         assertFalse(host.texts().contains(host.app.getString(R.string.apply_list)))
@@ -75,6 +78,18 @@ class HomeDetailJobsTest {
         host.tap(R.id.tv_action)
         host.waitFor(TempChatActivity::class.java)
         assertEquals(1L, info(creator, id).applyNums)
+    }
+
+    @Test
+    fun applyingToADazDeletedMeanwhileSaysSo() {
+        val host = AppHost()
+        val creator = Peer(host, "13900000351", "Cora")
+        val id = creator.publishDaz("Ice skating")
+        creator.publishDaz("Book club")
+        startSignedIn(host, Peer(host, "13900000352", "Dan"))
+        openDetail(host, "Ice skating")
+        Peer.ok(creator.daz.deleteDaz(Daz.DeleteDazRequest.newBuilder().setDazId(id).build()).error)
+        host.tap(R.id.tv_action).waitToast(host.app.getString(R.string.apply_daz_is_deleted))
     }
 
     @Test
