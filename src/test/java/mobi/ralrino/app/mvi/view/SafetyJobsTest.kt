@@ -76,6 +76,8 @@ class SafetyJobsTest {
         host.waitText(host.app.getString(R.string.i_appeal))
         host.tap(host.app.getString(R.string.i_appeal))
         host.waitFor(AppealActivity::class.java)
+        // Nothing written yet: Submit waits for the description.
+        assertFalse(ProfileJobs.shown(host, R.id.btn_commit).isEnabled)
         host.type(R.id.editText, "I only organise board games")
         ProfileJobs.tap(host, R.id.btn_commit)
         host.until { host.current !is AppealActivity }
