@@ -1,5 +1,6 @@
 package mobi.ralrino.app.mvi.view
 
+import android.widget.TextView
 import mobi.ralrino.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,7 +89,7 @@ class AccountSecurityTest {
         host.tap(R.id.ll_wx).weChatAuthorizes("wx-other-732")
         host.waitFor(ReplaceWxBindActivity::class.java)
         host.tap(R.id.bt).tap(host.s(R.string.comfirm))
-        host.waitText(host.s(R.string.back))
+        host.until { (host.view(R.id.bt) as TextView).text == host.s(R.string.back) }
         host.tap(R.id.bt).waitFor(AccountSecurityActivity::class.java)
         assertTrue(host.texts().any { it.startsWith("wx_") })
     }
