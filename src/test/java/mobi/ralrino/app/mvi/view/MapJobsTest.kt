@@ -65,6 +65,9 @@ class MapJobsTest {
         // A search result tapped can be sent.
         host.type(R.id.et, "公园").waitText("北海公园").tap("北海公园")
         assertTrue(host.view(R.id.iv_actionbar_right).isEnabled)
+
+        // A place that isn't there: the list says so.
+        host.type(R.id.et, "火星基地").waitText(host.app.getString(R.string.search_empty_hint))
     }
 
     @Test
