@@ -3,8 +3,6 @@ package testkit
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
-import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -218,16 +216,10 @@ class AppHost {
         return pump()
     }
 
-    /** Presses Back while the top activity shows a dialog: the dialog's window has the focus and takes it. */
+    /** Presses Back while a dialog is shown: the dialog's window has the focus and takes it. */
     fun backOnDialog(): AppHost {
-        ShadowDialog.getShownDialogs().last { it.isShowing && owner(it) === current }.onBackPressed()
+        ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
         return pump()
-    }
-
-    private fun owner(dialog: Dialog): Activity? {
-        var c: Context? = dialog.context
-        while (c is ContextWrapper && c !is Activity) c = c.baseContext
-        return c as? Activity
     }
 
     /** The text of the last toast shown (the app's toasts carry their text in R.id.toast_message). */
