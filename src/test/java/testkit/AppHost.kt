@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -78,7 +79,7 @@ class AppHost {
         lastTest = test
         // The last test's app and screens leave (the JVM, the event bus and the server stay).
         last?.let { old ->
-            old.controllers.values.forEach { runCatching { it.pause().stop().destroy() } }
+            old.controllers.entries.toList().forEach { (activity, controller) -> old.end(activity, controller) }
             if (EventBus.getDefault().isRegistered(old.app)) EventBus.getDefault().unregister(old.app)
         }
         last = this
@@ -423,13 +424,33 @@ class AppHost {
     private fun start(intent: Intent, forResult: Boolean = false) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val parent = stack.lastOrNull { !it.isFinishing && !it.isDestroyed }
+        // singleTask, or FLAG_ACTIVITY_CLEAR_TOP: an open screen of that class comes back, the
+        // screens above it finish and it gets the intent (CLEAR_TOP alone on a standard screen
+        // starts it anew), as the system does.
+        // (The libraries' screens are not in the app's manifest here: they start as standard.)
+        val launchMode = runCatching { app.packageManager.getActivityInfo(intent.component!!, 0).launchMode }.getOrDefault(ActivityInfo.LAUNCH_MULTIPLE)
+        val open = stack.lastOrNull { it.javaClass == cls && !it.isFinishing && !it.isDestroyed }
+        if (open != null && (launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)) {
+            stack.subList(stack.indexOf(open) + 1, stack.size).forEach { it.finish() }
+            if (launchMode != ActivityInfo.LAUNCH_MULTIPLE || intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) {
+                leave(open, stop = false)
+                controllers[open]!!.newIntent(intent)
+                return
+            }
+            open.finish()
+        }
+        // The screen below pauses first, and stops once the new one covers it (not under a translucent one).
+        parent?.let { leave(it, stop = false) }
         val controller = Robolectric.buildActivity(cls, intent).setup()
         controllers[controller.get()] = controller
         if (forResult) parent?.let { parents[controller.get()] = it }
         stack.add(controller.get())
+        val translucent = controller.get().obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent))
+        if (!translucent.getBoolean(0, false)) parent?.let { leave(it) }
+        translucent.recycle()
     }
 
-    /** Takes finished activities through pause, stop and destroy, as the system does. */
+    /** Takes finished activities through pause, stop and destroy, and resumes the screen on top again, as the system does. */
     private fun destroyFinished() {
         for ((activity, controller) in controllers.entries.toList()) {
             if (!activity.isFinishing || activity.isDestroyed) continue
@@ -439,8 +460,32 @@ class AppHost {
                 val child = shadowOf(activity)
                 runCatching { shadowOf(parent).receiveResult(activity.intent, child.resultCode, child.resultIntent) }
             }
-            runCatching { controller.pause().stop().destroy() }
+            end(activity, controller)
         }
+        stack.lastOrNull { !it.isFinishing && !it.isDestroyed }?.let { top ->
+            val controller = controllers[top] ?: return
+            if (stopped.remove(top)) controller.restart()
+            if (paused.remove(top)) controller.resume()
+        }
+    }
+
+    /** The screens out of the foreground: paused, and stopped when another covers them. */
+    private val paused = HashSet<Activity>()
+    private val stopped = HashSet<Activity>()
+
+    /** Pauses [activity], then stops it unless [stop] is false; each step once. */
+    private fun leave(activity: Activity, stop: Boolean = true, controller: ActivityController<out Activity>? = controllers[activity]) {
+        controller ?: return
+        if (paused.add(activity)) controller.pause()
+        if (stop && stopped.add(activity)) controller.stop()
+    }
+
+    /** Takes [activity] through the steps to destroy that it has not had yet. */
+    private fun end(activity: Activity, controller: ActivityController<out Activity>) {
+        runCatching { leave(activity, controller = controller) }
+        paused.remove(activity)
+        stopped.remove(activity)
+        runCatching { controller.destroy() }
     }
 
     /** The user's answer to the system's permission prompts: true taps "Allow". */

@@ -3,6 +3,7 @@ package mobi.ralrino.app.mvi.view
 import android.widget.TextView
 import mobi.ralrino.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +46,14 @@ class AccountSecurityTest {
         host.type(R.id.et, "13800000701").tap(R.id.bt).waitToast(host.s(R.string.bind_phone_is_same_error))
         host.type(R.id.et, "1380000").tap(R.id.bt).waitToast(host.s(R.string.phone_format_error))
         host.enterNew("13800000702").waitToast(host.s(R.string.binded_phone_changed))
-        host.waitFor(AccountSecurityActivity::class.java)
+        val security = host.waitFor(AccountSecurityActivity::class.java)
+        host.waitText("138****0702")
+
+        // A phone linked to another account: the dialog leads back to the open security screen.
+        host.knownUser("13800000703")
+        host.tap(R.id.ll_phone).tap(host.s(R.string.modify_phone)).verifyBy("13800000702")
+        host.enterNew("13800000703").waitText(host.s(R.string.phone_is_binded_by_other)).tap(host.s(R.string.cancel))
+        assertSame(security, host.waitFor(AccountSecurityActivity::class.java))
         host.waitText("138****0702")
     }
 

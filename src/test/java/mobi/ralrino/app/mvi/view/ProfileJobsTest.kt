@@ -58,6 +58,9 @@ class ProfileJobsTest {
         assertEquals("Alicia", saved.name)
         assertEquals("Loves hiking", saved.signature)
         assertEquals("sub1", saved.getTag(0).subTagId)
+        // Back on the Mine tab, its header shows the new name (read again as the tab resumes).
+        host.back().waitFor(HomeActivity::class.java)
+        host.waitText("Alicia")
     }
 
     @Test
