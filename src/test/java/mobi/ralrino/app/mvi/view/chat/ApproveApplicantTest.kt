@@ -1,5 +1,6 @@
 package mobi.ralrino.app.mvi.view.chat
 
+import android.widget.TextView
 import mobi.ralrino.app.R
 import mobi.ralrino.app.mvi.view.DazDetailApplyListActivity
 import mobi.ralrino.app.mvi.view.DazJobs.apply
@@ -34,6 +35,7 @@ class ApproveApplicantTest {
         openDetail(host, "Jazz concert")
         host.tap(R.id.tv_apply_list).waitFor(DazDetailApplyListActivity::class.java)
         host.waitText("Dan").tap("Dan").waitFor(TempChatActivity::class.java)
+        assertEquals("Application to your Daz", (host.view(R.id.tv_des) as TextView).text.toString())
         host.tap(host.app.getString(R.string.agree)).tap(R.id.btn_confirm)
         host.waitText(host.app.getString(R.string.daya_already_join_daz))
         host.until { info(me, id).memberNums == 2L }

@@ -1,15 +1,19 @@
 package mobi.ralrino.app.mvi.view.chat
 
+import android.widget.TextView
+import app.popup.DazApplyDialog
 import im.Im
 import mobi.ralrino.app.R
 import mobi.ralrino.app.mvi.view.DazJobs.openDetail
 import mobi.ralrino.app.mvi.view.HomeActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import testkit.AppHost
 import testkit.Peer
 
@@ -34,7 +38,11 @@ class TempChatActivityTest {
         // Applying opens the temp chat with the creator; a say-hi phrase starts it.
         openDetail(host, "Badminton doubles")
         host.tap(R.id.tv_action).waitFor(TempChatActivity::class.java)
-        if (host.texts().contains(host.app.getString(R.string.know))) host.tap(R.id.tv_know)
+        // The applicant's heading; the application explainer is shown, wide enough for its title on one line.
+        assertEquals("Application chat", (host.view(R.id.tv_des) as TextView).text.toString())
+        val title = (ShadowDialog.getLatestDialog() as DazApplyDialog).findViewById<TextView>(R.id.tv_title)
+        assertTrue("title ${title.width}px, ${title.lineCount} lines", title.isShown && title.width >= 200 * host.app.resources.displayMetrics.density && title.lineCount == 1)
+        if (host.texts().contains(host.app.getString(R.string.i_known))) host.tap(R.id.tv_know)
         host.waitText("你好，我想参加你的搭子活动").tap("你好，我想参加你的搭子活动")
         val temp = host.until { cora.tempChats().isNotEmpty() }.let { cora.tempChats().first() }
         host.until { cora.messages(temp) == listOf("你好，我想参加你的搭子活动") }
