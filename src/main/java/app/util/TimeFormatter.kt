@@ -35,7 +35,7 @@ object TimeFormatter {
         val context = MyApp.instance
         return when (style) {
             1 -> context.getString(R.string.every_day) + " " + format("HH:mm", date)
-            2 -> context.getString(R.string.every_week) + weekday(date) + " " + format("HH:mm", date)
+            2 -> context.getString(R.string.every_week) + " " + weekday(date) + " " + format("HH:mm", date)
             else -> format(
                 "MM'" + context.getString(R.string.month) + "'dd'" + context.getString(R.string.day) + "'",
                 date
@@ -44,14 +44,14 @@ object TimeFormatter {
     }
 
     /** How long ago it was published, e.g. "3" + before_hour + publish. */
-    fun formatPublishedTime(millis: Long): String = ago(millis) + MyApp.instance.getString(R.string.publish)
+    fun formatPublishedTime(millis: Long): String = ago(millis) + " " + MyApp.instance.getString(R.string.publish)
 
     /** How long ago it was updated, e.g. "3" + before_hour + update. */
-    fun formatUpdatedTime(millis: Long): String = ago(millis) + MyApp.instance.getString(R.string.update)
+    fun formatUpdatedTime(millis: Long): String = ago(millis) + " " + MyApp.instance.getString(R.string.update)
 
     /** The deadline, "MM-dd HH:mm" followed by the cut-off label. */
     fun formatCutOffTime(millis: Long): String =
-        format("MM-dd HH:mm", Date(millis)) + MyApp.instance.getString(R.string.cut_off)
+        format("MM-dd HH:mm", Date(millis)) + " " + MyApp.instance.getString(R.string.cut_off)
 
     /**
      * The default deadline of a new daz, in milliseconds: 24 hours from now, rounded up to the next
@@ -97,9 +97,9 @@ object TimeFormatter {
         val diff = (System.currentTimeMillis() - millis) / 1000
         return when {
             diff < 3600 -> context.getString(R.string.just_now)
-            diff < 86400 -> (diff / 3600).toString() + context.getString(R.string.before_hour)
-            diff < 30 * 86400L -> (diff / 86400).toString() + context.getString(R.string.before_day)
-            else -> format("yyyy-MM-dd", Date(millis)) + " "
+            diff < 86400 -> (diff / 3600).toString() + " " + context.getString(R.string.before_hour)
+            diff < 30 * 86400L -> (diff / 86400).toString() + " " + context.getString(R.string.before_day)
+            else -> format("yyyy-MM-dd", Date(millis))
         }
     }
 

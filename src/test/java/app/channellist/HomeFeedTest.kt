@@ -52,6 +52,7 @@ class HomeFeedTest {
         val newest = cora.publishDaz("Photo walk")
         startSignedIn(host, Peer(host, "13900000712", "Dan"))
         host.waitText("Street food tour").waitText("Photo walk")
+        assertEquals(host.app.getString(R.string.just_now) + " " + host.app.getString(R.string.publish), (host.view(R.id.tv_publish_time) as TextView).text.toString())
         // The star of the first card, the newest daz.
         host.tap(R.id.iv_collection).waitToast(host.app.getString(R.string.daz_collect_success))
         host.until { DazJobs.info(cora, newest).favoriteNums == 1L }

@@ -35,6 +35,7 @@ class HomeDetailJobsTest {
         host.waitText("(1/4)")
         // The status names the daz's state.
         assertTrue((host.view(R.id.tv_publish_time) as TextView).text.endsWith(" · Public"))
+        assertTrue((host.view(R.id.tv_deadline) as TextView).text.endsWith(" " + host.app.getString(R.string.cut_off)))
         // Not the creator and not joined: the bottom button applies; no applicants link.
         assertEquals(host.app.getString(R.string.daya), (host.view(R.id.tv_action) as TextView).text)
         assertFalse(host.texts().contains(host.app.getString(R.string.apply_list)))
