@@ -83,6 +83,16 @@ class AppHost {
             if (EventBus.getDefault().isRegistered(old.app)) EventBus.getDefault().unregister(old.app)
         }
         last = this
+        // Nor an event whose delivery on the last test's main looper was dropped with it: the event
+        // bus (one for the JVM here) would wait for that delivery and bring no more to the main thread.
+        EventBus::class.java.getDeclaredField("mainThreadPoster").let { f ->
+            f.isAccessible = true
+            val poster = f.get(EventBus.getDefault())
+            val queue = poster.javaClass.getDeclaredField("queue").apply { isAccessible = true }.get(poster)
+            val poll = queue.javaClass.getDeclaredMethod("poll").apply { isAccessible = true }
+            while (poll.invoke(queue) != null) continue
+            poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
+        }
         out = out ?: System.out
         System.setOut(PrintStream(TeeStream(out!!, console), true))
         // The last test's IM connection ends with its device (it would reconnect to this test's server).
