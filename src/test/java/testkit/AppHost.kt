@@ -462,21 +462,24 @@ class AppHost {
 
     /** Takes finished activities through pause, stop and destroy, and resumes the screen on top again, as the system does. */
     private fun destroyFinished() {
-        for ((activity, controller) in controllers.entries.toList()) {
-            if (!activity.isFinishing || activity.isDestroyed) continue
+        val finished = controllers.entries.filter { it.key.isFinishing && !it.key.isDestroyed }.map { it.key to it.value }
+        for ((activity, controller) in finished) {
             controllers.remove(activity)
             // A screen started for a result hands it to the one it was started from, as the system does.
             parents.remove(activity)?.let { parent ->
                 val child = shadowOf(activity)
                 runCatching { shadowOf(parent).receiveResult(activity.intent, child.resultCode, child.resultIntent) }
             }
-            end(activity, controller)
+            runCatching { leave(activity, stop = false, controller = controller) }
         }
+        // The screen on top again resumes before the finished ones stop, so the app never seems to leave the foreground.
         stack.lastOrNull { !it.isFinishing && !it.isDestroyed }?.let { top ->
-            val controller = controllers[top] ?: return
-            if (stopped.remove(top)) controller.restart()
-            if (paused.remove(top)) controller.resume()
+            controllers[top]?.let { controller ->
+                if (stopped.remove(top)) controller.restart()
+                if (paused.remove(top)) controller.resume()
+            }
         }
+        finished.forEach { (activity, controller) -> end(activity, controller) }
     }
 
     /** The screens out of the foreground: paused, and stopped when another covers them. */
