@@ -71,14 +71,13 @@ class UserCacheManager {
      */
     fun findUser(userId: String, load: Boolean = true, channelId: String = ""): User? {
         if(TextUtils.isEmpty(userId)) {return null}
-        val user = users.find { it.userId == userId }
+        val user = synchronized(users) { users.find { it.userId == userId } }
         if (user != null) return user
         // 异步获取用户信息，重复获取不做操作
         GlobalScope.launch(Dispatchers.IO) {
             val mutex = Mutex()
             mutex.lock(userSet)
-            if (!userSet.contains(userId)) {
-                userSet.add(userId)
+            if (synchronized(userSet) { userSet.add(userId) }) {
                 runBlocking {
                     launch {
                         val user = ChatRepository.getUserInfo(userId)
@@ -91,7 +90,7 @@ class UserCacheManager {
                             requestUserInfo(userId, channelId)
                         }
                         // Removed after the lookup so a later miss can try again.
-                        userSet.remove(userId)
+                        synchronized(userSet) { userSet.remove(userId) }
                     }
                 }
             }
