@@ -15,7 +15,7 @@ import mobi.ralrino.app.widgets.RoundedCornersTransformation
 import app.util.DateUtils
 import app.util.ScreenUtil
 import app.util.TimeFormatter
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 
 class ActiveAdapter : BaseQuickAdapter<BaseMsgItem, BaseViewHolder>(R.layout.item_active) {
@@ -30,9 +30,22 @@ class ActiveAdapter : BaseQuickAdapter<BaseMsgItem, BaseViewHolder>(R.layout.ite
 
         // The type icon is drawn to the left of the type label
         val iconUrl = TimeFormatter.getIconUrl(data.style, data.style_id)
-        Glide.with(context).load(iconUrl).override(ScreenUtil.dpToPx(12f)).placeholder(R.mipmap.ic_home_type_1).into(object : SimpleTarget<Drawable>() {
+        val tvType = holder.getView<TextView>(R.id.tv_type)
+        Glide.with(context).load(iconUrl).override(ScreenUtil.dpToPx(12f)).placeholder(R.mipmap.ic_home_type_1).into(object : CustomViewTarget<TextView, Drawable>(tvType) {
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                holder.getView<TextView>(R.id.tv_type).setCompoundDrawablesWithIntrinsicBounds(resource, null, null, null)
+                view.setCompoundDrawablesWithIntrinsicBounds(resource, null, null, null)
+            }
+
+            override fun onResourceLoading(placeholder: Drawable?) {
+                view.setCompoundDrawablesWithIntrinsicBounds(placeholder, null, null, null)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                view.setCompoundDrawablesWithIntrinsicBounds(errorDrawable, null, null, null)
+            }
+
+            override fun onResourceCleared(placeholder: Drawable?) {
+                view.setCompoundDrawablesWithIntrinsicBounds(placeholder, null, null, null)
             }
         })
     }
