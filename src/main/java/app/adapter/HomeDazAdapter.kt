@@ -60,11 +60,15 @@ open class HomeDazAdapter : BaseQuickAdapter<DazEntity, BaseViewHolder>(R.layout
         // The icon is loaded at 12dp into a custom target, so it ends up as a compound drawable of
         // tv_type rather than in an ImageView.
         val typeUrl = TimeFormatter.getIconUrl(item.style, item.styleAttrId)
+        val tvType = holder.getView<TextView>(R.id.tv_type)
+        (tvType.getTag(R.id.tv_type) as? TypeDrawableTarget)?.let { Glide.with(context).clear(it) }
+        val typeTarget = TypeDrawableTarget(holder)
+        tvType.setTag(R.id.tv_type, typeTarget)
         Glide.with(context)
             .load(typeUrl)
             .override(ScreenUtil.dpToPx(12f))
             .placeholder(R.mipmap.ic_home_type_1)
-            .into(TypeDrawableTarget(holder))
+            .into(typeTarget)
 
         // activityTime is converted to seconds; a value of 0 hides tv_time.
         bindActivityTime(holder, item.activityTimeStyle, item.activityTime / 1000)
