@@ -515,11 +515,12 @@ class ChatMsgAdapter : BaseMultiItemQuickAdapter<BaseMsgItem, BaseViewHolder>(Ar
             item.msgInfo.localFilePath
         }
 
+        (imageView.getTag(R.id.iv_send_msg) as? ImageLoadTarget)?.let { Glide.with(context).clear(it) }
         if (!TextUtils.isEmpty(thumb)) {
             // The image request uses the size computed by the view, while the video cover below
             // uses the raw message size.
             val targetSize = imageView.computeSize(width, height)
-            Glide.with(context)
+            imageView.setTag(R.id.iv_send_msg, Glide.with(context)
                 .load(thumb)
                 .into(
                     ImageLoadTarget(
@@ -530,7 +531,7 @@ class ChatMsgAdapter : BaseMultiItemQuickAdapter<BaseMsgItem, BaseViewHolder>(Ar
                         targetSize.first as Int,
                         targetSize.second as Int
                     )
-                )
+                ))
         }
     }
 
@@ -571,9 +572,10 @@ class ChatMsgAdapter : BaseMultiItemQuickAdapter<BaseMsgItem, BaseViewHolder>(Ar
             videoContent.findViewById<FrameLayout>(R.id.video_load_content).visibility = View.INVISIBLE
         }
 
+        (imageView.getTag(R.id.video_msg_img) as? VideoLoadTarget)?.let { Glide.with(context).clear(it) }
         if (!TextUtils.isEmpty(data.coverUrl)) {
             val coverSize = Pair<Int, Int>(width, height)
-            Glide.with(context)
+            imageView.setTag(R.id.video_msg_img, Glide.with(context)
                 .load(data.coverUrl)
                 .into(
                     VideoLoadTarget(
@@ -585,7 +587,7 @@ class ChatMsgAdapter : BaseMultiItemQuickAdapter<BaseMsgItem, BaseViewHolder>(Ar
                         coverSize.first,
                         coverSize.second
                     )
-                )
+                ))
         }
     }
 
