@@ -3,6 +3,7 @@ package app.adapter2
 import android.graphics.Bitmap
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.BitmapImageViewTarget
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -21,7 +22,7 @@ class GifAdapter : BaseQuickAdapter<GifModel, BaseViewHolder>(R.layout.adapter_g
         Glide.with(context)
             .asBitmap()
             .load(if (item.previewResId == 0) item.resId else item.previewResId)
-            .into(object : SimpleTarget<Bitmap>() {
+            .into(object : BitmapImageViewTarget(view) {
                 override fun onResourceReady(
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?,
