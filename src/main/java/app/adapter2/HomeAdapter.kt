@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -58,9 +58,16 @@ class HomeAdapter : BaseQuickAdapter<DazEntity, BaseViewHolder>(R.layout.item_ho
             .load(url)
             .override(ScreenUtil.dpToPx(12f))
             .placeholder(R.mipmap.ic_home_type_1)
-            .into(object : SimpleTarget<Drawable>() {
+            .into(object : CustomViewTarget<TextView, Drawable>(holder.getView<TextView>(R.id.tv_type)) {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     holder.getView<TextView>(R.id.tv_type).setCompoundDrawablesWithIntrinsicBounds(resource, null, null, null)
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                }
+
+                override fun onResourceCleared(placeholder: Drawable?) {
+                    view.setCompoundDrawablesWithIntrinsicBounds(placeholder, null, null, null)
                 }
             })
         // activityTime is in milliseconds. A value of 0 hides the time view.
