@@ -1,5 +1,6 @@
 package app.adapter2
 
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.account.AvatarLoader
@@ -37,11 +38,16 @@ class MemberAdapter : BaseMultiItemQuickAdapter<MemberModel, BaseViewHolder>(arr
     private fun convertMember(holder: BaseViewHolder, item: MemberModel) {
         when (getDefItemViewType(holder.adapterPosition)) {
             typeTop -> {
+                val cl = holder.getView<ConstraintLayout>(R.id.cl_item)
+                if (cl.getTag(R.id.cl_item) == null) cl.setTag(R.id.cl_item, cl.background ?: Unit)
                 // A lone top row has no bottom row after it, so it takes the fully rounded
                 // background and drops its divider.
                 if (itemCount == 1) {
-                    holder.getView<ConstraintLayout>(R.id.cl_item).setBackgroundResource(R.drawable.shape_white_r18)
+                    cl.setBackgroundResource(R.drawable.shape_white_r18)
                     holder.setVisible(R.id.view_line, false)
+                } else {
+                    cl.background = cl.getTag(R.id.cl_item) as? Drawable
+                    holder.setVisible(R.id.view_line, true)
                 }
             }
             else -> {
