@@ -84,6 +84,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
                     // The download runs on Dispatchers.IO, so progress updates are moved to the
                     // main thread before they touch views.
                     postToMain {
+                        if (view == null) return@postToMain
                         binding.tvProgress.text = "$progress%"
                         binding.progressBar.progress = progress
                     }
@@ -116,7 +117,13 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
                     }
                 }
 
-                override fun onError(errorCode: Int) { }
+                override fun onError(errorCode: Int) {
+                    postToMain {
+                        if (view == null) return@postToMain
+                        binding.groupSource.visibility = View.INVISIBLE
+                        binding.tvLoadSource.visibility = View.VISIBLE
+                    }
+                }
             })
         }
 
@@ -181,7 +188,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
         // Remote images go through Glide into the target, which shows the bottom bar on success.
         // Local files load directly, and the bar appears only when msgId is non-empty.
         if (TextUtils.isEmpty(bb.localPath)) {
-            Glide.with(requireContext())
+            Glide.with(this)
                 .applyDefaultRequestOptions(RequestOptions.noTransformation().format(DecodeFormat.PREFER_RGB_565))
                 .asFile()
                 .load(loadPath)
@@ -316,6 +323,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
     private fun cancelHideTask() = handler.removeCallbacks(hideTask)
 
     override fun onDestroyView() {
+        target?.let { Glide.with(this).clear(it) }
         super.onDestroyView()
         cancelHideTask()
     }
