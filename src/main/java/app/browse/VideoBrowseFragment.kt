@@ -188,13 +188,15 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                // The flag set in surfaceDestroyed stays set until here. One drag end then clears
-                // it instead of resuming.
+                // The flag set in surfaceDestroyed is cleared when its seek completes. A drag end
+                // before that clears it instead of resuming.
                 if (isSeeking) {
                     isSeeking = false
                 } else {
-                    // Resumes even if playback was paused before the drag.
-                    mediaPlayer.start()
+                    // Resumes a prepared source even if playback was paused before the drag.
+                    if (isPlaying) {
+                        mediaPlayer.start()
+                    }
                     binding.surfaceView.setPlaying(isVideoPlaying())
                     schedulePlayProgress()
                     scheduleHideControls()
@@ -301,6 +303,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
     }
 
     private fun onSeekComplete(mp: MediaPlayer) {
+        isSeeking = false
     }
 
     private fun onVideoSizeChanged(mp: MediaPlayer, width: Int, height: Int) {
@@ -495,8 +498,10 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
                         }
 
                         override fun onError(errorCode: Int) {
-                            dismissLoadingDialog()
-                            ToastUtil.showMessageRes(R.string.save_to_album_fail)
+                            postToMain {
+                                dismissLoadingDialog()
+                                ToastUtil.showMessageRes(R.string.save_to_album_fail)
+                            }
                         }
                     }
                 )
@@ -562,9 +567,10 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
 
                             override fun onError(errorCode: Int) {
                                 postToMain {
-                                    // stateIdle only hides the loading view, so a failed download
-                                    // shows no failure layout and the play button stays hidden.
-                                    showStateView(stateIdle)
+                                    // A failed download shows the failure layout and the play
+                                    // button, so the user can try again.
+                                    showStateView(stateError)
+                                    binding.ivVideoPlay.visibility = View.VISIBLE
                                 }
                             }
                         }
