@@ -57,11 +57,11 @@ class VideoPreviewFragment : ViewBindingFragment<AlbumVideoPreviewBinding>(Album
     }
 
     /**
-     * Returning false makes MediaPlayer also call the completion listener after the error.
+     * Returning true keeps MediaPlayer from also calling the completion listener after the error.
      */
     private fun onError(mediaPlayer: MediaPlayer, what:Int, extra:Int):Boolean{
                Logger.logError(logTag(),"play onError what=$what,extra=$extra")
-        return false
+        return true
     }
 
     private fun onPrepared(mediaPlayer: MediaPlayer){
@@ -89,7 +89,7 @@ class VideoPreviewFragment : ViewBindingFragment<AlbumVideoPreviewBinding>(Album
 
     /**
      * reset() returns the player to Idle, where setDataSource is allowed, so a second cover tap
-     * does not throw. Errors are printed and playback simply does not start.
+     * does not throw. Errors are printed and listeners are told playback did not start.
      */
     private fun prepareVideo(){
         try {
@@ -99,6 +99,7 @@ class VideoPreviewFragment : ViewBindingFragment<AlbumVideoPreviewBinding>(Album
             mediaPlayer.prepareAsync()
         }catch (e:Exception){
             e.printStackTrace()
+            onPlayStateChanged(false)
         }
 
     }
