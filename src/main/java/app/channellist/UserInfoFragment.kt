@@ -339,10 +339,13 @@ class UserInfoFragment : ViewBindingFragment<MineBinding>(MineBinding::inflate) 
             // The locally stored user is only read once; later calls just request a refresh
             if (!userLoaded) {
                 userLoaded = true
-                user = ChatRepository.getUserInfo(AccountManager.getInstance().getUserId())
+                val cachedUser = ChatRepository.getUserInfo(AccountManager.getInstance().getUserId())
                 // bindUser writes to views, so the locally read user is bound on the main thread.
                 withContext(Dispatchers.Main) {
-                    user?.let { bindUser(it) }
+                    if (user == null) {
+                        user = cachedUser
+                        user?.let { bindUser(it) }
+                    }
                 }
             }
             // Runs on every call, even after the local read, so the server copy replaces the
