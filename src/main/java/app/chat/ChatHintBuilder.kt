@@ -50,7 +50,7 @@ object ChatHintBuilder {
                 // id.
                 val user = UserCacheManager.getInstance().findUser(chatDiyModel.join_group_chat_user_id ?: text,
                     true, channelId)
-                text = context.getString(R.string.chat_daz_add_hint, user?.name)
+                text = context.getString(R.string.chat_daz_add_hint, user?.name ?: "")
             }
 
             2 -> {//用户退出
