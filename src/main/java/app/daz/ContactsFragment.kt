@@ -59,6 +59,7 @@ class ContactsFragment : ViewBindingFragment<ContactsBinding>(ContactsBinding::i
     private var type = 1
     private var id: String = ""
     private var page = 0
+    private var loadingMore = false
 
     private val adapter = ContactsAdapter()
 
@@ -73,6 +74,10 @@ class ContactsFragment : ViewBindingFragment<ContactsBinding>(ContactsBinding::i
                         Logger.logError(logTag, "code: ${sub.code}, msg: ${sub.msg}")
                         TextUtils.isEmpty(sub.msg)
 
+                        if (loadingMore && sub.type == requestCode) {
+                            page--
+                            loadingMore = false
+                        }
                         // The error may come from a refresh or a load-more, so both are finished.
                         binding.refreshLayout.finishRefresh()
                         binding.refreshLayout.finishLoadMore()
@@ -93,6 +98,7 @@ class ContactsFragment : ViewBindingFragment<ContactsBinding>(ContactsBinding::i
                         }
                     }
                     is ContactResult.GetContactsSuccess -> {
+                        loadingMore = false
                         val list = sub.contacts.map { ContactsModel(it) }
 
                         // A page shorter than pageSize is taken as the last one, so load-more is
@@ -110,6 +116,7 @@ class ContactsFragment : ViewBindingFragment<ContactsBinding>(ContactsBinding::i
                         }
                     }
                     is ContactResult.GetDazContactsSuccess -> {
+                        loadingMore = false
                         val list = sub.contacts.map { ContactsModel(it) }
 
                         if (list.size < pageSize) binding.refreshLayout.setEnableLoadMore(false)
@@ -185,12 +192,14 @@ class ContactsFragment : ViewBindingFragment<ContactsBinding>(ContactsBinding::i
             binding.refreshLayout.setEnableLoadMore(true)
             // Pages count from 0, so a refresh always asks for the first page again.
             page = 0
+            loadingMore = false
             loadContacts()
         }
         binding.refreshLayout.setOnLoadMoreListener {
             // The page is advanced before the request, so the load-more after the first page asks
             // for page 1.
             page++
+            loadingMore = true
             loadContacts()
         }
     }
