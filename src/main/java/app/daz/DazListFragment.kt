@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 
 import mobi.ralrino.app.R
 import mobi.ralrino.app.base.BaseActivity
@@ -109,6 +110,7 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
                     }
                     is ContentActionState.PublishListSuccess -> {
                         val data = s.data
+                        dismissLoading()
                         // This runs on every success, including non-empty pages, so the empty view
                         // is always set before the data.
                         selectEmptyView()
@@ -124,6 +126,7 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
                     }
                     is ContentActionState.JoinListSuccess -> {
                         val data = s.data
+                        dismissLoading()
                         selectEmptyView()
                         if (page == 1) adapter.setList(data) else adapter.addData(data)
                         binding.srl.finishLoadMore()
@@ -132,6 +135,7 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
                     }
                     is ContentActionState.FavoriteListSuccess -> {
                         val data = s.data
+                        dismissLoading()
                         selectEmptyView()
                         if (page == 1) adapter.setList(data) else adapter.addData(data)
                         binding.srl.finishLoadMore()
@@ -194,6 +198,10 @@ class DazListFragment : ViewBindingFragment<DayaListBinding>(DayaListBinding::in
                     is ContentActionState.Error -> {
                         dismissLoading()
                         if (s.code == 21018) ToastUtil.showMessage(getString(R.string.daz_ill_operate_failed))
+                        if (binding.srl.state == RefreshState.Loading) {
+                            if (page > 1) page--
+                            binding.srl.finishLoadMore(false)
+                        }
                         // The error view replaces content only when nothing is loaded, so a failed
                         // later page keeps the items already shown.
                         if (adapter.data.isEmpty()) showErrorView()
