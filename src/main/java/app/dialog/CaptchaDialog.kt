@@ -37,8 +37,10 @@ class CaptchaDialog : DialogFragment() {
         @JavascriptInterface
         fun result(res: String) {
             // With no callback set the result is discarded, but the dialog still closes.
-            callback?.invoke(res);
-            dismiss();
+            binding.webView.post {
+                callback?.invoke(res);
+                dismiss();
+            }
         }
     }
 
