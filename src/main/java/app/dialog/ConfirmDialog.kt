@@ -113,7 +113,7 @@ class ConfirmDialog(context: Context) : BaseDialog(context) {
         binding.btnConfirm.text = mParams.confirmText
         binding.btnCancel.text = mParams.cancelText
         BackgroundUtils.applyBackground(binding.btnConfirm, colorRes = R.color.white)
-        BackgroundUtils.applyBackground(binding.btnConfirm, colorRes = R.color.white)
+        BackgroundUtils.applyBackground(binding.btnCancel, colorRes = R.color.white)
 
         // An empty content string hides the message line instead of leaving a blank gap.
         if (TextUtils.isEmpty(mParams.content)) {
