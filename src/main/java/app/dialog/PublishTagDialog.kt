@@ -225,9 +225,15 @@ class PublishTagDialog(context: Context,
 
     private fun onConfirmClick(view: View) {
         // 通过名称找到对应配置ID
-        val selectedConfig = configsByType[selectedType]?.find { it.name == resultData }
+        val type = if (configsByType[selectedType]?.any { it.name == resultData } == true) {
+            selectedType
+        } else {
+            configsByType.entries.find { entry -> entry.value.any { it.name == resultData } }?.key
+                ?: selectedType
+        }
+        val selectedConfig = configsByType[type]?.find { it.name == resultData }
         tagClickListener?.invoke(
-            selectedType,
+            type,
             selectedConfig?.getId() ?: "",
             resultData
         )
