@@ -269,8 +269,8 @@ class TimePickerDialog(
                     }
 
                     minute > 30 -> {
-                        minPosition = 0
-                        hourPosition = hour + 1
+                        minPosition = if (hour < hours.lastIndex) 0 else 1
+                        hourPosition = minOf(hour + 1, hours.lastIndex)
                     }
 
                     else -> {
@@ -314,7 +314,7 @@ class TimePickerDialog(
                     val hourOfDay = pickerNow.get(Calendar.HOUR_OF_DAY)
                     val minuteOfDay = pickerNow.get(Calendar.MINUTE)
                     // Same half-hour rounding as for the past preset. The slot is never earlier
-                    // than the reference time.
+                    // than the reference time, except that a preset after 23:30 stays at 23:30.
                     when {
                         minuteOfDay == 0 -> {
                             minPosition = 0
@@ -334,6 +334,9 @@ class TimePickerDialog(
                                 dayPosition = 0
                                 hourPosition = 0
                                 minPosition = 0
+                            } else if (hourPosition > hours.lastIndex) {
+                                hourPosition = hours.lastIndex
+                                minPosition = 1
                             }
                         }
 
@@ -345,6 +348,11 @@ class TimePickerDialog(
                 }
             }
             calendar.add(Calendar.DAY_OF_YEAR, 1)
+        }
+        if (dayPosition == -1) {
+            dayPosition = 0
+            hourPosition = 0
+            minPosition = 0
         }
     }
 
