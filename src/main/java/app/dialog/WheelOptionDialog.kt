@@ -82,6 +82,7 @@ class WheelOptionDialog(
             leftSelectedIndex =
                 if (index == null) 0
                 else leftOptions.indexOf(index)
+            leftSelected = leftOptions[leftSelectedIndex].name
         } else {
             leftSelectedIndex = 0
             // Needs a non-empty career list; an empty one throws here.
@@ -119,6 +120,7 @@ class WheelOptionDialog(
         // A parent with no children leaves the right wheel as it was.
         val children = leftOptions[leftSelectedIndex].children ?: return
         val options = children.baseConfigList
+        binding.pickerSecond.displayedValues = null
         binding.pickerSecond.minValue = 0
         binding.pickerSecond.maxValue = options.size - 1
         binding.pickerSecond.displayedValues = options.map { it.name }.toTypedArray()
