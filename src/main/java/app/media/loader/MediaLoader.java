@@ -32,6 +32,7 @@ public abstract class MediaLoader {
                 // Checked after every row so an interrupted loader thread stops early. The throw
                 // also skips onFinished.
                 if(Thread.currentThread().isInterrupted()) {
+                    cursor.close();
                     throw new RuntimeException("中断");
                 }
             }
