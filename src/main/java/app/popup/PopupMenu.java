@@ -78,8 +78,7 @@ public class PopupMenu {
     public View downArrow;
 
     /**
-     * Read by updateArrowPosition. show() takes parameters with the same names and does not store
-     * them.
+     * Read by updateArrowPosition. show() takes parameters with the same names and stores them.
      */
     public int anchorX;
 
@@ -365,6 +364,9 @@ public class PopupMenu {
         }
 
         anchorView = parent;
+        // Stored as the centre and top used below, so a page change keeps the popup in place.
+        this.anchorX = anchorX + ScreenUtil.INSTANCE.dpToPxWithContext(this.context, 8);
+        this.anchorY = anchorY - ScreenUtil.INSTANCE.dpToPxWithContext(this.context, 30);
         int popupWidth = measureWidth(contentLayout);
         int screenWidth = this.context.getResources().getDisplayMetrics().widthPixels;
         // Centres the popup on anchorX + 8dp. At density 3 with anchorX 500 and popupWidth 400, x
@@ -459,7 +461,7 @@ public class PopupMenu {
      * run before paging.
      */
     public final void updateArrowPosition() {
-        if(!hasItems) {
+        if(!hasItems || popupWindow == null) {
             return;
         }
         // 重新测量内容宽度
@@ -479,7 +481,7 @@ public class PopupMenu {
             arrowView.setTranslationX(Math.max(ax - halfWidth, maxLeftOffset));
         } else if(ax + halfWidth > screenWidth) {
             arrowView.setTranslationX(Math.min(ax + halfWidth - screenWidth, maxRightOffset));
-            x = screenWidth - halfWidth;
+            x = screenWidth - contentWidth;
         } else {
             x = ax - halfWidth;
             arrowView.setTranslationX(0);
