@@ -41,6 +41,7 @@ object FileDownloader {
      * unknown, so the early completion check is skipped.
      */
     fun download(downUrl: String, fileName: String, fileSize: Long, callback: DownloadCallback) {
+        var conn: HttpURLConnection? = null
         try {
             var downLoadFileSize: Long = 0
             var temFileSize: Long = 0
@@ -56,7 +57,7 @@ object FileDownloader {
             }
 
             val url = URL(downUrl)
-            val conn = url.openConnection() as HttpURLConnection
+            conn = url.openConnection() as HttpURLConnection
             if (downUrl.startsWith("https")) {
                 handleSsl(conn as HttpsURLConnection)
             }
@@ -80,6 +81,7 @@ object FileDownloader {
                 if (downLoadFileSize > 0) {
                     val localPath = localFile.absolutePath
                     callback.onSuccess(localPath)
+                    conn.disconnect()
                     return
                 } else {
                     callback.onError(111);
@@ -92,6 +94,10 @@ object FileDownloader {
                     LOG_TAG, "start copy byte conn.getContentLength()=" + conn
                         .contentLength
                 )
+                // A reply other than 206 carries the whole body, so it is written from the start.
+                if (responseCode != 206) {
+                    downLoadFileSize = 0
+                }
                 // total size = remaining bytes plus what is already on disk
                 val totalSize = conn.contentLength.toLong() + downLoadFileSize
 
@@ -100,6 +106,7 @@ object FileDownloader {
                 }
                 // Mode "rwd" writes file content synchronously to storage on every write.
                 val tempFile = RandomAccessFile(localFile, "rwd")
+                tempFile.setLength(downLoadFileSize)
 
                 // New bytes are appended after those already on disk.
                 tempFile.seek(downLoadFileSize)
@@ -154,6 +161,7 @@ object FileDownloader {
                 Logger.logError(LOG_TAG, "400 error content=$error")
                 bais.close()
                 bufferedInputStream.close()
+                callback.onError(111);
             } else {
                 callback.onError(111);
             }
@@ -161,6 +169,7 @@ object FileDownloader {
         } catch (e: Exception) {
             Logger.logError(LOG_TAG, "error: " + Log.getStackTraceString(e))
             callback.onError(111);
+            conn?.disconnect()
         }
     }
 
@@ -201,16 +210,24 @@ object FileDownloader {
             if (saveUri == null || TextUtils.isEmpty(saveUri.toString())) {
                 callback(1)
             } else {
-                var opStr: OutputStream? = resolver.openOutputStream(saveUri)
+                var opStr: OutputStream? = null
                 var fis: FileInputStream? = null
-                val temp = ByteArray(4096)
-                var l: Int
-                fis = FileInputStream(src)
-                while ((fis.read(temp).also { l = it }) != -1) {
-                    opStr!!.write(temp, 0, l)
+                try {
+                    opStr = resolver.openOutputStream(saveUri)
+                    val temp = ByteArray(4096)
+                    var l: Int
+                    fis = FileInputStream(src)
+                    while ((fis.read(temp).also { l = it }) != -1) {
+                        opStr!!.write(temp, 0, l)
+                    }
+                    opStr!!.close()
+                    fis.close()
+                } catch (t: Throwable) {
+                    try { fis?.close() } catch (e: Exception) { }
+                    try { opStr?.close() } catch (e: Exception) { }
+                    resolver.delete(saveUri, null, null)
+                    throw t
                 }
-                opStr!!.close()
-                fis.close()
                 context.sendBroadcast(
                     Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, path
