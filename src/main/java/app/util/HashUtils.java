@@ -142,9 +142,10 @@ public abstract class HashUtils {
     public static long getSourceSize(String path){
         String regex="[a-zA-z]+://[^\\s]*";
         if (path.matches(regex)){
+            HttpURLConnection connection = null;
             try {
                 URL url = new URL(path);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 // Identity encoding makes Content-Length the raw byte size rather than a
                 // compressed size.
                 connection.setRequestProperty("Accept-Encoding", "identity");
@@ -159,6 +160,10 @@ public abstract class HashUtils {
             } catch (IOException e) {
                 // After an I/O failure it falls through to the local-file lookup.
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
         return getFileSize(toFileOrNull(path));
@@ -250,6 +255,7 @@ public abstract class HashUtils {
             while ((read = in.read(buff, 0, buff.length)) != -1) {
                 out.write(buff, 0, read);
             }
+            out.flush();
             // The result is fixed before the finally block runs, so an error while closing out is
             // only logged.
             return true;
