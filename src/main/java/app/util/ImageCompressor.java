@@ -72,9 +72,12 @@ public abstract class ImageCompressor {
                 jpegFile.delete();
             }
             FileOutputStream fos = new FileOutputStream(jpegFile);
-            scaledBitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos);
-            fos.flush();
-            fos.close();
+            try {
+                scaledBitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             //ExifInterface里的Orientation
             copyExifOrientation(path, tempJpegPath);
             CompressResult.path = tempJpegPath;
@@ -202,9 +205,12 @@ public abstract class ImageCompressor {
                 jpegFile.delete();
             }
             FileOutputStream fos = new FileOutputStream(jpegFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             return tempJpegPath;
         } catch (Exception e) {
             e.printStackTrace();
