@@ -34,7 +34,7 @@ object MapNavigator {
         intent.setPackage("com.baidu.BaiduMap")
 
         val uri = Uri.parse(
-            "baidumap://map/geocoder?location=${bdLatLng[0]},${bdLatLng[1]}&address=$address"
+            "baidumap://map/geocoder?location=${bdLatLng[0]},${bdLatLng[1]}&address=${Uri.encode(address.orEmpty())}"
         )
         intent.data = uri
 
@@ -50,7 +50,7 @@ object MapNavigator {
      */
     fun openAmap(context: Context, lat: Double, lng: Double, address: String?) {
         // Coordinates are passed as given, with no conversion.
-        val amapUrl = "androidamap://viewMap?poiname=$address&lat=$lat&lon=$lng&dev=0"
+        val amapUrl = "androidamap://viewMap?poiname=${Uri.encode(address.orEmpty())}&lat=$lat&lon=$lng&dev=0"
 
         val intent = Intent(Intent.ACTION_VIEW)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
