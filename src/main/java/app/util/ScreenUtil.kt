@@ -25,7 +25,8 @@ object ScreenUtil {
         val resources = context.resources
         var dimensionPixelSize = 0
         // Returns 0 when the system defines no config_showNavigationBar resource.
-        if (resources.getIdentifier("config_showNavigationBar", "bool", "android") != 0) {
+        val showNavigationBarId = resources.getIdentifier("config_showNavigationBar", "bool", "android")
+        if (showNavigationBarId != 0 && resources.getBoolean(showNavigationBarId)) {
             dimensionPixelSize = resources.getDimensionPixelSize(
                 resources.getIdentifier(
                     "navigation_bar_height",
