@@ -40,7 +40,7 @@ object ToastUtil {
             if (icon == null) msgIcon.visibility = View.GONE
             else {
                 msgIcon.setImageDrawable(icon)
-                root.visibility = View.VISIBLE
+                msgIcon.visibility = View.VISIBLE
             }
         } catch (e: Exception) {
             e.printStackTrace()
