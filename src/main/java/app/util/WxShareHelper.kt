@@ -88,11 +88,14 @@ private fun sendRequest(api:IWXAPI,isSession:Boolean,message: WXMediaMessage){
                 override fun onResponse(call: Call, response: Response) {
                     if(response.isSuccessful && response.body != null){
                         val inputStream = BitmapFactory.decodeStream(response.body!!.byteStream())
+                            ?: BitmapFactory.decodeResource(context.resources, R.mipmap.ic_splash_bottom)
+                        response.close()
                         val thumbBmp = Bitmap.createScaledBitmap(inputStream,THUMB_SIZE, THUMB_SIZE, true)
                         inputStream.recycle()
                         msg.setThumbImage(thumbBmp)
                         sendRequest(api,isSession,msg)
                     }else{
+                        response.close()
                         val bmp: Bitmap = BitmapFactory.decodeResource(context.resources, R.mipmap.ic_splash_bottom)
                         val thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true)
                         bmp.recycle()
