@@ -16,6 +16,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import im.Im
 import java.io.File
+import java.util.Collections
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -171,6 +172,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                 retriever.setDataSource(filePath)
                 val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                 val bitmap = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST)
+                retriever.release()
                 val coverPath = ImageCompressor.saveBitmapToTempJpg(bitmap)
                 // This throws NullPointerException when the retriever reports no duration for the
                 // file.
@@ -315,7 +317,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                     return null
                 }
                 // An id registered for this file by createMsgInfo takes precedence
-                val idToUse = if (TextUtils.isEmpty(pendingIds[localPath])) msgIdToUse else pendingIds.remove(localPath)!!
+                val idToUse = pendingIds.remove(localPath)?.takeIf { it.isNotEmpty() } ?: msgIdToUse
                 val source = File(localPath)
                 val size = ImageSizeUtils.getImageSize(localPath)
                 val img = JsonObject()
@@ -344,8 +346,9 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                 retriever.setDataSource(localPath)
                 val durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                 val bitmap = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST)
+                retriever.release()
                 val coverPath = ImageCompressor.saveBitmapToTempJpg(bitmap)
-                val duration = durationText!!.toLong()
+                val duration = durationText?.toLongOrNull() ?: 0L
                 val coverUrl = Ref.ObjectRef<String?>()
                 coverUrl.element = ""
                 val thumb = File(coverPath)
@@ -357,7 +360,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                 if (TextUtils.isEmpty(url)) {
                     return null
                 }
-                val idToUse = if (TextUtils.isEmpty(pendingIds[localPath])) msgIdToUse else pendingIds.remove(localPath)!!
+                val idToUse = pendingIds.remove(localPath)?.takeIf { it.isNotEmpty() } ?: msgIdToUse
                 val source = File(localPath)
                 // Width and height come from the extracted cover frame, not from the video stream.
                 val size = ImageSizeUtils.getImageSize(coverPath)
@@ -403,7 +406,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
     /**
      * Maps a local file path to the message id reserved for it. Each entry is used once.
      */
-    val pendingIds = mutableMapOf<String, String>()
+    val pendingIds: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
 
     private suspend fun uploadMedia(file: File, localPath: String, type: Int, msgId: String) {
         val crc = repository.getCrc64(file)
