@@ -129,8 +129,10 @@ internal object ConfigCache {
 
     // Cities whose disableCity flag is not set.
     fun getCityEnabledConfigs(): ArrayList<Common.BaseConfig> {
-        // Built only from cityConfigs already in memory, never from the store; after a restart it
-        // stays empty until getCityConfigs or saveConfigs has filled cityConfigs.
+        // Built from cityConfigs, which getCityConfigs loads from the store when not yet in memory.
+        if (cityEnabledConfigs.isEmpty()) {
+            getCityConfigs()
+        }
         if (cityEnabledConfigs.isEmpty()) {
             cityConfigs.forEach { config ->
                 if (!config.disableCity) {
