@@ -62,9 +62,15 @@ public class MediaScanTask implements Runnable {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure, an interrupted sleep included, is only printed, and the callback is not
-			// told.
+			// Any failure, an interrupted sleep included, is printed, and the callback gets an
+			// empty list. An interrupted sleep also restores the thread's interrupt status.
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
 			e.printStackTrace();
+			if (callback != null) {
+				callback.deliver(new ArrayList());
+			}
 		}
 	}
 	
