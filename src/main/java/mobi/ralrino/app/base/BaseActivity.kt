@@ -262,7 +262,7 @@ abstract class BaseActivity : AppCompatActivity(){
                 // 启动协程获取用户信息
                 showLoading()
                 // The request runs on IO, and UI work goes back through runOnUiThread. Any
-                // Throwable is dropped silently.
+                // Throwable is logged and the loading box is closed.
                 lifecycleScope.launch(Dispatchers.IO) {
                     try {
                         val api = RemoteApi()
@@ -296,7 +296,9 @@ abstract class BaseActivity : AppCompatActivity(){
                             }
                         }
                     } catch (e: Throwable) {
-                        // 请求失败时不做处理
+                        // 请求失败时关闭加载框
+                        Log.e(tag, "getUserInfo failed", e)
+                        runOnUiThread { dismissLoadingDialog() }
                     }
                 }
             }
@@ -329,6 +331,12 @@ abstract class BaseActivity : AppCompatActivity(){
     }
 
     override fun onDestroy() {
+        dismissLoadingDialog()
+        suspendDialog?.let {
+            if (it.isShowing) {
+                it.dismiss()
+            }
+        }
         super.onDestroy()
         // 关闭事件回调
         EventBus.getDefault().unregister(this)
