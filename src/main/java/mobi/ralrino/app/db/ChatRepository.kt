@@ -65,7 +65,7 @@ object ChatRepository {
 
     suspend fun getHistoryMessages(channelId: String, lastMessageId: String, page: Int, pageSize: Int) =
         withContext(Dispatchers.IO) {
-            DBManager.forUser(lastMessageId).messageDao
+            DBManager.forUser(userId).messageDao
                 .searchMsgs(channelId, lastMessageId, pageSize, page)
         }
 
