@@ -35,11 +35,14 @@ abstract class DBManager : RoomDatabase() {
 
         // One database per user; reopens only when the user changes
         fun forUser(userId: String): DBManager {
-            if (currentDbName == "ralrino_$userId") {
+            if (currentDbName == "ralrino_$userId" && ::roomDb.isInitialized) {
                 return roomDb
             }
             // The name is set before building, so user 42 gets the file ralrino_42 and the next
             // call for user 42 returns the cached instance.
+            if (::roomDb.isInitialized) {
+                roomDb.close()
+            }
             currentDbName = "ralrino_$userId"
             // Unlike CommonDBManager there is no destructive fallback. If an upgrade to version 5
             // is not covered by the listed migrations, Room throws when the database opens instead
