@@ -301,7 +301,7 @@ data class User(
         result = 31 * result + if (isDestroyAccount) 1 else 0
         result = 31 * result + isDestroyState.hashCode()
         result = 31 * result + wxNick.hashCode()
-        return result
+        return userId.hashCode()
     }
 
     /**
