@@ -270,6 +270,7 @@ class AppealActivity : BaseBindingActicity<AppealBinding>(BindingInflater) {
         val extra = intent.getIntExtra("DATA", -1)
         binding.tvTypeValue.text = if (extra < 0) getString(R.string.appeal_suspend_forever) else getString(R.string.appeal_suspend)
         binding.tvCount.text = getString(R.string.des_limit_200, 0)
+        binding.editText.filters = arrayOf<InputFilter>(*inputFilters)
         BackgroundUtils.applyBackground(binding.btnCommit, colorRes = R.color.selector_bt_2c2c2c)
         initImageGrid()
     }
