@@ -23,7 +23,7 @@ class AppealListActivity : BaseBindingActicity<AppealListBinding>(AppealListBind
 
     private lateinit var vm: FileViewModel
     /**
-     * Zero-based page index. Refresh resets it to 0 and each load-more adds 1, so with a size of
+     * Zero-based page index. Refresh resets it to 0 and each successful load-more adds 1, so with a size of
      * 20, page 2 asks for items 40 to 59.
      */
     private var currentPage = 0
@@ -48,6 +48,7 @@ class AppealListActivity : BaseBindingActicity<AppealListBinding>(AppealListBind
                             adapter.setNewData(list.toMutableList())
                             binding.srl.finishRefresh()
                         } else {
+                            currentPage = subState.page
                             adapter.addData(list)
                             binding.srl.finishLoadMore()
                         }
@@ -108,8 +109,7 @@ class AppealListActivity : BaseBindingActicity<AppealListBinding>(AppealListBind
         }
         binding.srl.setOnLoadMoreListener {
             lifecycleScope.launch {
-                currentPage += 1
-                vm.emitEvent(PostAction.Range(min = currentPage, max = 20))
+                vm.emitEvent(PostAction.Range(min = currentPage + 1, max = 20))
             }
         }
     }
