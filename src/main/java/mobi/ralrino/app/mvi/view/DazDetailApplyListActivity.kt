@@ -144,7 +144,7 @@ class DazDetailApplyListActivity: BaseBindingActicity<DazDetailApplyListBinding>
 
     class ApplyListCollector(private val activity: DazDetailApplyListActivity): FlowCollector<DazDetailApplyListActivityState> {
         override suspend fun emit(state: DazDetailApplyListActivityState) {
-            // Idle, Reset and Error states leave the list and dialogs untouched.
+            // Idle and Reset states leave the list and dialogs untouched.
             when(val subState = state.dazDetailApplyListSubState) {
                 is ChannelListState.ChannelListIdle, is ChannelListState.ChannelListReset -> {}
                 is ChannelListState.Success -> {
@@ -158,7 +158,7 @@ class DazDetailApplyListActivity: BaseBindingActicity<DazDetailApplyListBinding>
                         activity.adapter.setEmptyView(emptyView.root)
                     }
                 }
-                is ChannelListState.Error -> {}
+                is ChannelListState.Error -> { activity.dismissLoadingDialog() }
                 is ChannelListState.DeleteChannelSuccess -> {
                     // Remove the deleted channel locally, then hide the loading dialog on the UI thread
                     activity.lifecycleScope.launch(Dispatchers.IO) {
@@ -167,7 +167,10 @@ class DazDetailApplyListActivity: BaseBindingActicity<DazDetailApplyListBinding>
                         // channelId before the dialog is dismissed.
                         ChatRepository.clearChannelInfo(channelId)
                         ChatRepository.clearChannelMessages(channelId)
-                        activity.runOnUiThread { activity.dismissLoadingDialog() }
+                        activity.runOnUiThread {
+                            activity.dismissLoadingDialog()
+                            activity.requestApplyList()
+                        }
                     }
                 }
             }
