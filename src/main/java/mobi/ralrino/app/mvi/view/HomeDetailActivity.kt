@@ -269,6 +269,12 @@ class HomeDetailActivity : BaseBindingActicity<HomeDetailBinding>(HomeDetailBind
             return
         }
 
+        rightIconView?.let { it.visibility = View.VISIBLE }
+        binding!!.layoutBlocked.root.visibility = View.GONE
+        binding!!.layoutRestricted.root.visibility = View.GONE
+        binding!!.layoutContent.visibility = View.VISIBLE
+        binding!!.layoutBottom.visibility = View.VISIBLE
+
         // A page visit is reported on every bind that reaches this point. That includes rebinds
         // after a delay, finish or privacy change, and blocked or restricted views never report
         // one.
