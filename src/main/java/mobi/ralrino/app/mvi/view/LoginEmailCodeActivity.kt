@@ -60,6 +60,7 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
                     is VerifyState.VerifySuccess -> {
                         dismissLoadingDialog()
                         verifyId = it.verifyCodeSubState.verifyId
+                        lastEmail = binding.et.text.toString()
                         // The id is also stored in SmsCountdown so that needsNewCode(verifyId) in
                         // onNextClick can compare against the id of the last code sent.
                         SmsCountdown.verifyId = it.verifyCodeSubState.verifyId
@@ -235,7 +236,6 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
                             openCodeActivity()
                         }
                     } else {
-                        lastEmail = binding.et.text.toString()
                         showSecurityDialog()
                     }
                 }.show()
@@ -248,7 +248,6 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
                     openCodeActivity()
                 }
             } else {
-                lastEmail = binding.et.text.toString()
                 showSecurityDialog()
             }
         }
