@@ -96,7 +96,7 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
     override fun onStart() {
         super.onStart()
         if (PermissionUtil.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION) && PermissionUtil.isGranted(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
-            rightIconView?.isEnabled = true
+            updateConfirmEnabled()
             updatePermissionView(true)
             initMap()
         } else {
@@ -392,7 +392,7 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
         } else {
             removeMarker()
             binding.ivMark.visibility = View.VISIBLE
-            if (pageNum == 1) {
+            if (pageNum == 1 && aMap.myLocation != null) {
                 setLoadingVisible(true)
             }
             aMap.myLocation?.let { location ->
@@ -415,7 +415,7 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
     }
 
     private fun searchNearby() {
-        if (pageNum == 1) {
+        if (pageNum == 1 && aMap.myLocation != null) {
             setLoadingVisible(true)
         }
         aMap.myLocation?.let { location ->
@@ -494,6 +494,11 @@ class MapActivity : BaseBindingActicity<MapBinding>(MapBinding::inflate), AMap.O
                     val emptyBinding = SearchEmptyBinding.inflate(layoutInflater)
                     emptyBinding.tv.text = getString(R.string.net_abnormality)
                     poiAdapter.setEmptyView(emptyBinding.root)
+                } else {
+                    setLoadingVisible(false)
+                    if (pageNum > 1) pageNum--
+                    poiAdapter.loadMoreModule.loadMoreFail()
+                    poiAdapter.setEmptyView(SearchEmptyBinding.inflate(layoutInflater).root)
                 }
             }
 
