@@ -184,6 +184,15 @@ class MapPreviewActivity : BaseBindingActicity<MapPreviewBinding>({ MapPreviewBi
                                 ), map.maxZoomLevel - 1
                             )
                         )
+                    } else {
+                        map.moveCamera(
+                            CameraUpdateFactory.newLatLngZoom(
+                                LatLng(
+                                    location.latitude,
+                                    location.longitude
+                                ), map.maxZoomLevel - 1
+                            )
+                        )
                     }
                 } ?: Logger.logWarning("aMap", "aMap.myLocation is null")
             } ?: Logger.logWarning("aMap", "aMap is null")
