@@ -78,7 +78,12 @@ class ModifyPhoneOrEmailActivity : BaseBindingActicity<ModifyPhoneEmailBinding>(
         // Collection runs in lifecycleScope, so it is cancelled when the activity is destroyed.
         lifecycleScope.launch {
             vm.stateFlow.collect(object : FlowCollector<LoginActivityState> {
+                // The first state delivered to a new collector is the retained one, already handled.
+                private var firstState = true
+
                 override suspend fun emit(state: LoginActivityState) {
+                    val isReplay = firstState
+                    firstState = false
                     // React to the verification state
                     when (val verifyCodeSubState = state.verifyCodeSubState) {
                         is VerifyState.VerifyIdle -> {}
@@ -94,7 +99,7 @@ class ModifyPhoneOrEmailActivity : BaseBindingActicity<ModifyPhoneEmailBinding>(
                             // Stored in SmsCountdown so a later needsNewCode(verifyId) check can
                             // decide whether this ID can be reused.
                             SmsCountdown.verifyId = verifyCodeSubState.verifyId
-                            proceedToCode()
+                            if (!isReplay) proceedToCode()
                         }
 
                         is VerifyState.VerifyError -> {
