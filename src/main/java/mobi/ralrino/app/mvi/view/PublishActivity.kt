@@ -476,7 +476,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
             if (dest != null && dest.isEmpty() && source.isNotEmpty() && source[0] == ' ') return ""
             // Length is measured by TextLengthCounter, not by String.length. Input that would pass
             // 20 is rejected whole, with a toast, rather than truncated.
-            val currentLength = TextLengthCounter.count(dest.toString()) + TextLengthCounter.count(source.toString())
+            val currentLength = TextLengthCounter.count(dest?.replaceRange(dstart, dend, "").toString()) + TextLengthCounter.count(source.subSequence(start, end).toString())
             if (currentLength > maxLength) {
                 ToastUtil.showMessageRes(R.string.publish_daz_title_limit)
                 return ""
@@ -490,7 +490,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
 
         override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence {
             if (dest != null && dest.isEmpty() && source.isNotEmpty() && source[0] == ' ') return ""
-            val currentLength = TextLengthCounter.count(dest.toString()) + TextLengthCounter.count(source.toString())
+            val currentLength = TextLengthCounter.count(dest?.replaceRange(dstart, dend, "").toString()) + TextLengthCounter.count(source.subSequence(start, end).toString())
             if (currentLength > maxLength) {
                 ToastUtil.showMessageRes(R.string.publish_daz_des_limit)
                 return ""
