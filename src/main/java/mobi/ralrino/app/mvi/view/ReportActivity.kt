@@ -211,7 +211,7 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
             }
 
             /** Check if the combined length exceeds max length */
-            if (TextLengthCounter.count(dest.toString()) + TextLengthCounter.count(source.toString()) > maxLength) {
+            if (TextLengthCounter.count(dest.toString().removeRange(dstart, dend)) + TextLengthCounter.count(source.subSequence(start, end).toString()) > maxLength) {
                 return ""
             }
             return source
