@@ -85,6 +85,7 @@ class SelectCityActivity : BaseBindingActicity<SelectCityBinding>({SelectCityBin
         binding.llLocation.visibility = View.INVISIBLE
         binding.pb.visibility = View.VISIBLE
         // One full turn every 2000 ms, repeating until restoreViewDelayed cancels it.
+        rotationAnimator?.cancel()
         rotationAnimator = ObjectAnimator.ofFloat(binding.ivRefresh, "rotation", 0f, 360f).apply {
             duration = 2000
             interpolator = LinearInterpolator()
