@@ -18,6 +18,7 @@ import app.binding.SelectPublishPlaceBinding
 import config.cache.applyStyle
 import app.ktx.textChanges
 import com.chad.library.adapter.base.BaseQuickAdapter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
@@ -78,6 +79,13 @@ class SelectPublishPlaceActivity :
             putExtra("DATA", data)
         })
         finish()
+    }
+
+    private fun failLoadMore() {
+        if (pageNum > 1) {
+            pageNum--
+            adapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     private fun onLoadMore() {
@@ -209,8 +217,16 @@ class SelectPublishPlaceActivity :
                             this@SelectPublishPlaceActivity.javaClass.simpleName,
                             response.error.msg
                         )
+                        failLoadMore()
                     }
-                } catch (ignore: Throwable) {
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    Logger.logError(
+                        this@SelectPublishPlaceActivity.javaClass.simpleName,
+                        e.toString()
+                    )
+                    failLoadMore()
                 }
             }
         }
@@ -263,6 +279,7 @@ class SelectPublishPlaceActivity :
                             // The blank item is counted here, so the no-data state only shows when
                             // the first page returned nothing.
                             if (poiResult.pois.isNotEmpty()) {
+                                binding.rv.visibility = View.VISIBLE
                                 binding.clState.visibility = View.GONE
                             } else {
                                 binding.clState.visibility = View.VISIBLE
@@ -271,7 +288,9 @@ class SelectPublishPlaceActivity :
                                 binding.tvStateRight.visibility = View.GONE
                             }
                         }
-                    }
+                    } ?: failLoadMore()
+                } else {
+                    failLoadMore()
                 }
             }
 
