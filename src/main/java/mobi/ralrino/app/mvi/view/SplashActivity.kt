@@ -18,6 +18,7 @@ import app.binding.SplashBinding
 import config.cache.ConfigCache
 import app.dialog.AgreementDialog
 import app.dialog.UpdateDialog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -193,6 +194,7 @@ class SplashActivity :
                     finishSplashAndNavigate()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // 异常处理
                 e.printStackTrace()
                 // Also reached when a version part fails toInt(), so a malformed version string
@@ -295,6 +297,7 @@ class SplashActivity :
         // The refresh below is emitted right away, so configs can be fetched and cached during
         // this two-second delay, before the version check runs.
         binding.root.postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             processLaunchIntent()
             // 检查是否是第一次启动
             if (KeyValueStore.getBoolean("FIRST_LAUNCH", true)) {
