@@ -115,7 +115,8 @@ class UserInfoActivity : BaseBindingActicity<UserInfoBinding>({ UserInfoBinding.
             lifecycleScope.launch {
                 // Only the first selected item is uploaded.
                 val media: LocalMedia = result[0]
-                vm.emitEvent(ProfileAction.AvatarUpload(File(media.path)))
+                val path: String = if (media.isCompressed) media.compressPath else if (media.isCut) media.cutPath else media.path
+                vm.emitEvent(ProfileAction.AvatarUpload(File(path)))
             }
         }
         // Code -100 only shows the selection-limit message.
