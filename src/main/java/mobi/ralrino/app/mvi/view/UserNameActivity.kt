@@ -49,7 +49,7 @@ class UserNameActivity : BaseBindingActicity<UserNameBinding>(UserNameBinding::i
             // The whole insertion is rejected rather than cut to fit whenever the
             // TextLengthCounter weight of the current text plus the new text exceeds 16, so a long
             // paste adds nothing.
-            if (TextLengthCounter.count(dest.toString()) + TextLengthCounter.count(source.toString()) > maxLength) {
+            if (TextLengthCounter.count(dest?.toString()?.removeRange(dstart, dend) ?: "") + TextLengthCounter.count(source.toString()) > maxLength) {
                 return ""
             }
 
@@ -137,7 +137,7 @@ class UserNameActivity : BaseBindingActicity<UserNameBinding>(UserNameBinding::i
             // Filters are set before setText, so the initial name also passes through NameFilter.
             binding.editText.filters = nameFilters
             binding.editText.setText(name)
-            binding.editText.setSelection(name.length)
+            binding.editText.setSelection(binding.editText.text.length)
             // The forced keyboard request runs 50 ms after setup instead of immediately.
             binding.editText.postDelayed({
                 KeyboardUtils.showKeyboardForced(binding.editText)
