@@ -48,7 +48,8 @@ class UserSignActivity : BaseBindingActicity<UserSignBinding>(UserSignBinding::i
             // The whole current text and the whole insertion are counted together, and returning
             // "" discards the entire insertion, so a paste that would overflow adds nothing rather
             // than a trimmed part.
-            return if (TextLengthCounter.count(dest.toString()) + TextLengthCounter.count(source.toString()) > maxLength) {
+            val kept = dest?.let { it.substring(0, dstart) + it.substring(dend) } ?: ""
+            return if (TextLengthCounter.count(kept) + TextLengthCounter.count(source.subSequence(start, end).toString()) > maxLength) {
                 ""
             } else {
                 source
@@ -174,10 +175,10 @@ class UserSignActivity : BaseBindingActicity<UserSignBinding>(UserSignBinding::i
             binding.editText.run {
                 val text = it.signature
 
-                // Filters are installed before setText, so the loaded signature goes through the
-                // same checks as typed input.
-                this.filters = this@UserSignActivity.filters
+                // Filters are installed after setText, so the loaded signature is shown as saved and
+                // only later input goes through the checks.
                 this.setText(text)
+                this.filters = this@UserSignActivity.filters
                 this.setSelection(text.length)
 
                 // Posted to run after initData returns and the text has been set.
