@@ -66,12 +66,13 @@ public class CameraZoomView extends View {
     }
 
     /**
-     * Only the scale detector receives events. Returning true claims ACTION_DOWN, so the rest of
+     * Both the scale and gesture detectors receive events. Returning true claims ACTION_DOWN, so the rest of
      * the gesture is delivered here.
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         scaleDetector.onTouchEvent(event);
+        gestureDetector.onTouchEvent(event);
         return true;
     }
 
