@@ -92,6 +92,7 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
         folderPictures.addAll(folder.images)
         // 更新图片选中状态
         folderPictures.forEach { it ->
+            it.r(false)
             pictureAdapter.selectedList.forEach { selected ->
                 if (selected.h() == it.h()) {
                     it.r(true)
@@ -161,7 +162,7 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
             // 发送限制
             if (item.k()) {
                 item.r(false)
-                pictureAdapter.selectedList.find { it.f() == position }?.let {
+                pictureAdapter.selectedList.find { it.h() == item.h() }?.let {
                     pictureAdapter.selectedList.remove(it)
                 }
                 pictureAdapter.notifyItemChanged(position)
@@ -284,12 +285,14 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
 
     private fun requestStoragePermission() {
         val permissions = mutableListOf<String>().apply {
-            // Android 13 and later use READ_MEDIA_IMAGES. Older versions need
-            // READ_EXTERNAL_STORAGE.
+            // Android 13 and later use READ_MEDIA_IMAGES, plus READ_MEDIA_VIDEO when videos are
+            // scanned too ("TYPE" true or absent). Older versions need READ_EXTERNAL_STORAGE.
             add(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 Manifest.permission.READ_MEDIA_IMAGES
             else
                 Manifest.permission.READ_EXTERNAL_STORAGE)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && intent.getBooleanExtra("TYPE", true))
+                add(Manifest.permission.READ_MEDIA_VIDEO)
         }
         PermissionUtil.with(this)
             .permissions(permissions)
@@ -331,9 +334,7 @@ class AlbumActivity : BaseBindingActicity<AlbumBinding>({ AlbumBinding.inflate(i
         binding.ivOriginal.setOnCheckChangeListener(object : ImageCheckBox.OnCheckChangeListener {
             override fun onCheckChanged(checkBox: ImageCheckBox) {
                 isOriginalPic = checkBox.isCheck
-                if (checkBox.isCheck) {
-                    updateTotalSize()
-                }
+                updateTotalSize()
             }
         })
         binding.tvOriginal.setOnClickListener { toggleOriginalPic(it) }
