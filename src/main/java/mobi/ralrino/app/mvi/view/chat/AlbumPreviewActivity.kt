@@ -205,15 +205,14 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
         val cbOrigPic = intent.getBooleanExtra("cb_orig_pic", false)
         binding.ivOriginal.setOnCheckChangeListener(object : ImageCheckBox.OnCheckChangeListener {
             override fun onCheckChanged(checkBox: ImageCheckBox) {
-                if (checkBox.isCheck) {
-                    updateFileSizeText()
-                }
+                updateFileSizeText()
             }
         })
         binding.ivOriginal.setIsCheck(cbOrigPic)
         binding.ivChecked.setOnCheckChangeListener(object : ImageCheckBox.OnCheckChangeListener {
             override fun onCheckChanged(checkBox: ImageCheckBox) {
                 val index = binding.viewPager.currentItem
+                val preSelectPos = selectionAdapter.getSelectedPosition()
                 if (!checkBox.isCheck) {
                     allPictures[index].r(false)
                     var removeIndex = -1
@@ -226,6 +225,9 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
                     // The highlight is cleared before removal so it cannot point past the
                     // shortened strip.
                     selectionAdapter.setSelectedPosition(-1)
+                    if (preSelectPos >= 0) {
+                        selectionAdapter.notifyItemChanged(preSelectPos)
+                    }
                     if (removeIndex >= 0) {
                         selectionAdapter.removeAt(removeIndex)
                     }
@@ -236,6 +238,9 @@ class AlbumPreviewActivity : BaseBindingActicity<AlbumPreviewBinding>(BindingInf
                     // the entry being added.
                     selectionAdapter.setSelectedPosition(selectionAdapter.itemCount)
                     selectionAdapter.addData(allPictures[index])
+                    if (preSelectPos >= 0) {
+                        selectionAdapter.notifyItemChanged(preSelectPos)
+                    }
                 }
                 updateSendButtonText()
                 if (binding.ivOriginal.isCheck) {
