@@ -960,11 +960,12 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
                         if (visibleCount > 0 && info.unReadCount - visibleCount > 0) {
                             tvUnreadMessageTip?.visibility = View.VISIBLE
                             tvUnreadMessageTip?.text = getString(R.string.chat_unread_hint, info.unReadCount)
-                            // The hint is inserted at index unReadCount, so in the newest-first
-                            // data it is drawn just above the newest unReadCount messages.
-                            // gotoMsgId then names the oldest unread one.
-                            messageAdapter.addData(info.unReadCount, BaseMsgItem.createNewMsgHint())
-                            gotoMsgId = messageAdapter.getItem(info.unReadCount - 1).msgInfo.messageId
+                            // The hint is inserted at index unReadCount, capped at the loaded
+                            // size, so in the newest-first data it is drawn just above the newest
+                            // unread messages. gotoMsgId then names the oldest loaded unread one.
+                            val hintIndex = minOf(info.unReadCount, messageAdapter.data.size)
+                            messageAdapter.addData(hintIndex, BaseMsgItem.createNewMsgHint())
+                            gotoMsgId = messageAdapter.getItem(hintIndex - 1).msgInfo.messageId
                         }
                     }
                 }
