@@ -35,6 +35,7 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
 
     private var channelInfo: ChannelInfo? = null
     private var chatId = ""
+    private var rejectBeforeDisturb = false
 
     private lateinit var vm: UserConfigViewModel
 
@@ -59,6 +60,9 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
                             // same codes posted in SettingOperateEvent. Reverting without the
                             // listener keeps the rollback from sending another request.
                             111 -> {
+                                if (binding.disturbCheck.isCheck) {
+                                    binding.rejectCheck.setCheckNotListener(rejectBeforeDisturb)
+                                }
                                 binding.disturbCheck.setCheckNotListener(!binding.disturbCheck.isCheck)
                             }
                             222-> {
@@ -180,6 +184,7 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
                     // without its listener means no reject request goes out, and the result branch
                     // later stores both flags together.
                     if(checkBox.isCheck){
+                        rejectBeforeDisturb = binding.rejectCheck.isCheck
                         binding.rejectCheck.setCheckNotListener(false)
                     }
                     lifecycleScope.launch {
