@@ -170,9 +170,10 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
     }
 
     private fun refreshMembers() {
+        isSelfMember = false
         for (m in members) {
-            // isSelfMember is only ever set to true here, so removing the current user later does
-            // not clear it.
+            // isSelfMember is recomputed from the current list, so removing the current user later
+            // clears it.
             if (m.userId == AccountManager.getInstance().getUserId()) { isSelfMember = true; break }
         }
         binding.tvExitGroup.setText(if (isSelfMember) getString(R.string.daya_exit_group) else getString(R.string.delete_chat))
