@@ -175,10 +175,11 @@ class EditDazNameActivity : BaseBindingActicity<EditNameBinding>(
             // inserted text is dropped if its first character is a space.
             if (dstart == 0 && dend == 0 && source.isNotEmpty() && source[0] == ' ') return ""
 
-            // Adds the counted length of the whole current text to that of the inserted text.
+            // Adds the counted length of the current text, minus the span being replaced, to that
+            // of the inserted text.
             // Anything over 20 rejects the entire insertion rather than truncating it: 18 counted
             // plus a 3-unit paste yields nothing inserted.
-            return if (TextLengthCounter.count(dest.toString()) +
+            return if (TextLengthCounter.count((dest?.removeRange(dstart, dend) ?: "").toString()) +
                 TextLengthCounter.count(source.toString())
                 > max)
                 ""
