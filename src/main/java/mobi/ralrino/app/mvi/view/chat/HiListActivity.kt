@@ -35,6 +35,7 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
     private val adapter = ChannelAdapter()
     private lateinit var vm: ChannelViewModel
     private var doNotDisturb = false
+    private var loadedCount = 0
 
     companion object {
         fun start(activity: BaseActivity, doNotDisturb: Boolean) {
@@ -81,7 +82,8 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
                         }
                         // A page shorter than pageSize is taken as the last one. Load-more stays
                         // off until onRefresh turns it back on.
-                        if (channels.size < ChatRepository.PAGE_SIZE) {
+                        loadedCount = result.offset + result.list.size
+                        if (result.list.size < ChatRepository.PAGE_SIZE) {
                             binding.refreshLayout.setEnableLoadMore(false)
                         }
 
@@ -115,6 +117,11 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
                             ChatRepository.clearChannelMessages(result.channelId)
                             runOnUiThread {
                                 dismissLoadingDialog()
+                                val pos = adapter.data.indexOfFirst { it.channelId == result.channelId }
+                                if (pos >= 0) {
+                                    adapter.removeAt(pos)
+                                    loadedCount--
+                                }
                             }
                         }
                     }
@@ -285,8 +292,9 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
 
     private fun onLoadMore(refreshLayout: RefreshLayout) {
         lifecycleScope.launch {
-            // The number of rows already shown is used as the offset of the next local page.
-            vm.emitEvent(ChannelAction.ChannelRange(start = 0, end = adapter.itemCount))
+            // The number of local rows already loaded, hidden ones included, is used as the offset
+            // of the next local page.
+            vm.emitEvent(ChannelAction.ChannelRange(start = 0, end = loadedCount))
         }
     }
 
