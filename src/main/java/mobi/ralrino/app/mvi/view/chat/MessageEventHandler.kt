@@ -100,11 +100,13 @@ class MessageEventHandler(
                 for (msgInfo in msgState.msgs) {
                     val copy = MsgInfo.createCopyPath(msgInfo)
                     val items = activity.messageAdapter.data
-                    // The sent message must already be listed; indexOf gives -1 otherwise and the
-                    // indexing below would throw.
+                    // The sent message may not be listed; indexOf then gives -1 and the row update
+                    // below is skipped.
                     val pos = items.indexOf(BaseMsgItem(copy))
-                    activity.messageAdapter.data[pos].msgInfo = copy
-                    activity.messageAdapter.notifyItemChanged(pos)
+                    if (pos >= 0) {
+                        activity.messageAdapter.data[pos].msgInfo = copy
+                        activity.messageAdapter.notifyItemChanged(pos)
+                    }
                     val copyRef = kotlin.jvm.internal.Ref.ObjectRef<MsgInfo>()
                     copyRef.element = copy
                     kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
@@ -187,8 +189,8 @@ class MessageEventHandler(
                                 .indexOf(BaseMsgItem(MsgInfo(ill.content)))
                             if (currentIdx >= 0) {
                                 activity.messageAdapter.getItem(currentIdx).msgInfo.isHandCensorIll = true
+                                activity.messageAdapter.notifyItemChanged(currentIdx)
                             }
-                            activity.messageAdapter.notifyItemChanged(currentIdx)
                         }
                     }
                     // Style 10 entries only carry flags and are never shown as items.
