@@ -82,6 +82,7 @@ class OurDazActivity : BaseBindingActicity<OurDazBinding>({ OurDazBinding.inflat
         // Page 0 marks a fresh load. The collector treats a zero offset as a refresh and replaces
         // the whole list.
         page = 0
+        binding.srl.setEnableLoadMore(true)
         lifecycleScope.launch {
             vm.emitEvent(UserQuery.UserRank(userId, page))
         }
@@ -146,6 +147,9 @@ class OurDazActivity : BaseBindingActicity<OurDazBinding>({ OurDazBinding.inflat
                 // load-more indicators are stopped.
                 activity.binding.srl.finishRefresh()
                 activity.binding.srl.finishLoadMore()
+                if (activity.page > 0) {
+                    activity.page -= 1
+                }
                 Logger.logError(activity.tag, "code: ${state.code}, msg: ${state.msg}")
             }
         }
