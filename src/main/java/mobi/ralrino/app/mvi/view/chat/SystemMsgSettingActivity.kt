@@ -100,6 +100,12 @@ class SystemMsgSettingActivity : BaseBindingActicity<SystemMsgSettingBinding>(Sy
                     // Restores the checkbox to its state before the failed toggle without firing
                     // the listener again, so no second request goes out.
                     binding.cbNoDisturb.setCheckNotListener(!binding.cbNoDisturb.isCheck)
+                    val userConfig = AccountManager.getInstance().userConfig
+                    when (msgType) {
+                        0 -> userConfig.isNoDisturbTemp = binding.cbNoDisturb.isCheck
+                        1 -> userConfig.isNoDisturbHi = binding.cbNoDisturb.isCheck
+                        2 -> userConfig.isNoDisturbSystem = binding.cbNoDisturb.isCheck
+                    }
                     dismissLoadingDialog()
                 } else if (it is ImChannelInfoResult.Stopped) {
                     dismissLoadingDialog()
