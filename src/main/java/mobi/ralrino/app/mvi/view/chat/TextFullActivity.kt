@@ -118,6 +118,7 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
         binding.keyboardView.setListener(object : EmojiView.EmojiListener {
             override fun onEmojiSelected(emoji: String) {
                 val cursor = binding.inputEdit.selectionStart
+                val tail = (binding.inputEdit.text?.length ?: 0) - cursor
                 binding.inputEdit.setText(
                     EmojiTextUtils.buildEmojiText(
                         this@TextFullActivity,
@@ -125,6 +126,7 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
                         binding.inputEdit.textSize
                     )
                 )
+                binding.inputEdit.setSelection((binding.inputEdit.text?.length ?: 0) - tail)
             }
 
             override fun onDelete() {
