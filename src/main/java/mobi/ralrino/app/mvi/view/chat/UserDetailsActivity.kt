@@ -586,6 +586,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
                 when (state.subState) {
                     is ContactResult.ContactIdle -> showLoadingDialog()
                     is ContactResult.ContactError -> {
+                        dismissLoadingDialog()
                         Logger.logError(tag, "code: ${state.subState.code}, msg: ${state.subState.msg}")
                     }
 
