@@ -20,6 +20,10 @@ class BaseMsgItem(var msgInfo: MsgInfo, val lastChatTime: Long = 0L):MultiItemEn
         return false
     }
 
+    override fun hashCode(): Int {
+        return msgInfo.messageId.hashCode()
+    }
+
     var isSend: Boolean = true
 
     var time:Long = 0
