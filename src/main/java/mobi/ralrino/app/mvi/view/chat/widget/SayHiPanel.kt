@@ -88,6 +88,8 @@ class SayHiPanel : ConstraintLayout {
         if (sayHiGifKeys.isEmpty()) {
             // 没有表情时隐藏表情区域
             viewGroup.visibility = View.GONE
+        } else {
+            viewGroup.visibility = View.VISIBLE
         }
         // The panel shows if either list has entries. With both empty it stays hidden but keeps
         // its space.
@@ -122,16 +124,22 @@ class SayHiPanel : ConstraintLayout {
             mCallback?.onGifSelected(sayHiGifKeys[0])
         }
         ivGif2.setOnClickListener {
-            visibility = View.INVISIBLE
-            mCallback?.onGifSelected(sayHiGifKeys[1])
+            sayHiGifKeys.getOrNull(1)?.let {
+                visibility = View.INVISIBLE
+                mCallback?.onGifSelected(it)
+            }
         }
         ivGif3.setOnClickListener {
-            visibility = View.INVISIBLE
-            mCallback?.onGifSelected(sayHiGifKeys[2])
+            sayHiGifKeys.getOrNull(2)?.let {
+                visibility = View.INVISIBLE
+                mCallback?.onGifSelected(it)
+            }
         }
         ivGif4.setOnClickListener {
-            visibility = View.INVISIBLE
-            mCallback?.onGifSelected(sayHiGifKeys[3])
+            sayHiGifKeys.getOrNull(3)?.let {
+                visibility = View.INVISIBLE
+                mCallback?.onGifSelected(it)
+            }
         }
 
         // 最多展示4条招呼语
