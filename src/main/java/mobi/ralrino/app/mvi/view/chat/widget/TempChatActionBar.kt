@@ -56,7 +56,7 @@ class TempChatActionBar : BaseChatActionBar {
         tvName.text = model.channelName
 
         val headList = ArrayList<String>()
-        TimeFormatter.getConfigName(model.dazStyle, model.dazStyleId)
+        tvRightHint.text = TimeFormatter.getConfigName(model.dazStyle, model.dazStyleId)
         if (model.isGroup) {
             // 群聊最多取两个成员头像
             for (member in model.members) {
