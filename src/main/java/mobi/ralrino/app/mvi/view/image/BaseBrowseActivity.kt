@@ -105,7 +105,7 @@ abstract class BaseBrowseActivity<VB : ViewBinding>(
         targetHeight = targetWidth * thumbHeight / thumbWidth
       }else{
         targetHeight = viewHeight
-        targetWidth  = viewWidth
+        targetWidth  = targetHeight * thumbWidth / thumbHeight
       }
       
       // 缩图宽高 / 当前独立View宽高
@@ -289,11 +289,11 @@ abstract class BaseBrowseActivity<VB : ViewBinding>(
       addUpdateListener { sourceView!!.y = it.animatedValue as Float }
     }
     
-    val scaleY = ValueAnimator.ofFloat(sourceView!!.scaleX, scaleY).apply {
+    val scaleY = ValueAnimator.ofFloat(sourceView!!.scaleY, scaleY).apply {
       addUpdateListener { sourceView!!.scaleY = it.animatedValue as Float }
     }
     
-    val scaleX = ValueAnimator.ofFloat(sourceView!!.scaleY, this.scaleX).apply {
+    val scaleX = ValueAnimator.ofFloat(sourceView!!.scaleX, this.scaleX).apply {
       addUpdateListener { sourceView!!.scaleX = it.animatedValue as Float }
       addListener(object : Animator.AnimatorListener {
         override fun onAnimationStart(animation: Animator) {
