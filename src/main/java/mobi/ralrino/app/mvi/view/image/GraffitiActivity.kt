@@ -20,6 +20,7 @@ import app.util.BackgroundUtils
 import app.util.ToastUtil
 import java.io.IOException
 import java.util.UUID
+import kotlin.math.ceil
 import kotlin.math.roundToInt
 
 class GraffitiActivity : BaseBindingActicity<GraffitiBinding>(GraffitiBinding::inflate) {
@@ -57,12 +58,12 @@ class GraffitiActivity : BaseBindingActicity<GraffitiBinding>(GraffitiBinding::i
         }
 
         BitmapFactory.decodeFile(filePath, options)
-        // The ratio is rounded before it is passed on: a 5000 px width gives 5000 / 2048 = 2.44,
-        // which rounds to 2.
+        // The ratio is rounded up before it is passed on: a 5000 px width gives 5000 / 2048 = 2.44,
+        // which rounds up to 3.
         if (options.outWidth > maxWidth) {
             options.inSampleSize =
                 me.minetsh.imaging.core.util.IMGUtils.inSampleSize(
-                    (options.outWidth * 1.0f / maxWidth).roundToInt()
+                    ceil(options.outWidth * 1.0f / maxWidth).toInt()
                 )
         }
         if (options.outHeight > maxHeight) {
@@ -70,7 +71,7 @@ class GraffitiActivity : BaseBindingActicity<GraffitiBinding>(GraffitiBinding::i
             // both sides.
             options.inSampleSize = Math.max(
                 options.inSampleSize, me.minetsh.imaging.core.util.IMGUtils.inSampleSize(
-                    (options.outHeight * 1.0f / maxHeight).roundToInt()
+                    ceil(options.outHeight * 1.0f / maxHeight).toInt()
                 )
             )
         }
