@@ -28,6 +28,7 @@ class VideoSurfaceView : SurfaceView {
     private var initialHeight: Float = 0f
     private var savedX: Float = 0f
     private var savedY: Float = 0f
+    private var positionSaved: Boolean = false
     private var currentWidth: Float = 0f
     private var currentHeight: Float = 0f
     private var lastPinchDistance: Float = 0f
@@ -43,7 +44,7 @@ class VideoSurfaceView : SurfaceView {
                 return true
             }
 
-            // Zero marks the initial size and position as not yet recorded, so they are taken on
+            // Zero marks the initial size, and positionSaved the position, as not yet recorded, so they are taken on
             // the first touch, before any zoom. Resetting the pinch distance makes each gesture
             // start a new baseline.
             override fun onDown(e: MotionEvent): Boolean {
@@ -52,9 +53,10 @@ class VideoSurfaceView : SurfaceView {
                     initialWidth = width.toFloat()
                     initialHeight = height.toFloat()
                 }
-                if (savedX == 0f && savedY == 0f) {
+                if (!positionSaved) {
                     savedX = x
                     savedY = y
+                    positionSaved = true
                 }
                 // Double-tap and pinch both scale from the size at this touch down.
                 currentWidth = width.toFloat()
@@ -190,9 +192,9 @@ class VideoSurfaceView : SurfaceView {
             animateX = ValueAnimator.ofFloat(x, x)
         }
 
-        if (y < 0f) {
+        if (maxY > 0f && y < 0f) {
             animateY = ValueAnimator.ofFloat(y, 0f)
-        } else if (y > maxY) {
+        } else if (maxY > 0f && y > maxY) {
             animateY = ValueAnimator.ofFloat(y, maxY)
         } else {
             animateY = ValueAnimator.ofFloat(y, y)
