@@ -27,7 +27,8 @@ class AppHmsMessageService : HmsMessageService(){
                 val response: Response.CommonResponse = RemoteApi().loginStat(token)
                 Logger.logError(TAG, "response: $response")
             } catch (e: Throwable) {
-                // failures of the upload are ignored
+                // failures of the upload are logged
+                Logger.logError(TAG, "token upload failed: $e")
             }
         }
     }
