@@ -38,18 +38,18 @@ public class AutoLineTextView extends AppCompatTextView {
         final Paint textPaint = getPaint();// 文本样式
         int index = -1;
 
-        // Starts at 10, so a line is never broken within its first 10 characters and lines of 10
+        // Starts at 10, so a line is never broken within its first 9 characters and lines of 9
         // or fewer are left alone. Example: if 15 characters fit, i=16 is the first too wide,
         // giving index 15.
-        for (int i = 10; i < realText.length(); i++) {
+        for (int i = 10; i <= realText.length(); i++) {
             String measureStr = realText.substring(0, i);
             float tw = textPaint.measureText(measureStr);// 将要检测的字符串宽度
             // 当将要检测的字符串大于测量行宽
             if (tw > scw) {
                 // 判断是否存在顿号
-                index = measureStr.lastIndexOf("、");
+                index = measureStr.lastIndexOf("、", i - 2) + 1;
                 // 选择使用将要检测字符串短 还是 最后一个顿号
-                if (index < 0) {
+                if (index <= 0) {
                     // With no 、 in the overflowing prefix, break before the character that made it
                     // too wide.
                     index = i - 1;
