@@ -38,9 +38,10 @@ public class CustomTextView extends AppCompatTextView {
                     maxLineWidth = lineWidth;
                 }
             }
-            // Never grows past the original width. Example: measured 300px with lines of 250.4 and
+            // Never grows past the original width. Example without padding: measured 300px with lines of 250.4 and
             // 180 gives 250.
-            setMeasuredDimension(Math.min(Math.round(maxLineWidth), getMeasuredWidth()), getMeasuredHeight());
+            int contentWidth = Math.round(maxLineWidth) + getCompoundPaddingLeft() + getCompoundPaddingRight();
+            setMeasuredDimension(Math.min(contentWidth, getMeasuredWidth()), getMeasuredHeight());
         }
     }
 }
