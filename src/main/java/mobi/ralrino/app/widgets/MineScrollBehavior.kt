@@ -33,9 +33,10 @@ class MineScrollBehavior(context: Context, attr: AttributeSet?) : CoordinatorLay
                 // Scrolling up, header and list shift by dy and the scroll is consumed until the
                 // list has moved by the first child's height.
                 if (-target.translationY < child[0].height){
-                    child.translationY += -dy.toFloat()
-                    target.translationY += -dy.toFloat()
-                    consumed[1] += dy
+                    val step = minOf(dy.toFloat(), child[0].height + target.translationY)
+                    child.translationY += -step
+                    target.translationY += -step
+                    consumed[1] += step.toInt()
                 }else{
                     child.translationY = -child[0].height.toFloat()
                 }
