@@ -350,7 +350,7 @@ public class MsgImageView extends View {
                 //边界线与黑色蒙版一致
                 Paint p = new Paint();
                 p.setAntiAlias(true);
-                p.setStyle(Paint.Style.FILL);
+                p.setStyle(Paint.Style.STROKE);
                 p.setColor(maskPaint.getColor());
                 p.setStrokeWidth(borderWidth);
                 RectF r = new RectF(0, 0, getWidth(), getHeight());
