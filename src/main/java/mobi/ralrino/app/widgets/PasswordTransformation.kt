@@ -25,7 +25,7 @@ class PasswordTransformation : PasswordTransformationMethod() {
         }
 
         override fun subSequence(start: Int, end: Int): CharSequence {
-            return source.subSequence(start, end)
+            return MaskedCharSequence(source.subSequence(start, end))
         }
         private fun sourceLength(): Int {
             return source.length
