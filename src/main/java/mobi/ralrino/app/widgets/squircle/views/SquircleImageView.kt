@@ -47,7 +47,7 @@ class SquircleImageView : AppCompatImageView {
         try {
             val inputStream = context.contentResolver.openInputStream(uri) ?: return
             // The uri string serves as the drawable's source name.
-            val drawable = Drawable.createFromStream(inputStream, uri.toString())
+            val drawable = inputStream.use { Drawable.createFromStream(it, uri.toString()) }
             style.setDrawable(drawable)
         } catch (ignored: FileNotFoundException) { }
     }
@@ -56,6 +56,8 @@ class SquircleImageView : AppCompatImageView {
         // Backgrounds go to style instead of the view. A null background is ignored rather than
         // clearing one.
         if (drawable == null) return
+        // The superclass constructor can call this before style is assigned
+        if (style == null) return
         style.setDrawable(drawable)
     }
 
