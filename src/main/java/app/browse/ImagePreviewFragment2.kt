@@ -100,7 +100,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
                         }
                     }
                     postToMain {
-                        binding.groupSource.visibility = View.INVISIBLE
+                        if (view != null) binding.groupSource.visibility = View.INVISIBLE
                         sourceReady = true
 
                         val bb = mediaItem
@@ -265,6 +265,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
                     loadSource(object : DownloadCallback {
                         override fun onProgress(progress: Int) {
                             postToMain {
+                                if (view == null) return@postToMain
                                 binding.tvProgress.text = "$progress%"
                                 binding.progressBar.progress = progress
                             }
@@ -298,7 +299,7 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
                             ) { result ->
                                 postToMain {
                                     // The overlay is hidden on both success and failure.
-                                    binding.groupSource.visibility = View.INVISIBLE
+                                    if (view != null) binding.groupSource.visibility = View.INVISIBLE
                                     // A result of 0 means the save succeeded. Any other value
                                     // shows the failure toast.
                                     if (result == 0) {
