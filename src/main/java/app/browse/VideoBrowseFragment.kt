@@ -548,6 +548,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
                         callback = object : DownloadCallback {
                             override fun onProgress(percent: Int) {
                                 postToMain {
+                                    if (view == null) return@postToMain
                                     binding.llLoadFail.visibility = View.INVISIBLE
                                     binding.tvUploadProgress.text = "$percent%"
                                 }
@@ -558,6 +559,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
                                     ChatRepository.updateMessageContent(item.messageId, path)
                                 }
                                 postToMain {
+                                    if (view == null) return@postToMain
                                     binding.flLoadView.visibility = View.INVISIBLE
                                     isDownloaded = true
                                     videoPath = path
@@ -567,6 +569,7 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
 
                             override fun onError(errorCode: Int) {
                                 postToMain {
+                                    if (view == null) return@postToMain
                                     // A failed download shows the failure layout and the play
                                     // button, so the user can try again.
                                     showStateView(stateError)
