@@ -8,6 +8,7 @@ import im.Im as ImApi
 import mobi.ralrino.app.R
 import mobi.ralrino.app.mvi.view.DazJobs.apply
 import mobi.ralrino.app.mvi.view.HomeActivity
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,7 +40,12 @@ class DazChatActivityTest {
             Daz.AgreeJoinDazRequest.newBuilder().setDazId(daz).setUserId(dan.userId).build()).error)
         val group = dan.groupChat()
 
-        host.openMessages().waitText("Sunday hike").tap("Sunday hike").waitFor(DazChatActivity::class.java)
+        host.openMessages().waitText("Sunday hike")
+        // The group's row shows Dan's join; a name not yet fetched is never shown as "null".
+        val joined = host.app.getString(R.string.chat_daz_add_hint, "")
+        host.until { host.texts().any { it.endsWith(joined) } }
+        assertFalse(host.texts().any { it.endsWith(host.app.getString(R.string.chat_daz_add_hint, "null")) })
+        host.tap("Sunday hike").waitFor(DazChatActivity::class.java)
         host.type(R.id.et_input, "Welcome Dan").tap(R.id.iv_send).waitText("Welcome Dan")
         host.until { dan.messages(group).contains("Welcome Dan") }
         dan.send(group, "Thanks!")
