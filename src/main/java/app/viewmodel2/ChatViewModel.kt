@@ -1,5 +1,6 @@
 package app.viewmodel2
 
+import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
@@ -169,10 +170,15 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
 
             2 -> {
                 val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(filePath)
-                val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                val bitmap = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST)
-                retriever.release()
+                val duration: String?
+                val bitmap: Bitmap?
+                try {
+                    retriever.setDataSource(filePath)
+                    duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                    bitmap = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST)
+                } finally {
+                    retriever.release()
+                }
                 val coverPath = ImageCompressor.saveBitmapToTempJpg(bitmap)
                 // This throws NullPointerException when the retriever reports no duration for the
                 // file.
@@ -343,10 +349,15 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                 val localPath = media.path
                 val url = media.url
                 val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(localPath)
-                val durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                val bitmap = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST)
-                retriever.release()
+                val durationText: String?
+                val bitmap: Bitmap?
+                try {
+                    retriever.setDataSource(localPath)
+                    durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                    bitmap = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST)
+                } finally {
+                    retriever.release()
+                }
                 val coverPath = ImageCompressor.saveBitmapToTempJpg(bitmap)
                 val duration = durationText?.toLongOrNull() ?: 0L
                 val coverUrl = Ref.ObjectRef<String?>()
