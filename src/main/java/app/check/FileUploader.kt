@@ -159,6 +159,7 @@ abstract class FileUploader(private val apiService: RemoteApi) : AiCheckBase(api
                             close(e.cause ?: e)
                         }
                     }
+                    response.close()
                 }
             })
             // Cancels the in-flight HTTP call when the collector stops early. Without awaitClose,
