@@ -61,7 +61,9 @@ class PublishJobsTest {
         val me = Peer(host, "13900000431", "Flo")
         me.publishDaz("Kite flying")
         startSignedIn(host, me)
-        openPublish(host)
+        // A look at the online types; Confirm keeps the offline type already chosen.
+        host.tap(R.id.iv_publish).tap(R.id.tv_online).tap(R.id.tv_sure)
+        host.waitFor(PublishActivity::class.java)
         host.type(R.id.et_title, "Art gallery")
         host.type(R.id.et_des, "Modern art, then coffee")
         // The add slot opens the album; two photos are picked and sent back.
@@ -73,6 +75,7 @@ class PublishJobsTest {
         host.tap(R.id.tv_send).waitFor(PublishActivity::class.java)
         host.tap(R.id.tv_actionbar_right).waitToast(host.app.getString(R.string.publish_success))
         host.until { DazJobs.published(me).any { it.title == "Art gallery" } }
+        assertEquals("off1", DazJobs.published(me).first { it.title == "Art gallery" }.styleId)
         val pictures = DazJobs.published(me).first { it.title == "Art gallery" }.pictureUrlListList
         assertEquals(2, pictures.size)
         assertTrue(pictures.all { it.endsWith(".png") && java.net.URL(it).readBytes().isNotEmpty() })
