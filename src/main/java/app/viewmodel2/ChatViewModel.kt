@@ -180,9 +180,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                     retriever.release()
                 }
                 val coverPath = ImageCompressor.saveBitmapToTempJpg(bitmap)
-                // This throws NullPointerException when the retriever reports no duration for the
-                // file.
-                val durationMs = duration!!.toLong()
+                val durationMs = duration?.toLongOrNull() ?: 0L
                 val source = File(filePath)
                 val size = ImageSizeUtils.getImageSize(coverPath)
                 val video = JsonObject()
