@@ -86,6 +86,7 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
                         // Must be assigned before openCodeActivity(), which reads verifyId into
                         // the bundle.
                         verifyId = sub.verifyId
+                        lastPhone = binding.phoneEdit.text.toString()
                         // 记录验证成功的 verifyId
                         SmsCountdown.verifyId = sub.verifyId
                         openCodeActivity()
@@ -338,7 +339,6 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
                                 openCodeActivity()
                             }
                         } else {
-                            lastPhone = binding.phoneEdit.text.toString()
                             showSecurityVerify()
                         }
                     }
@@ -354,7 +354,6 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
                     openCodeActivity()
                 }
             } else {
-                lastPhone = binding.phoneEdit.text.toString()
                 showSecurityVerify()
             }
         } else {
