@@ -65,9 +65,6 @@ class ResetPwdActivity : BaseBindingActicity<ResetPwdBinding>({ ResetPwdBinding.
                 openCodeActivity()
             }
         } else {
-            // lastAccount is updated before the captcha completes. A cancelled captcha therefore
-            // still sends the next tap with this account into the same-account branch.
-            lastAccount = account
             showVerifyDialog()
         }
     }
@@ -85,6 +82,7 @@ class ResetPwdActivity : BaseBindingActicity<ResetPwdBinding>({ ResetPwdBinding.
                     is VerifyState.VerifySuccess -> {
                         dismissLoadingDialog()
                         verifyId = subState.verifyId
+                        lastAccount = if (type == phoneType) binding.etPhone.text.toString() else binding.etEmail.text.toString()
                         SmsCountdown.verifyId = subState.verifyId
                         openCodeActivity()
                     }
