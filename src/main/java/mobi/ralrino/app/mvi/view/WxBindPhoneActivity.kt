@@ -61,6 +61,7 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
                         val success = state.verifyCodeSubState as VerifyState.VerifySuccess
                         dismissLoadingDialog()
                         verifyId = success.verifyId
+                        lastPhone = binding.etPhone.text.toString()
                         SmsCountdown.verifyId = success.verifyId
                         goToCodeActivity()
                     }
@@ -276,9 +277,6 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
                         goToCodeActivity()
                     }
                 } else {
-                    // lastPhone is updated before the captcha succeeds. A failed or cancelled
-                    // captcha still counts this number as seen.
-                    lastPhone = binding.etPhone.text.toString()
                     showSecurityVerifyDialog()
                 }
             }.show()
@@ -292,7 +290,6 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
                 goToCodeActivity()
             }
         } else {
-            lastPhone = binding.etPhone.text.toString()
             showSecurityVerifyDialog()
         }
     }
