@@ -30,6 +30,23 @@ class EmailLoginTest {
     }
 
     @Test
+    fun anotherEmailAfterAClosedCaptchaGetsItsOwnCode() {
+        val host = AppHost().launch().knownUser("13800000203", email = "ann203@mail.example")
+            .knownUser("13800000204", email = "bob204@mail.example").toEmailLogin()
+        host.type(R.id.et, "ann203@mail.example").tap(R.id.bt).tap(R.id.btnRight).passCaptcha()
+        host.waitFor(CodeActivity::class.java)
+        host.back().waitFor(LoginEmailCodeActivity::class.java)
+        // Another email, its captcha closed unanswered, then Next again: the captcha comes back and
+        // the code goes to that email.
+        host.type(R.id.et, "bob204@mail.example").tap(R.id.bt)
+        host.until { runCatching { view(R.id.webview) }.isSuccess }.backOnDialog()
+        host.tap(R.id.bt).passCaptcha()
+        host.waitFor(CodeActivity::class.java)
+        host.typeCode(host.codeSentTo("bob204@mail.example"))
+        host.waitFor(HomeActivity::class.java)
+    }
+
+    @Test
     fun malformedOrUnknownEmailShowsTheirMessages() {
         val host = AppHost().launch().toEmailLogin()
         host.type(R.id.et, "ann@").tap(R.id.bt).waitToast(host.app.getString(R.string.email_format_error))
