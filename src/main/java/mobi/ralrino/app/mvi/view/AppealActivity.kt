@@ -318,8 +318,8 @@ class AppealActivity : BaseBindingActicity<AppealBinding>(BindingInflater) {
                 // space.
                 return ""
             }
-            // The whole current text is counted, including any range being replaced.
-            val totalLength = TextLengthCounter.count(dest.toString()) + TextLengthCounter.count(source.toString())
+            // The current text is counted without the range being replaced.
+            val totalLength = TextLengthCounter.count(dest.toString().removeRange(destStart, destEnd)) + TextLengthCounter.count(source.toString())
             return if (totalLength > maxLength) "" else source
         }
     }

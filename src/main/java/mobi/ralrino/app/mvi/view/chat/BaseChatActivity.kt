@@ -1644,7 +1644,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
             // counting 590 plus a 20-unit paste gives 610 > 600, so nothing is inserted, not the
             // first 10 units. Both sides are measured with TextLengthCounter, so the limit is in
             // its units, not chars.
-            return if (TextLengthCounter.count(dest.toString()) + TextLengthCounter.count(source.toString()) > maxLength) {
+            return if (TextLengthCounter.count(dest.toString().removeRange(dstart, dend)) + TextLengthCounter.count(source.toString()) > maxLength) {
                 ""
             } else {
                 // Returning source unchanged keeps the edit exactly as typed.

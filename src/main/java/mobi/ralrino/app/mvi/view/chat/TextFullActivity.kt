@@ -62,7 +62,7 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
             destStart: Int,
             destEnd: Int,
         ): CharSequence {
-            val dlen = TextLengthCounter.count(dest.toString())
+            val dlen = TextLengthCounter.count(dest.toString().removeRange(destStart, destEnd))
             val slen = TextLengthCounter.count(source.toString())
             var len = dlen + slen
             return if (len > maxLength) {
