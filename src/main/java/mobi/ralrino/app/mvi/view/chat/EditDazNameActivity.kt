@@ -127,7 +127,7 @@ class EditDazNameActivity : BaseBindingActicity<EditNameBinding>(
         // Runs 500 ms later. It moves the cursor after the preset name and forces the keyboard
         // open.
         binding.editText.postDelayed({
-            binding.editText.setSelection(name.length)
+            binding.editText.setSelection(binding.editText.text.length)
             KeyboardUtils.showKeyboardForced(binding.editText)
         }, 500)
     }
