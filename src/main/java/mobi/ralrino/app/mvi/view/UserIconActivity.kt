@@ -267,7 +267,8 @@ class UserIconActivity : BaseBindingActicity<UserIconBinding>(UserIconBinding::i
             }
             lifecycleScope.launch {
                 // Only the first item is used, which matches maxSelectNum(1) in the picker.
-                val file = File((medias[0] as LocalMedia).path)
+                val media = medias[0] as LocalMedia
+                val file = File(if (media.isCompressed) media.compressPath else if (media.isCut) media.cutPath else media.path)
                 vm.emitEvent(ProfileAction.AvatarUpload(file))
             }
         }
