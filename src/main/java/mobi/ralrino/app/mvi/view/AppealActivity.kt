@@ -248,16 +248,17 @@ class AppealActivity : BaseBindingActicity<AppealBinding>(BindingInflater) {
         super.onActivityResult(requestCode, resultCode, data)
         if (data != null) {
             val list = data.getParcelableArrayListExtra<LocalMedia>("extra_result_media")
+            val path = list!![0].let { if (it.isCompressed) it.compressPath else it.path }
             // The add slot is always the last entry, so lastIndex is where a new image goes.
             val lastIndex = adapter.data.lastIndex
             if (lastIndex == 4) {
                 // The add slot is replaced by the last allowed image
                 adapter.removeAt(lastIndex)
-                adapter.addData(list!![0].path)
+                adapter.addData(path)
             } else {
                 // Inserting at the add slot's index keeps it last. For example, ["a", ""] becomes
                 // ["a", "b", ""].
-                adapter.addData(lastIndex, list!![0].path)
+                adapter.addData(lastIndex, path)
                 adapter.notifyItemChanged(adapter.data.lastIndex)
             }
         }

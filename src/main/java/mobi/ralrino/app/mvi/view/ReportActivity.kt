@@ -501,6 +501,7 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
         if (data != null) {
             /** Extract selected media from result */
             val list = data.getParcelableArrayListExtra<LocalMedia>("extra_result_media")
+            val path = list!![0].let { if (it.isCompressed) it.compressPath else it.path }
             val lastIndex = imageAdapter.data.lastIndex
 
             // Five entries means four images plus the template, so the template gives way and the
@@ -511,10 +512,10 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
                 imageAdapter.removeAt(lastIndex)
                 // Only the first selected item is used; maxSelectNum(1) lets the picker return one
                 // image at most.
-                imageAdapter.addData(list!![0].path)
+                imageAdapter.addData(path)
             } else {
                 /** Insert before the template item */
-                imageAdapter.addData(lastIndex, list!![0].path)
+                imageAdapter.addData(lastIndex, path)
                 imageAdapter.notifyItemChanged(imageAdapter.data.lastIndex)
             }
 
