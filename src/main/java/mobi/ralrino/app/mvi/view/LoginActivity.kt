@@ -76,7 +76,11 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
     override fun onViewInitialized() {
         vm = ViewModelProvider(this, ViewModelFactory(RemoteApi())).get(DetailViewModel::class.java)
         lifecycleScope.launch {
+            // The first state delivered to a new collector is the retained one, already handled.
+            var firstState = true
             vm.stateFlow.collect { state ->
+                val isReplay = firstState
+                firstState = false
                 when(val sub = state.verifyCodeSubState) {
                     is VerifyState.VerifyIdle -> {}
                     is VerifyState.VerifyReset -> showLoadingDialog()
@@ -89,7 +93,7 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
                         lastPhone = binding.phoneEdit.text.toString()
                         // 记录验证成功的 verifyId
                         SmsCountdown.verifyId = sub.verifyId
-                        openCodeActivity()
+                        if (!isReplay) openCodeActivity()
                     }
                 }
             }

@@ -50,7 +50,11 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
         lifecycleScope.launch {
             // Runs for the life of the activity, so every state the view model emits is handled
             // here, including repeats of the same state.
+            // The first state delivered to a new collector is the retained one, already handled.
+            var firstState = true
             vm.stateFlow.collect {
+                val isReplay = firstState
+                firstState = false
                 when(it.verifyCodeSubState){
                     is VerifyState.VerifyReset ->{
                         // A reset state means a request is in flight, so the loading dialog stays
@@ -64,7 +68,7 @@ class LoginEmailCodeActivity: BaseBindingActicity<LoginEmailCodeBinding>({ Login
                         // The id is also stored in SmsCountdown so that needsNewCode(verifyId) in
                         // onNextClick can compare against the id of the last code sent.
                         SmsCountdown.verifyId = it.verifyCodeSubState.verifyId
-                        openCodeActivity()
+                        if (!isReplay) openCodeActivity()
                     }
                     is VerifyState.VerifyError -> {
                         dismissLoadingDialog()

@@ -41,7 +41,12 @@ class PhoneVerificationActivity : BaseBindingActicity<PhoneVerificationBinding>(
         vm = viewModel
         lifecycleScope.launch {
             vm.stateFlow.collect(object : FlowCollector<LoginActivityState> {
+                // The first state delivered to a new collector is the retained one, already handled.
+                private var firstState = true
+
                 override suspend fun emit(state: LoginActivityState) {
+                    val isReplay = firstState
+                    firstState = false
                     when (state.verifyCodeSubState) {
                         is VerifyState.VerifyIdle -> {}
                         is VerifyState.VerifyReset -> {
@@ -57,7 +62,7 @@ class PhoneVerificationActivity : BaseBindingActicity<PhoneVerificationBinding>(
                             SmsCountdown.instance.verifyId = state.verifyCodeSubState.verifyId
                             // verifyId must be assigned before this call, because openCodeActivity
                             // reads the field rather than the state.
-                            openCodeActivity()
+                            if (!isReplay) openCodeActivity()
                         }
 
                         is VerifyState.VerifyError -> {

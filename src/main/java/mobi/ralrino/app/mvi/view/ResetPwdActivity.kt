@@ -73,7 +73,11 @@ class ResetPwdActivity : BaseBindingActicity<ResetPwdBinding>({ ResetPwdBinding.
         vm = ViewModelProvider(this, ViewModelFactory(RemoteApi())).get(DetailViewModel::class.java)
         // Collection runs in lifecycleScope, so it keeps going until the activity is destroyed.
         lifecycleScope.launch {
+            // The first state delivered to a new collector is the retained one, already handled.
+            var firstState = true
             vm.stateFlow.collect { state ->
+                val isReplay = firstState
+                firstState = false
                 when (val subState = state.verifyCodeSubState) {
                     is VerifyState.VerifyIdle -> {}
                     is VerifyState.VerifyReset -> {
@@ -84,7 +88,7 @@ class ResetPwdActivity : BaseBindingActicity<ResetPwdBinding>({ ResetPwdBinding.
                         verifyId = subState.verifyId
                         lastAccount = if (type == phoneType) binding.etPhone.text.toString() else binding.etEmail.text.toString()
                         SmsCountdown.verifyId = subState.verifyId
-                        openCodeActivity()
+                        if (!isReplay) openCodeActivity()
                     }
                     is VerifyState.VerifyError -> {
                         dismissLoadingDialog()

@@ -191,7 +191,12 @@ class SecurityVerificationActivity :
         vm = ViewModelProvider(this, ViewModelFactory(RemoteApi()))[DetailViewModel::class.java]
         lifecycleScope.launch {
             vm.stateFlow.collect(object : FlowCollector<LoginActivityState> {
+                // The first state delivered to a new collector is the retained one, already handled.
+                private var firstState = true
+
                 override suspend fun emit(state: LoginActivityState) {
+                    val isReplay = firstState
+                    firstState = false
                     when (state.verifyCodeSubState) {
                         is VerifyState.VerifyIdle -> {}
                         is VerifyState.VerifyReset -> showLoadingDialog()
@@ -201,7 +206,7 @@ class SecurityVerificationActivity :
                             // decide whether a new code is needed.
                             verifyId = (state.verifyCodeSubState as VerifyState.VerifySuccess).verifyId
                             SmsCountdown.verifyId = (state.verifyCodeSubState as VerifyState.VerifySuccess).verifyId
-                            startCodeActivity()
+                            if (!isReplay) startCodeActivity()
                         }
 
                         is VerifyState.VerifyError -> dismissLoadingDialog()

@@ -43,7 +43,11 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
     override fun onViewInitialized() {
         viewModel = ViewModelProvider(this, ViewModelFactory(RemoteApi()))[DetailViewModel::class.java]
         lifecycleScope.launch {
+            // The first state delivered to a new collector is the retained one, already handled.
+            var firstState = true
             viewModel.stateFlow.collect { state ->
+                val isReplay = firstState
+                firstState = false
                 when (state.verifyCodeSubState) {
                     is VerifyState.VerifyIdle -> {
                     }
@@ -63,7 +67,7 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
                         verifyId = success.verifyId
                         lastPhone = binding.etPhone.text.toString()
                         SmsCountdown.verifyId = success.verifyId
-                        goToCodeActivity()
+                        if (!isReplay) goToCodeActivity()
                     }
 
                     is VerifyState.VerifyError -> {
