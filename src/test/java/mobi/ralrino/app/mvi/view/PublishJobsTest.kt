@@ -1,5 +1,7 @@
 package mobi.ralrino.app.mvi.view
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.widget.EditText
 import android.widget.TextView
 import app.util.KeyValueStore
@@ -98,6 +100,13 @@ class PublishJobsTest {
         host.type(R.id.et_title, "A title that is far too long for any daz at all")
         host.waitToast(host.app.getString(R.string.publish_daz_title_limit))
         assertEquals("", (host.view(R.id.et_title) as EditText).text.toString())
+        // A title within the limit pasted over the one typed is taken whole.
+        host.type(R.id.et_title, "Tea by the river")
+        host.app.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", "Tea by the river, then a walk home"))
+        val title = host.view(R.id.et_title) as EditText
+        title.onTextContextMenuItem(android.R.id.selectAll)
+        title.onTextContextMenuItem(android.R.id.paste)
+        assertEquals("Tea by the river, then a walk home", title.text.toString())
     }
 
     @Test
