@@ -36,6 +36,7 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
     private var channelInfo: ChannelInfo? = null
     private var chatId = ""
     private var rejectBeforeDisturb = false
+    private var disturbBeforeReject = false
 
     private lateinit var vm: UserConfigViewModel
 
@@ -66,6 +67,9 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
                                 binding.disturbCheck.setCheckNotListener(!binding.disturbCheck.isCheck)
                             }
                             222-> {
+                                if (binding.rejectCheck.isCheck) {
+                                    binding.disturbCheck.setCheckNotListener(disturbBeforeReject)
+                                }
                                 binding.rejectCheck.setCheckNotListener(!binding.rejectCheck.isCheck)
                             }
 
@@ -207,6 +211,7 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
                         .setContent(getString(R.string.chat_setting_reject_content))
                         .setCallback { result ->
                             if(result){
+                                disturbBeforeReject = binding.disturbCheck.isCheck
                                 binding.disturbCheck.setCheckNotListener(false)
                                 lifecycleScope.launch {
                                     vm.emitEvent(ChannelSetting.ChannelEnable(chatId, checkBox.isCheck))
