@@ -48,8 +48,7 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
     /**
      * Rejects the whole insertion rather than trimming it. For example, existing text counting 590
      * plus a paste counting 20 gives 610, which is over 600, so nothing is inserted; a paste
-     * counting 10 reaches exactly 600 and is kept. The count covers all of dest, including any
-     * range being replaced.
+     * counting 10 reaches exactly 600 and is kept. The range being replaced is not counted.
      */
     class LengthLimitFilter : InputFilter {
         private val maxLength = 600
