@@ -93,5 +93,16 @@ class ChatActivityTest {
         host.waitFor(TextFullActivity::class.java)
         host.pump(1000).tap(R.id.iv_send).waitFor(ChatActivity::class.java)
         arrived("line one\nline two\nline three")
+
+        // Two stickers picked in the full-screen editor follow the text in the order picked.
+        host.type(R.id.et_input, "one\ntwo\nok")
+        (host.view(R.id.et_input) as EditText).setSelection(10)
+        host.tap(R.id.iv_text_full).waitFor(TextFullActivity::class.java)
+        host.pump(1000).tap(R.id.iv_emoji)
+        val stickers = host.current.findViewById<RecyclerView>(R.id.rv_emoji_all)
+        stickers.getChildAt(0).performClick()
+        stickers.getChildAt(1).performClick()
+        host.pump().tap(R.id.iv_send).waitFor(ChatActivity::class.java)
+        arrived("one\ntwo\nok[Smile][Laugh]")
     }
 }
