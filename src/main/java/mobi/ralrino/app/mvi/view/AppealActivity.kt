@@ -248,16 +248,17 @@ class AppealActivity : BaseBindingActicity<AppealBinding>(BindingInflater) {
         super.onActivityResult(requestCode, resultCode, data)
         if (data != null) {
             val list = data.getParcelableArrayListExtra<LocalMedia>("extra_result_media")
+            val path = list!![0].let { if (it.isCompressed) it.compressPath else it.path }
             // The add slot is always the last entry, so lastIndex is where a new image goes.
             val lastIndex = adapter.data.lastIndex
             if (lastIndex == 4) {
                 // The add slot is replaced by the last allowed image
                 adapter.removeAt(lastIndex)
-                adapter.addData(list!![0].path)
+                adapter.addData(path)
             } else {
                 // Inserting at the add slot's index keeps it last. For example, ["a", ""] becomes
                 // ["a", "b", ""].
-                adapter.addData(lastIndex, list!![0].path)
+                adapter.addData(lastIndex, path)
                 adapter.notifyItemChanged(adapter.data.lastIndex)
             }
         }
@@ -270,6 +271,7 @@ class AppealActivity : BaseBindingActicity<AppealBinding>(BindingInflater) {
         val extra = intent.getIntExtra("DATA", -1)
         binding.tvTypeValue.text = if (extra < 0) getString(R.string.appeal_suspend_forever) else getString(R.string.appeal_suspend)
         binding.tvCount.text = getString(R.string.des_limit_200, 0)
+        binding.editText.filters = arrayOf<InputFilter>(*inputFilters)
         BackgroundUtils.applyBackground(binding.btnCommit, colorRes = R.color.selector_bt_2c2c2c)
         initImageGrid()
     }
@@ -317,8 +319,8 @@ class AppealActivity : BaseBindingActicity<AppealBinding>(BindingInflater) {
                 // space.
                 return ""
             }
-            // The whole current text is counted, including any range being replaced.
-            val totalLength = TextLengthCounter.count(dest.toString()) + TextLengthCounter.count(source.toString())
+            // The current text is counted without the range being replaced.
+            val totalLength = TextLengthCounter.count(dest.toString().removeRange(destStart, destEnd)) + TextLengthCounter.count(source.toString())
             return if (totalLength > maxLength) "" else source
         }
     }

@@ -76,7 +76,11 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
     override fun onViewInitialized() {
         vm = ViewModelProvider(this, ViewModelFactory(RemoteApi())).get(DetailViewModel::class.java)
         lifecycleScope.launch {
+            // The first state delivered to a new collector is the retained one, already handled.
+            var firstState = true
             vm.stateFlow.collect { state ->
+                val isReplay = firstState
+                firstState = false
                 when(val sub = state.verifyCodeSubState) {
                     is VerifyState.VerifyIdle -> {}
                     is VerifyState.VerifyReset -> showLoadingDialog()
@@ -86,9 +90,10 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
                         // Must be assigned before openCodeActivity(), which reads verifyId into
                         // the bundle.
                         verifyId = sub.verifyId
+                        lastPhone = binding.phoneEdit.text.toString()
                         // 记录验证成功的 verifyId
                         SmsCountdown.verifyId = sub.verifyId
-                        openCodeActivity()
+                        if (!isReplay) openCodeActivity()
                     }
                 }
             }
@@ -338,7 +343,6 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
                                 openCodeActivity()
                             }
                         } else {
-                            lastPhone = binding.phoneEdit.text.toString()
                             showSecurityVerify()
                         }
                     }
@@ -354,7 +358,6 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
                     openCodeActivity()
                 }
             } else {
-                lastPhone = binding.phoneEdit.text.toString()
                 showSecurityVerify()
             }
         } else {

@@ -43,7 +43,11 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
     override fun onViewInitialized() {
         viewModel = ViewModelProvider(this, ViewModelFactory(RemoteApi()))[DetailViewModel::class.java]
         lifecycleScope.launch {
+            // The first state delivered to a new collector is the retained one, already handled.
+            var firstState = true
             viewModel.stateFlow.collect { state ->
+                val isReplay = firstState
+                firstState = false
                 when (state.verifyCodeSubState) {
                     is VerifyState.VerifyIdle -> {
                     }
@@ -61,8 +65,9 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
                         val success = state.verifyCodeSubState as VerifyState.VerifySuccess
                         dismissLoadingDialog()
                         verifyId = success.verifyId
+                        lastPhone = binding.etPhone.text.toString()
                         SmsCountdown.verifyId = success.verifyId
-                        goToCodeActivity()
+                        if (!isReplay) goToCodeActivity()
                     }
 
                     is VerifyState.VerifyError -> {
@@ -276,9 +281,6 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
                         goToCodeActivity()
                     }
                 } else {
-                    // lastPhone is updated before the captcha succeeds. A failed or cancelled
-                    // captcha still counts this number as seen.
-                    lastPhone = binding.etPhone.text.toString()
                     showSecurityVerifyDialog()
                 }
             }.show()
@@ -292,7 +294,6 @@ class WxBindPhoneActivity : BaseBindingActicity<WxBindPhoneBinding>(WxBindPhoneB
                 goToCodeActivity()
             }
         } else {
-            lastPhone = binding.etPhone.text.toString()
             showSecurityVerifyDialog()
         }
     }

@@ -1,5 +1,7 @@
 package mobi.ralrino.app.mvi.view
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.widget.EditText
 import android.widget.TextView
 import app.util.KeyValueStore
@@ -61,7 +63,9 @@ class PublishJobsTest {
         val me = Peer(host, "13900000431", "Flo")
         me.publishDaz("Kite flying")
         startSignedIn(host, me)
-        openPublish(host)
+        // A look at the online types; Confirm keeps the offline type already chosen.
+        host.tap(R.id.iv_publish).tap(R.id.tv_online).tap(R.id.tv_sure)
+        host.waitFor(PublishActivity::class.java)
         host.type(R.id.et_title, "Art gallery")
         host.type(R.id.et_des, "Modern art, then coffee")
         // The add slot opens the album; two photos are picked and sent back.
@@ -73,6 +77,7 @@ class PublishJobsTest {
         host.tap(R.id.tv_send).waitFor(PublishActivity::class.java)
         host.tap(R.id.tv_actionbar_right).waitToast(host.app.getString(R.string.publish_success))
         host.until { DazJobs.published(me).any { it.title == "Art gallery" } }
+        assertEquals("off1", DazJobs.published(me).first { it.title == "Art gallery" }.styleId)
         val pictures = DazJobs.published(me).first { it.title == "Art gallery" }.pictureUrlListList
         assertEquals(2, pictures.size)
         assertTrue(pictures.all { it.endsWith(".png") && java.net.URL(it).readBytes().isNotEmpty() })
@@ -95,6 +100,13 @@ class PublishJobsTest {
         host.type(R.id.et_title, "A title that is far too long for any daz at all")
         host.waitToast(host.app.getString(R.string.publish_daz_title_limit))
         assertEquals("", (host.view(R.id.et_title) as EditText).text.toString())
+        // A title within the limit pasted over the one typed is taken whole.
+        host.type(R.id.et_title, "Tea by the river")
+        host.app.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", "Tea by the river, then a walk home"))
+        val title = host.view(R.id.et_title) as EditText
+        title.onTextContextMenuItem(android.R.id.selectAll)
+        title.onTextContextMenuItem(android.R.id.paste)
+        assertEquals("Tea by the river, then a walk home", title.text.toString())
     }
 
     @Test

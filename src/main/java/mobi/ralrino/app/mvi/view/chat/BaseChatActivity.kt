@@ -960,11 +960,12 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
                         if (visibleCount > 0 && info.unReadCount - visibleCount > 0) {
                             tvUnreadMessageTip?.visibility = View.VISIBLE
                             tvUnreadMessageTip?.text = getString(R.string.chat_unread_hint, info.unReadCount)
-                            // The hint is inserted at index unReadCount, so in the newest-first
-                            // data it is drawn just above the newest unReadCount messages.
-                            // gotoMsgId then names the oldest unread one.
-                            messageAdapter.addData(info.unReadCount, BaseMsgItem.createNewMsgHint())
-                            gotoMsgId = messageAdapter.getItem(info.unReadCount - 1).msgInfo.messageId
+                            // The hint is inserted at index unReadCount, capped at the loaded
+                            // size, so in the newest-first data it is drawn just above the newest
+                            // unread messages. gotoMsgId then names the oldest loaded unread one.
+                            val hintIndex = minOf(info.unReadCount, messageAdapter.data.size)
+                            messageAdapter.addData(hintIndex, BaseMsgItem.createNewMsgHint())
+                            gotoMsgId = messageAdapter.getItem(hintIndex - 1).msgInfo.messageId
                         }
                     }
                 }
@@ -1643,7 +1644,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
             // counting 590 plus a 20-unit paste gives 610 > 600, so nothing is inserted, not the
             // first 10 units. Both sides are measured with TextLengthCounter, so the limit is in
             // its units, not chars.
-            return if (TextLengthCounter.count(dest.toString()) + TextLengthCounter.count(source.toString()) > maxLength) {
+            return if (TextLengthCounter.count(dest.toString().removeRange(dstart, dend)) + TextLengthCounter.count(source.toString()) > maxLength) {
                 ""
             } else {
                 // Returning source unchanged keeps the edit exactly as typed.

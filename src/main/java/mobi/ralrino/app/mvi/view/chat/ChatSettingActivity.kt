@@ -35,6 +35,8 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
 
     private var channelInfo: ChannelInfo? = null
     private var chatId = ""
+    private var rejectBeforeDisturb = false
+    private var disturbBeforeReject = false
 
     private lateinit var vm: UserConfigViewModel
 
@@ -59,9 +61,15 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
                             // same codes posted in SettingOperateEvent. Reverting without the
                             // listener keeps the rollback from sending another request.
                             111 -> {
+                                if (binding.disturbCheck.isCheck) {
+                                    binding.rejectCheck.setCheckNotListener(rejectBeforeDisturb)
+                                }
                                 binding.disturbCheck.setCheckNotListener(!binding.disturbCheck.isCheck)
                             }
                             222-> {
+                                if (binding.rejectCheck.isCheck) {
+                                    binding.disturbCheck.setCheckNotListener(disturbBeforeReject)
+                                }
                                 binding.rejectCheck.setCheckNotListener(!binding.rejectCheck.isCheck)
                             }
 
@@ -180,6 +188,7 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
                     // without its listener means no reject request goes out, and the result branch
                     // later stores both flags together.
                     if(checkBox.isCheck){
+                        rejectBeforeDisturb = binding.rejectCheck.isCheck
                         binding.rejectCheck.setCheckNotListener(false)
                     }
                     lifecycleScope.launch {
@@ -202,6 +211,7 @@ class ChatSettingActivity : BaseBindingActicity<ChatSettingBinding>({
                         .setContent(getString(R.string.chat_setting_reject_content))
                         .setCallback { result ->
                             if(result){
+                                disturbBeforeReject = binding.disturbCheck.isCheck
                                 binding.disturbCheck.setCheckNotListener(false)
                                 lifecycleScope.launch {
                                     vm.emitEvent(ChannelSetting.ChannelEnable(chatId, checkBox.isCheck))

@@ -48,8 +48,7 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
     /**
      * Rejects the whole insertion rather than trimming it. For example, existing text counting 590
      * plus a paste counting 20 gives 610, which is over 600, so nothing is inserted; a paste
-     * counting 10 reaches exactly 600 and is kept. The count covers all of dest, including any
-     * range being replaced.
+     * counting 10 reaches exactly 600 and is kept. The range being replaced is not counted.
      */
     class LengthLimitFilter : InputFilter {
         private val maxLength = 600
@@ -62,7 +61,7 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
             destStart: Int,
             destEnd: Int,
         ): CharSequence {
-            val dlen = TextLengthCounter.count(dest.toString())
+            val dlen = TextLengthCounter.count(dest.toString().removeRange(destStart, destEnd))
             val slen = TextLengthCounter.count(source.toString())
             var len = dlen + slen
             return if (len > maxLength) {
@@ -118,6 +117,7 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
         binding.keyboardView.setListener(object : EmojiView.EmojiListener {
             override fun onEmojiSelected(emoji: String) {
                 val cursor = binding.inputEdit.selectionStart
+                val tail = (binding.inputEdit.text?.length ?: 0) - cursor
                 binding.inputEdit.setText(
                     EmojiTextUtils.buildEmojiText(
                         this@TextFullActivity,
@@ -125,6 +125,7 @@ class TextFullActivity : BaseBindingActicity<TextFullBinding>(TextFullBinding::i
                         binding.inputEdit.textSize
                     )
                 )
+                binding.inputEdit.setSelection((binding.inputEdit.text?.length ?: 0) - tail)
             }
 
             override fun onDelete() {
