@@ -18,7 +18,7 @@ import app.viewmodel.ApiErrorHandler
 
 class ChannelRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
 
-    fun fetchChannel(channelId: String): Flow<ChannelListState> = flow {
+    fun deleteChannel(channelId: String): Flow<ChannelListState> = flow {
         // The remote call runs on IO while the result is handled on Main. Error code 0 means
         // success.
         suspend { apiService.deleteImChannel(channelId) }.asFlow().flowOn(Dispatchers.IO).collect { channel->
@@ -33,8 +33,8 @@ class ChannelRepository3(private val apiService: RemoteApi) : ApiErrorHandler() 
         emit(ChannelListError(-1, Log.getStackTraceString(it)))
     }
 
-    fun fetchChannelByDazId(offset: Long, dazId: String): Flow<ChannelListState> = flow {
-        suspend { apiService.listImChannels(offset,dazId) }.asFlow().flowOn(Dispatchers.IO).collect { channel ->
+    fun fetchChannelByDazId(cursor: Long, dazId: String): Flow<ChannelListState> = flow {
+        suspend { apiService.listImChannels(cursor,dazId) }.asFlow().flowOn(Dispatchers.IO).collect { channel ->
             if (channel.error.code.number == 0) {
                 val list = mutableListOf<ChannelInfo>()
                 channel.channelsList.forEach { channel ->

@@ -21,15 +21,15 @@ class ProfileViewModel(
     override fun onEvent(intent: ApplyCommand) {
         // Commands other than GetApplyList and DeleteApply are ignored.
         when (intent) {
-            is ApplyCommand.GetApplyList -> updateProfile(intent.cursor, intent.dazId)
-            is ApplyCommand.DeleteApply -> searchProfiles(intent.channelId)
+            is ApplyCommand.GetApplyList -> getApplyList(intent.cursor, intent.dazId)
+            is ApplyCommand.DeleteApply -> deleteApply(intent.channelId)
             else -> {}
         }
     }
-    fun searchProfiles(query: String) {
+    fun deleteApply(channelId: String) {
         viewModelScope.launch {
             updateUiState { copy(dazDetailApplyListSubState = ChannelListState.ChannelListReset) }
-            repository.fetchChannel(query).collect { newState ->
+            repository.deleteChannel(channelId).collect { newState ->
                 updateUiState { copy(dazDetailApplyListSubState = newState) }
             }
         }
@@ -37,10 +37,10 @@ class ProfileViewModel(
     /**
      * Each emitted state replaces dazDetailApplyListSubState instead of merging with it.
      */
-    fun updateProfile(dazId: Long, cursor: String) {
+    fun getApplyList(cursor: Long, dazId: String) {
         viewModelScope.launch {
             updateUiState { copy(dazDetailApplyListSubState = ChannelListState.ChannelListReset) }
-            repository.fetchChannelByDazId(dazId, cursor).collect { newState ->
+            repository.fetchChannelByDazId(cursor, dazId).collect { newState ->
                 updateUiState { copy(dazDetailApplyListSubState = newState) }
             }
         }
