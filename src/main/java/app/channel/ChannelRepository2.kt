@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 class ChannelRepository2(
     private val apiService: RemoteApi
 ) : ApiErrorHandler() {
-    fun joinChannel(channelId: String): Flow<ChannelState> {
+    fun deleteChannel(channelId: String): Flow<ChannelState> {
         return flow<app.state2.ChannelState> {
             // Wraps the single API call as a one-item flow. flowOn moves only the call onto the IO
             // dispatcher; the emits below stay in the collector's context.
@@ -41,7 +41,7 @@ class ChannelRepository2(
         }
     }
 
-    fun leaveChannel(channelId: String): Flow<ChannelState> {
+    fun dissolveGroup(channelId: String): Flow<ChannelState> {
         // The flowOn below makes this builder run on Dispatchers.Main. catch sits after it, so it
         // runs in the collector's context.
         return flow<app.state2.ChannelState> {
@@ -67,7 +67,7 @@ class ChannelRepository2(
     /**
      * 退出频道
      */
-    fun deleteChannel(channelId: String): Flow<ChannelState> {
+    fun leaveGroup(channelId: String): Flow<ChannelState> {
         return flow<app.state2.ChannelState> {
             val response = suspend {
                 apiService.leaveFromImGroup(channelId = channelId)
@@ -92,7 +92,7 @@ class ChannelRepository2(
     /**
      * 移除成员
      */
-    fun updateMemberRole(channelId: String, userId: String, position: Int): Flow<ChannelState> {
+    fun removeGroupMember(channelId: String, userId: String, position: Int): Flow<ChannelState> {
         // position is never sent to the server; it is only returned in ChannelRemoveSuccess.
         return flow<app.state2.ChannelState> {
             val response = suspend {

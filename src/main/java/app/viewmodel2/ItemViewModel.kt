@@ -21,32 +21,16 @@ class ItemViewModel(
     override fun onEvent(intent: ChannelCommand) {
         // Commands not listed here fall to the else branch and change nothing.
         when (intent) {
-            is ChannelCommand.ChannelById -> searchItems(intent.channelId)
-            is ChannelCommand.ChannelRemove -> loadDetails(intent.channelId)
-            is ChannelCommand.ChannelQuery -> deleteItem(intent.channelId)
-            is ChannelCommand.ChannelUserPosition -> saveItem(intent.channelId, intent.userId, intent.index)
+            is ChannelCommand.ChannelById -> deleteChannel(intent.channelId)
+            is ChannelCommand.ChannelRemove -> dissolveGroup(intent.channelId)
+            is ChannelCommand.ChannelQuery -> leaveGroup(intent.channelId)
+            is ChannelCommand.ChannelUserPosition -> removeMember(intent.channelId, intent.userId, intent.index)
             else -> {}
         }
     }
-    fun searchItems(channelId: String) {
+    fun deleteChannel(channelId: String) {
         // This runs in viewModelScope, so collection stops when the view model is cleared. A
         // second call starts another collector, and both write subState in arrival order.
-        viewModelScope.launch {
-            updateUiState { copy(subState = ChannelState.ChannelRemoveLoading) }
-            repository.joinChannel(channelId).collect { newState ->
-                updateUiState { copy(subState = newState) }
-            }
-        }
-    }
-    fun loadDetails(channelId: String) {
-        viewModelScope.launch {
-            updateUiState { copy(subState = ChannelState.ChannelRemoveLoading) }
-            repository.leaveChannel(channelId).collect { newState ->
-                updateUiState { copy(subState = newState) }
-            }
-        }
-    }
-    fun deleteItem(channelId: String) {
         viewModelScope.launch {
             updateUiState { copy(subState = ChannelState.ChannelRemoveLoading) }
             repository.deleteChannel(channelId).collect { newState ->
@@ -54,10 +38,26 @@ class ItemViewModel(
             }
         }
     }
-    fun saveItem(userId: String, channelId: String, index: Int) {
+    fun dissolveGroup(channelId: String) {
         viewModelScope.launch {
             updateUiState { copy(subState = ChannelState.ChannelRemoveLoading) }
-            repository.updateMemberRole(userId, channelId, index).collect { newState ->
+            repository.dissolveGroup(channelId).collect { newState ->
+                updateUiState { copy(subState = newState) }
+            }
+        }
+    }
+    fun leaveGroup(channelId: String) {
+        viewModelScope.launch {
+            updateUiState { copy(subState = ChannelState.ChannelRemoveLoading) }
+            repository.leaveGroup(channelId).collect { newState ->
+                updateUiState { copy(subState = newState) }
+            }
+        }
+    }
+    fun removeMember(channelId: String, userId: String, index: Int) {
+        viewModelScope.launch {
+            updateUiState { copy(subState = ChannelState.ChannelRemoveLoading) }
+            repository.removeGroupMember(channelId, userId, index).collect { newState ->
                 updateUiState { copy(subState = newState) }
             }
         }
