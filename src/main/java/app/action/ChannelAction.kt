@@ -5,10 +5,10 @@ import im.Im
 sealed class ChannelAction {
 
     /**
-     * If omitted, lastChannelId is empty and limit is -1.
+     * If omitted, lastChannelId is empty and tempChatMy is -1.
      */
-    class ChannelSync(val styles: List<Im.IMChannelStyle>, val kind: Int, val time: Long, val lastChannelId: String = "",
-                      val limit: Int = -1) : ChannelAction()
+    class ChannelSync(val styles: List<Im.IMChannelStyle>, val pageSize: Int, val cursorTime: Long, val lastChannelId: String = "",
+                      val tempChatMy: Int = -1) : ChannelAction()
     /**
      * body is nullable, so handlers must accept a message without one.
      */

@@ -29,19 +29,19 @@ class ChannelRepository(
         limit: Int,
         nextCursorTime: Long,
         lastChannelId: String,
-        order: Int
+        tempChatMy: Int
     ): Flow<ChannelModuleState> {
 
         // The request runs only when the flow is collected, and each collection sends it again. It
         // emits exactly one response.
         val responses = suspend {
             // Channels are listed forwards from the cursor position (backward is fixed to false);
-            // order is the temp-chat filter.
+            // tempChatMy is the temp-chat filter.
             apiService.listImChannelsByCursor(
                 imChannels = styles.toMutableList(),
                 size = limit,
                 cursor = nextCursorTime,
-                tempChatMy = order,
+                tempChatMy = tempChatMy,
                 backward = false,
                 lastChannelId = lastChannelId
             )

@@ -37,10 +37,10 @@ class ChannelViewModel(
     }
 
 
-    fun syncChannels(styles: List<IMChannelStyle>, kind: Int, startOffset: Long, lastChannelId: String, windowSize: Int) {
+    fun syncChannels(styles: List<IMChannelStyle>, pageSize: Int, cursorTime: Long, lastChannelId: String, tempChatMy: Int) {
         viewModelScope.launch {
             updateUiState { updateSubState(ChannelResult.Idle) }
-            repository.fetchChannels(styles, kind, startOffset, lastChannelId, windowSize)
+            repository.fetchChannels(styles, pageSize, cursorTime, lastChannelId, tempChatMy)
                 .collect { res ->
                 val sub = res.subState
                 if (sub is ChannelResult.RequestChannelListSuccess) {
@@ -71,7 +71,7 @@ class ChannelViewModel(
                     // that reset.
                     if (!sub.stopSync) {
                         // Request the next page from the cursor returned with this one
-                        syncChannels(styles,kind,sub.cursorTime, sub.lastChannelId,windowSize)
+                        syncChannels(styles,pageSize,sub.cursorTime, sub.lastChannelId,tempChatMy)
                     } else {
                         updateUiState { updateSubState(res.subState) }
                     }
@@ -150,7 +150,7 @@ class ChannelViewModel(
                 loadChannel(intent.channelId)
             }
             is ChannelAction.ChannelSync -> {
-                syncChannels(intent.styles,intent.kind,intent.time,intent.lastChannelId,intent.limit)
+                syncChannels(intent.styles,intent.pageSize,intent.cursorTime,intent.lastChannelId,intent.tempChatMy)
             }
             else -> {}
         }

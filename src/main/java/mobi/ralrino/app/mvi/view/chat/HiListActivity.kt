@@ -195,8 +195,8 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
             vm.emitEvent(
                 ChannelAction.ChannelSync(
                     styles = listOf(Im.IMChannelStyle.HiChat),
-                    kind = ChatRepository.PAGE_SIZE,
-                    time = 0L,
+                    pageSize = ChatRepository.PAGE_SIZE,
+                    cursorTime = 0L,
                     lastChannelId = "",
                 )
             )
@@ -282,8 +282,8 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
             vm.emitEvent(
                 ChannelAction.ChannelSync(
                     styles = listOf(Im.IMChannelStyle.HiChat),
-                    kind = ChatRepository.PAGE_SIZE,
-                    time = lastChannel?.updateTime ?: 0L,
+                    pageSize = ChatRepository.PAGE_SIZE,
+                    cursorTime = lastChannel?.updateTime ?: 0L,
                     lastChannelId = lastChannel?.channelId ?: "",
                 )
             )
