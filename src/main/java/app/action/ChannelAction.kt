@@ -17,9 +17,9 @@ sealed class ChannelAction {
     class ChannelOpen(val channelId: String) : ChannelAction()
     class ChannelClose(val channelId: String) : ChannelAction()
     /**
-     * count is -1 unless the caller passes one.
+     * tempChatStyle is -1 unless the caller passes one.
      */
-    class ChannelRange(val start: Int, val end: Int, val count: Int = -1) : ChannelAction()
+    class ChannelRange(val style: Int, val offset: Int, val tempChatStyle: Int = -1) : ChannelAction()
     class ChannelMute(val channelId: String, val muted: Boolean) : ChannelAction()
     class ChannelSelect(val channelId: String) : ChannelAction()
 }

@@ -119,11 +119,11 @@ class ChannelViewModel(
     }
 
 
-    fun loadHistory(offset: Int, limit: Int, visibleStart: Int) {
+    fun loadHistory(style: Int, offset: Int, tempChatStyle: Int) {
         viewModelScope.launch {
-            ChatRepository.getChannelList(offset, limit, visibleStart).flowOn(Dispatchers.IO).collect { result ->
+            ChatRepository.getChannelList(style, offset, tempChatStyle).flowOn(Dispatchers.IO).collect { result ->
                 updateUiState { updateSubState(ChannelResult.Idle) }
-                updateUiState { updateSubState(ChannelResult.LocalChannelListSuccess(limit, result)) }
+                updateUiState { updateSubState(ChannelResult.LocalChannelListSuccess(offset, result)) }
             }
         }
     }
@@ -144,7 +144,7 @@ class ChannelViewModel(
                 removeChannel(intent.channelId)
             }
             is ChannelAction.ChannelRange -> {
-                loadHistory(intent.start,intent.end,intent.count)
+                loadHistory(intent.style,intent.offset,intent.tempChatStyle)
             }
             is ChannelAction.ChannelSelect -> {
                 loadChannel(intent.channelId)

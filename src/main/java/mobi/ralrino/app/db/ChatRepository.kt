@@ -114,10 +114,10 @@ object ChatRepository {
         DBManager.forUser(userId).memberDao.getDazByCityId(id)
     }
 
-    suspend fun getChannelList(type: Int, pageIndex: Int, pageSize: Int) =
+    suspend fun getChannelList(style: Int, offset: Int, tempChatStyle: Int) =
         withContext(Dispatchers.IO) {
             DBManager.forUser(userId).channelDao
-                .getChannelListPage(type, PAGE_SIZE, pageIndex, pageSize)
+                .getChannelListPage(style, PAGE_SIZE, offset, tempChatStyle)
         }
 
     suspend fun getUnreadCount(channelId: String) = withContext(Dispatchers.IO) {

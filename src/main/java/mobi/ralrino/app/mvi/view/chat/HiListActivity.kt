@@ -191,7 +191,7 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
         lifecycleScope.launch {
             // The local first page is shown first, then a full sync is requested with no time or
             // channel cursor.
-            vm.emitEvent(ChannelAction.ChannelRange(start = 0, end = 0))
+            vm.emitEvent(ChannelAction.ChannelRange(style = 0, offset = 0))
             vm.emitEvent(
                 ChannelAction.ChannelSync(
                     styles = listOf(Im.IMChannelStyle.HiChat),
@@ -294,7 +294,7 @@ class HiListActivity : BaseBindingActicity<HiListBinding>(HiListBinding::inflate
         lifecycleScope.launch {
             // The number of local rows already loaded, hidden ones included, is used as the offset
             // of the next local page.
-            vm.emitEvent(ChannelAction.ChannelRange(start = 0, end = loadedCount))
+            vm.emitEvent(ChannelAction.ChannelRange(style = 0, offset = loadedCount))
         }
     }
 
