@@ -20,10 +20,10 @@ import mobi.ralrino.app.db.ChatRepository
 class ContactRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
 
     /** 获取联系人列表 */
-    fun fetchPagedItems(listType: Int, pid: Int, pageSize: Int): Flow<ContactResult> {
+    fun listContacts(pageSize: Int, page: Int, sortStyle: Int): Flow<ContactResult> {
         // The suspend lambda becomes a single-value flow, so collect gets at most one response per
         // call.
-        val responseFlow = suspend { apiService.listContacts(listType, pid, pageSize) }.asFlow().flowOn(Dispatchers.IO)
+        val responseFlow = suspend { apiService.listContacts(pageSize, page, sortStyle) }.asFlow().flowOn(Dispatchers.IO)
         return flow<ContactResult> {
             // The flow builder and this collect run on Main because of the
             // flowOn(Dispatchers.Main) below. Only the network call runs on IO, through
@@ -31,9 +31,9 @@ class ContactRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
             responseFlow.collect { response ->
                 val code = response.error.code.number
                 if (code == 0) {
-                    // A pid of 0 or below marks the first page. Any positive pid means appending
+                    // A page of 0 or below marks the first page. Any positive page means appending
                     // to an already loaded list.
-                    val isLoadMore = pid > 0
+                    val isLoadMore = page > 0
                     emit(ContactResult.GetContactsSuccess(isLoadMore, response.userListList))
                 } else {
                     handleError(code, response.error.msg)
@@ -60,13 +60,13 @@ class ContactRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
     }
 
     /** 获取Daz联系人列表 */
-    fun fetchDazPagedItems(type: Int, pid: Int, pageSize: Int): Flow<ContactResult> {
-        val responseFlow = suspend { apiService.listDazContacts(type, pid, pageSize) }.asFlow().flowOn(Dispatchers.IO)
+    fun listDazContacts(pageSize: Int, page: Int, sortStyle: Int): Flow<ContactResult> {
+        val responseFlow = suspend { apiService.listDazContacts(pageSize, page, sortStyle) }.asFlow().flowOn(Dispatchers.IO)
         return flow<ContactResult> {
             responseFlow.collect { response ->
                 val code = response.error.code.number
                 if (code == 0) {
-                    val isLoadMore = pid > 0
+                    val isLoadMore = page > 0
                     emit(ContactResult.GetDazContactsSuccess(isLoadMore, response.userListList))
                 } else {
                     handleError(code, response.error.msg)
@@ -88,8 +88,8 @@ class ContactRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
     }
 
     /** 收藏/取消收藏 */
-    fun updateUserFlag(position: Int, userId: String, bStar: Boolean): Flow<ContactResult> {
-        val responseFlow = suspend { apiService.starContact(userId, bStar) }.asFlow().flowOn(Dispatchers.IO)
+    fun starContact(position: Int, userId: String, star: Boolean): Flow<ContactResult> {
+        val responseFlow = suspend { apiService.starContact(userId, star) }.asFlow().flowOn(Dispatchers.IO)
         return flow<ContactResult> {
             responseFlow.collect { response ->
                 val code = response.error.code.number
@@ -110,7 +110,7 @@ class ContactRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
     }
 
     /** 取消聊天频道 */
-    fun fetchUserChannel(position: Int, userId: String, channelId: String): Flow<ContactResult> {
+    fun deleteContact(position: Int, userId: String, channelId: String): Flow<ContactResult> {
         val responseFlow = suspend { apiService.deleteContact(userId) }.asFlow().flowOn(Dispatchers.IO)
         return flow<ContactResult> {
             responseFlow.collect { response ->

@@ -27,61 +27,61 @@ class MessageViewModel(
 
     /**
      * Each branch starts one repository flow. The UserEnabledQuery command carries its enabled
-     * flag through to updateUserFlag.
+     * flag through to starContact.
      */
     fun dispatchIntent(intent: UserCommand) {
         when (intent) {
             is UserCommand.ChannelUserInfo -> {
-                sendMessage(intent.index, intent.userId, intent.channelId)
+                deleteContact(intent.index, intent.userId, intent.channelId)
             }
 
             is UserCommand.IntTriple -> {
-                retryMessage(intent.first, intent.second, intent.third)
+                listContacts(intent.first, intent.second, intent.third)
             }
 
             is UserCommand.UserEnabledQuery -> {
-                forwardMessage(intent.index, intent.userId, intent.enabled)
+                starContact(intent.index, intent.userId, intent.enabled)
             }
 
             is UserCommand.IntTripleAlt -> {
-                deleteMessage(intent.first, intent.second, intent.third)
+                listDazContacts(intent.first, intent.second, intent.third)
             }
         }
     }
 
 
-    fun sendMessage(index: Int, userId: String, channelId: String) {
+    fun deleteContact(index: Int, userId: String, channelId: String) {
         // A new coroutine is launched per call and earlier ones are not cancelled. Overlapping
         // requests therefore write into the same subState, and whichever emits last is shown.
         viewModelScope.launch {
             // Resetting to ContactIdle before collecting keeps a previous request's result from
             // showing while this flow has not emitted yet.
             updateState(ClearStateReducer)
-            repository.fetchUserChannel(index, userId, channelId)
+            repository.deleteContact(index, userId, channelId)
                 .collect(SendResultCollector(viewModel = this@MessageViewModel))
         }
     }
 
-    fun retryMessage(first: Int, second: Int, third: Int) {
+    fun listContacts(pageSize: Int, page: Int, sortStyle: Int) {
         viewModelScope.launch {
             updateState(ClearStateReducer)
-            repository.fetchPagedItems(first, second, third)
+            repository.listContacts(pageSize, page, sortStyle)
                 .collect(RetryResultCollector(viewModel = this@MessageViewModel))
         }
     }
 
-    fun deleteMessage(first: Int, second: Int, third: Int) {
+    fun listDazContacts(pageSize: Int, page: Int, sortStyle: Int) {
         viewModelScope.launch {
             updateState(ClearStateReducer)
-            repository.fetchDazPagedItems(first, second, third)
+            repository.listDazContacts(pageSize, page, sortStyle)
                 .collect(DeleteResultCollector(viewModel = this@MessageViewModel))
         }
     }
 
-    fun forwardMessage(index: Int, userId: String, enabled: Boolean) {
+    fun starContact(index: Int, userId: String, enabled: Boolean) {
         viewModelScope.launch {
             updateState(ClearStateReducer)
-            repository.updateUserFlag(index, userId, enabled)
+            repository.starContact(index, userId, enabled)
                 .collect(ForwardResultCollector(viewModel = this@MessageViewModel))
         }
     }
