@@ -91,8 +91,8 @@ class ContactsFragment : ViewBindingFragment<ContactsBinding>(ContactsBinding::i
                             adapter.setEmptyLayout(R.layout.layout_contacts_empty)
 
                             if(requireActivity() is ContactsActivity){
-                               val it = requireActivity() as ContactsActivity
-                                it.setEmptyState(false)
+                               val activity = requireActivity() as ContactsActivity
+                                activity.setEmptyState(false)
                             }
 
                         }
@@ -169,8 +169,8 @@ class ContactsFragment : ViewBindingFragment<ContactsBinding>(ContactsBinding::i
             binding.clError.visibility = View.INVISIBLE
             binding.refreshLayout.visibility = View.VISIBLE
             if(requireActivity() is ContactsActivity){
-                val it =  requireActivity() as ContactsActivity
-                it.setEmptyState(true)
+                val activity =  requireActivity() as ContactsActivity
+                activity.setEmptyState(true)
             }
             finishRefreshing()
         }
@@ -180,10 +180,10 @@ class ContactsFragment : ViewBindingFragment<ContactsBinding>(ContactsBinding::i
 
     //region private
 
-    private val remoteCount: Int
+    private val sortIndex: Int
         get() = if (requireActivity() is ContactsActivity) {
-            val it = requireActivity() as ContactsActivity
-            it.getSortIndex()
+            val activity = requireActivity() as ContactsActivity
+            activity.getSortIndex()
         } else 0
 
 
@@ -249,9 +249,9 @@ class ContactsFragment : ViewBindingFragment<ContactsBinding>(ContactsBinding::i
 
         lifecycleScope.launch {
             if (type == typeUser) {
-                viewModel.dispatchIntent(UserCommand.IntTriple (pageSize,page, remoteCount ))
+                viewModel.dispatchIntent(UserCommand.IntTriple (pageSize,page, sortIndex ))
             } else {
-                viewModel.dispatchIntent(UserCommand.IntTripleAlt (pageSize, page,remoteCount))
+                viewModel.dispatchIntent(UserCommand.IntTripleAlt (pageSize, page,sortIndex))
             }
         }
     }
