@@ -16,8 +16,8 @@ class ReportSubmitter(
     /**
      * Each collection yields one state: Idle on success, or Error with the server code or -1.
      */
-    fun submitReport(reason: Int, id: String, type: String, des: String, pics: List<String>): Flow<SimpleState> {
-        val responseFlow = suspend { apiService.report(reason, id, type, des, pics.toMutableList()) }.asFlow()
+    fun submitReport(targetKind: Int, targetId: String, reasonId: String, des: String, pics: List<String>): Flow<SimpleState> {
+        val responseFlow = suspend { apiService.report(targetKind, targetId, reasonId, des, pics.toMutableList()) }.asFlow()
             .flowOn(Dispatchers.IO)
         return flow<SimpleState> {
             responseFlow.collect { response ->

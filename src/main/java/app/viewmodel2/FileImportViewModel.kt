@@ -23,7 +23,7 @@ class FileImportViewModel(
     override fun onEvent(intent: DazMediaAction) {
         when (intent) {
             is DazMediaAction.DazPics -> {
-                importFiles(intent.order, intent.id, intent.type, intent.des, intent.pics)
+                submitReport(intent.order, intent.id, intent.type, intent.des, intent.pics)
             }
             else -> {}
         }
@@ -33,7 +33,7 @@ class FileImportViewModel(
      * Uploads run one at a time, in the order of pics. The report is submitted only after every
      * upload flow has finished.
      */
-    private fun importFiles(order: Int, id: String, type: String, des: String, pics: List<String>) {
+    private fun submitReport(targetKind: Int, targetId: String, reasonName: String, des: String, pics: List<String>) {
         viewModelScope.launch {
             updateUiState { copy(reportSubState = SimpleState.Loading) }
             val picList = arrayListOf<String>()
@@ -51,18 +51,18 @@ class FileImportViewModel(
                 }
             }
 
-            // An order of 1 selects the user illegality configs. Any other value selects the daz
+            // A targetKind of 1 selects the user illegality configs. Any other value selects the daz
             // configs.
-            val list = if (order == 1) ConfigCache.getUserIllegalityConfigs() else ConfigCache.getDazIllegalityConfigs()
-            val find = list.firstOrNull { it.name == type }
-            // If no config name matches type, the state becomes Error(-1, "") and nothing is
+            val list = if (targetKind == 1) ConfigCache.getUserIllegalityConfigs() else ConfigCache.getDazIllegalityConfigs()
+            val find = list.firstOrNull { it.name == reasonName }
+            // If no config name matches reasonName, the state becomes Error(-1, "") and nothing is
             // submitted, even though the images are already uploaded.
             if (find == null) {
                 updateUiState { copy(reportSubState = SimpleState.Error(-1, "")) }
                 return@launch
             }
 
-            repository.submitReport(order, id, find.id, des, picList).collect {
+            repository.submitReport(targetKind, targetId, find.id, des, picList).collect {
                 updateUiState { copy(reportSubState = it) }
             }
         }
