@@ -57,10 +57,10 @@ class ChannelRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
         }
     }
 
-    fun setChannelPinned(channelId: String, pinned: Boolean): Flow<ImChannelInfoResult> {
-        // Calls doNotDisturbImChannel with the pinned flag; success emits Empty.
+    fun setDoNotDisturb(channelId: String, enabled: Boolean): Flow<ImChannelInfoResult> {
+        // Calls doNotDisturbImChannel with the enabled flag; success emits Empty.
         val source = suspend {
-            apiService.doNotDisturbImChannel(channelId, pinned)
+            apiService.doNotDisturbImChannel(channelId, enabled)
         }.asFlow().flowOn(Dispatchers.IO)
         return flow {
             source.collect {
@@ -95,11 +95,11 @@ class ChannelRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
         }
     }
 
-    fun setChannelMuted(channelId: String, muted: Boolean): Flow<ImChannelInfoResult> {
-        // Calls rejectImChannel with the muted flag; success emits Finished and every failure
+    fun setRejected(channelId: String, rejected: Boolean): Flow<ImChannelInfoResult> {
+        // Calls rejectImChannel with the rejected flag; success emits Finished and every failure
         // carries 222.
         val source = suspend {
-            apiService.rejectImChannel(channelId, muted)
+            apiService.rejectImChannel(channelId, rejected)
         }.asFlow().flowOn(Dispatchers.IO)
         return flow {
             source.collect {
@@ -132,7 +132,7 @@ class ChannelRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
         }
     }
 
-    fun syncChannel(channelId: String): Flow<ImChannelInfoResult> {
+    fun clearChannel(channelId: String): Flow<ImChannelInfoResult> {
         val source = suspend {
             apiService.clearImChannel(channelId)
         }.asFlow().flowOn(Dispatchers.IO)
@@ -176,7 +176,7 @@ class ChannelRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
 
     fun saveUserConfig(userConfig: UserConfig): Flow<ImChannelInfoResult> {
         // Success emits Stopped; failures carry no extra tag, as in getChannelInfo and
-        // syncChannel.
+        // clearChannel.
         val source = suspend {
             apiService.setUserConfig(userConfig)
         }.asFlow().flowOn(Dispatchers.IO)

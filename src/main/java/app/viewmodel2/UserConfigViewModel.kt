@@ -28,7 +28,7 @@ class UserConfigViewModel(
 
     /**
      * Every branch marks subState Cancelled, then mirrors each result its repository flow emits.
-     * ChannelQuery is served by getChannelInfo and ChannelRemove by syncChannel.
+     * ChannelQuery is served by getChannelInfo and ChannelRemove by clearChannel.
      */
     fun processIntent(intent: ChannelSetting) {
         when (intent) {
@@ -37,63 +37,63 @@ class UserConfigViewModel(
             }
 
             is ChannelSetting.ChannelToggle -> {
-                updateSetting(intent.channelId, intent.enabled)
+                setDoNotDisturb(intent.channelId, intent.enabled)
             }
 
             is ChannelSetting.ChannelEnable -> {
-                updateFlag(intent.channelId, intent.enabled)
+                setRejected(intent.channelId, intent.enabled)
             }
 
             is ChannelSetting.ChannelQuery -> {
-                deleteUser(intent.channelId)
+                loadChannelInfo(intent.channelId)
             }
 
 
             is ChannelSetting.ChannelRemove -> {
-                loadUser(intent.channelId)
+                clearChannel(intent.channelId)
             }
         }
     }
 
     /**
-     * intent.enabled is passed straight through as the muted value.
+     * intent.enabled is passed straight through as the rejected value.
      */
-    private fun updateFlag(userId: String, disabled: Boolean) {
+    private fun setRejected(channelId: String, rejected: Boolean) {
         viewModelScope.launch {
             // Cancelled replaces the previous result before the request, so the old result is not
             // shown while the new flow has not emitted yet.
             updateUiState { copy(subState = ImChannelInfoResult.Cancelled) }
-            val state = repository.setChannelMuted(userId, disabled)
+            val state = repository.setRejected(channelId, rejected)
             state.collect { getInfoResult ->
                 updateUiState { copy(subState = getInfoResult) }
             }
         }
     }
 
-    private fun loadUser(userId: String) {
+    private fun clearChannel(channelId: String) {
         viewModelScope.launch {
             updateUiState { copy(subState = ImChannelInfoResult.Cancelled) }
-            val state = repository.syncChannel(userId)
+            val state = repository.clearChannel(channelId)
             state.collect { getInfoResult ->
                 updateUiState { copy(subState = getInfoResult) }
             }
         }
     }
 
-    private fun updateSetting(userId: String, enabled: Boolean) {
+    private fun setDoNotDisturb(channelId: String, enabled: Boolean) {
         viewModelScope.launch {
             updateUiState { copy(subState = ImChannelInfoResult.Cancelled) }
-            val state = repository.setChannelPinned(userId, enabled)
+            val state = repository.setDoNotDisturb(channelId, enabled)
             state.collect { getInfoResult ->
                 updateUiState { copy(subState = getInfoResult) }
             }
         }
     }
 
-    private fun deleteUser(userId: String) {
+    private fun loadChannelInfo(channelId: String) {
         viewModelScope.launch {
             updateUiState { copy(subState = ImChannelInfoResult.Cancelled) }
-            val state = repository.getChannelInfo(userId)
+            val state = repository.getChannelInfo(channelId)
             state.collect { getInfoResult ->
                 updateUiState { copy(subState = getInfoResult) }
             }
