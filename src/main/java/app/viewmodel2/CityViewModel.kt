@@ -24,8 +24,8 @@ class CityViewModel(
             is DazQuery.GetLocalHistoryList -> selectCity(intent.citys)
             is DazQuery.GetDazList -> loadItemsForConfig(intent.index, intent.citys)
             is DazQuery.GetGuestDazList -> refreshItemsForConfig(intent.index, intent.citys)
-            is DazQuery.GetDazInfo -> clearItem(intent.dazId)
-            is DazQuery.PrivateDaz -> updateEnabled(intent.dazId, intent.isPrivate)
+            is DazQuery.GetDazInfo -> getDazInfo(intent.dazId)
+            is DazQuery.PrivateDaz -> privateDaz(intent.dazId, intent.isPrivate)
             is DazQuery.DeleteDaz -> deleteItem(intent.dazId)
             is DazQuery.CollectDaz -> setFavorite(intent.dazId, intent.collect)
         }
@@ -35,7 +35,7 @@ class CityViewModel(
     /**
      * 更新心情状态
      */
-    fun setFavorite(shortLink: String, favorite: Boolean) {
+    fun setFavorite(dazId: String, favorite: Boolean) {
         // Each call starts its own coroutine, and all of them write the one homeFragmentSubState,
         // so overlapping calls interleave and the last emission wins. Work is cancelled when
         // viewModelScope ends.
@@ -44,7 +44,7 @@ class CityViewModel(
             // flow emits then replaces it.
             updateState { copy(homeFragmentSubState = DazState.Loading(needLoading = true)) }
             repository.updateDazStatus(
-                shortLink,
+                dazId,
                 favorite
             ).collect { state ->
                 updateState { copy(homeFragmentSubState = state) }
@@ -55,11 +55,11 @@ class CityViewModel(
     /**
      * 删除心情状态
      */
-    fun deleteItem(shortLink: String) {
+    fun deleteItem(dazId: String) {
         viewModelScope.launch {
             updateState { copy(homeFragmentSubState = DazState.Loading(needLoading = true)) }
             repository.deleteDaz(
-                shortLink
+                dazId
             ).collect { state ->
                 updateState { copy(homeFragmentSubState = state) }
             }
@@ -69,11 +69,11 @@ class CityViewModel(
     /**
      * 获取单个心情状态
      */
-    fun clearItem(shortLink: String) {
+    fun getDazInfo(dazId: String) {
         viewModelScope.launch {
             updateState { copy(homeFragmentSubState = DazState.Loading(needLoading = true)) }
             repository.fetchDazInfo(
-                shortLink
+                dazId
             ).collect { state ->
                 updateState { copy(homeFragmentSubState = state) }
             }
@@ -146,12 +146,12 @@ class CityViewModel(
     /**
      * 修改私密状态
      */
-    fun updateEnabled(shortLink: String, enabled: Boolean) {
+    fun privateDaz(dazId: String, isPrivate: Boolean) {
         viewModelScope.launch {
             updateState { copy(homeFragmentSubState = DazState.Loading(needLoading = true)) }
             repository.updateDazVisibility(
-                shortLink,
-                enabled
+                dazId,
+                isPrivate
             ).collect { state ->
                 updateState { copy(homeFragmentSubState = state) }
             }
