@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * The creator's answer to an applicant of a daz (agree = bind, refuse = unbind) and the daz info
+ * The creator's answer to an applicant of a daz (agreeJoinDaz, refuseJoinDaz) and the daz info
  * shown in the temp chat. Agree emits Idle and refuse emits Cancelled on success.
  */
 class DazRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
 
-    fun bindDaz(dazId: String, userId: String): Flow<DazInfoResult> =
+    fun agreeJoinDaz(dazId: String, userId: String): Flow<DazInfoResult> =
         flow<DazInfoResult> {
             suspend { apiService.agreeJoinDaz(dazId, userId) }.asFlow()
                 .collect {
@@ -34,7 +34,7 @@ class DazRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
                 emit(DazInfoResult.Error(-1, Log.getStackTraceString(it)))
             }
 
-    fun unbindDaz(dazId: String, userId: String): Flow<DazInfoResult> =
+    fun refuseJoinDaz(dazId: String, userId: String): Flow<DazInfoResult> =
         flow<DazInfoResult> {
             suspend { apiService.refuseJoinDaz(dazId, userId) }.asFlow()
                 .collect {

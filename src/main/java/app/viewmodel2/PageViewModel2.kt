@@ -19,22 +19,22 @@ class PageViewModel2(val repository: DazRepository) : BaseViewModel<TempChatActi
         return handleIntent(event as DazFollowAction)
     }
 
-    fun addPage(
+    fun agreeJoin(
         dazId: String,
-        module: String
+        userId: String
     ) {
         viewModelScope.launch {
             // Pending is shown before the first emission, so the UI never keeps a stale result
             // while the flow starts.
             updateUiState { copy(subState = DazInfoResult.Pending) }
-            repository.bindDaz(dazId, module)
+            repository.agreeJoinDaz(dazId, userId)
                 .collect {
                     updateUiState { copy(subState = it) }
                 }
         }
     }
 
-    fun removePage(dazId: String) {
+    fun getDazInfo(dazId: String) {
         viewModelScope.launch {
             updateUiState { copy(subState = DazInfoResult.Pending) }
             repository.getDazInfo(dazId)
@@ -51,32 +51,32 @@ class PageViewModel2(val repository: DazRepository) : BaseViewModel<TempChatActi
     fun handleIntent(intent: DazFollowAction) {
         when (intent) {
             is DazFollowAction.DazFollow -> {
-                // A follow with followed set to false goes to updatePage, which calls unbindDaz.
+                // A follow with followed set to false goes to refuseJoin, which calls refuseJoinDaz.
                 if (intent.followed) {
-                    addPage(intent.dazId, intent.module)
+                    agreeJoin(intent.dazId, intent.module)
                 } else {
-                    updatePage(intent.dazId,intent.module)
+                    refuseJoin(intent.dazId,intent.module)
                 }
             }
 
-            is DazFollowAction.DazDetail -> removePage(intent.dazId)
+            is DazFollowAction.DazDetail -> getDazInfo(intent.dazId)
 
             // The creator's agree / refuse buttons in TempChatActivity.
             is DazFollowAction.SendAgree -> if (intent.agree) {
-                addPage(intent.dazId, intent.peerUserId)
+                agreeJoin(intent.dazId, intent.peerUserId)
             } else {
-                updatePage(intent.dazId, intent.peerUserId)
+                refuseJoin(intent.dazId, intent.peerUserId)
             }
         }
     }
 
-    fun updatePage(
+    fun refuseJoin(
         dazId: String,
-        module: String
+        userId: String
     ) {
         viewModelScope.launch {
             updateUiState { copy(subState = DazInfoResult.Pending) }
-            repository.unbindDaz(dazId, module)
+            repository.refuseJoinDaz(dazId, userId)
                 .collect {
                     updateUiState { copy(subState = it) }
                 }
