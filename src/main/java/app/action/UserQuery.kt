@@ -6,5 +6,5 @@ package app.action
 sealed class UserQuery {
 
     /* 用户等级核查 */
-    class UserRank(val userId: String, val rank: Int) : UserQuery()
+    class UserRank(val userId: String, val page: Int) : UserQuery()
 }

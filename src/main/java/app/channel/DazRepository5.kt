@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class DazRepository5(private val apiService: RemoteApi): ApiErrorHandler() {
-    fun listDazs(userId: String, cursor: Int): Flow<DazListResult> =
+    fun listDazs(userId: String, page: Int): Flow<DazListResult> =
         flow<DazListResult> {
-            suspend { apiService.listOurDaz(userId, cursor) }.asFlow()
+            suspend { apiService.listOurDaz(userId, page) }.asFlow()
                 .flowOn(Dispatchers.Main)
                 .collect{
                     if (it.error.code.number == 0) {
-                        // The requested cursor is passed back so the consumer knows which page
+                        // The requested page is passed back so the consumer knows which page
                         // this list is.
-                        emit(DazListResult.DazListSuccess(cursor, it.dazListList))
+                        emit(DazListResult.DazListSuccess(page, it.dazListList))
                     } else {
                         handleError(it.error.code.number, it.error.msg)
                         emit(DazListResult.Error(it.error.code.number, it.error.msg))

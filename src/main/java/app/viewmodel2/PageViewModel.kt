@@ -23,16 +23,16 @@ class PageViewModel(
 
     override fun onEvent(intent: UserQuery) {
         when (intent) {
-            is UserQuery.UserRank -> loadPage(intent.userId, intent.rank)
+            is UserQuery.UserRank -> listOurDaz(intent.userId, intent.page)
         }
     }
 
-    fun loadPage(query: String, page: Int) {
+    fun listOurDaz(userId: String, page: Int) {
         viewModelScope.launch {
             // copy changes only subState, first to Loading, then to each emitted result; other
             // fields are kept.
             updateUiState { copy(subState = DazListResult.Loading) }
-            repository.listDazs(query, page).collect { result ->
+            repository.listDazs(userId, page).collect { result ->
                 updateUiState { copy(subState = result) }
             }
         }
