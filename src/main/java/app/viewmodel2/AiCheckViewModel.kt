@@ -65,11 +65,11 @@ class AiCheckViewModel(val repository: IdentityRepository) : BaseViewModel<UserI
     }
 
     // 检查文字
-    fun loadPage(enterprise: String, category: Int) {
+    fun checkText(text: String, category: Int) {
         viewModelScope.launch {
             updateState { copy(subState = CheckResult.CheckStart) }
 
-            repository.checkByAI(enterprise,category, false).collect { result ->
+            repository.checkByAI(text,category, false).collect { result ->
                 if (result.error == 0) {
                     if (!result.isAbnormal) {
                         updateState {
@@ -144,7 +144,7 @@ class AiCheckViewModel(val repository: IdentityRepository) : BaseViewModel<UserI
             )
 
             is ProfileAction.AvatarUpload -> checkFile(itent.file)
-            is ProfileAction.TextUpdate -> loadPage(itent.text, itent.kind)
+            is ProfileAction.TextUpdate -> checkText(itent.text, itent.kind)
         }
     }
 }
