@@ -126,25 +126,25 @@ class AiCheckViewModel(val repository: IdentityRepository) : BaseViewModel<UserI
     }
 
     // 处理意图
-    fun dispatchIntent(itent: ProfileAction) {
-        when (itent) {
+    fun dispatchIntent(intent: ProfileAction) {
+        when (intent) {
             is ProfileAction.ProfileCard -> submitProfile(
-                itent.iconId,
-                itent.nameId,
-                itent.signId,
-                itent.age,
-                itent.edu,
-                itent.industry,
-                itent.occupation,
-                itent.nature,
-                itent.tags,
-                itent.star,
-                itent.vip,
-                itent.online,
+                intent.iconId,
+                intent.nameId,
+                intent.signId,
+                intent.age,
+                intent.edu,
+                intent.industry,
+                intent.occupation,
+                intent.nature,
+                intent.tags,
+                intent.star,
+                intent.vip,
+                intent.online,
             )
 
-            is ProfileAction.AvatarUpload -> checkFile(itent.file)
-            is ProfileAction.TextUpdate -> checkText(itent.text, itent.kind)
+            is ProfileAction.AvatarUpload -> checkFile(intent.file)
+            is ProfileAction.TextUpdate -> checkText(intent.text, intent.kind)
         }
     }
 }
