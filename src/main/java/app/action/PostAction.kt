@@ -5,5 +5,5 @@ sealed class PostAction {
      * pics is List<*>, so handlers must cast each element themselves.
      */
     class PostContent(val des: String, val pics: List<*>) : PostAction()
-    class Range(val min: Int, val max: Int) : PostAction()
+    class Range(val page: Int, val pageSize: Int) : PostAction()
 }

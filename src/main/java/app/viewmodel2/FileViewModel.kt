@@ -28,9 +28,8 @@ class FileViewModel(val repository: AppealRepository) : BaseViewModel<AppealModu
   }
 
   fun handleIntent(intent: PostAction) {
-    // Range's min is passed as the page and max as the page size.
     when (intent) {
-      is PostAction.Range -> loadPage(intent.min, intent.max)
+      is PostAction.Range -> loadPage(intent.page, intent.pageSize)
         is PostAction.PostContent -> saveFiles(intent.des ,intent.pics as List<String>)
     }
   }

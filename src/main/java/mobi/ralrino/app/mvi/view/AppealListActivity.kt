@@ -104,12 +104,12 @@ class AppealListActivity : BaseBindingActicity<AppealListBinding>(AppealListBind
         binding.srl.setOnRefreshListener {
             lifecycleScope.launch {
                 currentPage = 0
-                vm.emitEvent(PostAction.Range(min = currentPage, max = 20))
+                vm.emitEvent(PostAction.Range(page = currentPage, pageSize = 20))
             }
         }
         binding.srl.setOnLoadMoreListener {
             lifecycleScope.launch {
-                vm.emitEvent(PostAction.Range(min = currentPage + 1, max = 20))
+                vm.emitEvent(PostAction.Range(page = currentPage + 1, pageSize = 20))
             }
         }
     }
