@@ -30,7 +30,7 @@ class FileViewModel(val repository: AppealRepository) : BaseViewModel<AppealModu
   fun handleIntent(intent: PostAction) {
     when (intent) {
       is PostAction.Range -> loadPage(intent.page, intent.pageSize)
-        is PostAction.PostContent -> saveFiles(intent.des ,intent.pics as List<String>)
+        is PostAction.PostContent -> submitAppeal(intent.des ,intent.pics as List<String>)
     }
   }
 
@@ -38,7 +38,7 @@ class FileViewModel(val repository: AppealRepository) : BaseViewModel<AppealModu
     return AppealModuleState(subState = PageListResult.Empty)
   }
 
-  fun saveFiles(des:String , pics:List<String>) {
+  fun submitAppeal(des:String , pics:List<String>) {
     viewModelScope.launch {
       // 提交表单到 服务器
       updateUiState { copy(subState = PageListResult.Idle) }
