@@ -41,7 +41,7 @@ class CheckViewModel(
         viewModelScope.launch {
             updateUiState { copy(subState = ApiResult.Loading) }
             // Id of a passed check; stays empty when the check fails
-            var idd = ""
+            var titleId = ""
             repository.checkByAI(
                 content = name,
                 type = 4,
@@ -52,15 +52,15 @@ class CheckViewModel(
                 // A pass needs error 0 and no abnormal flag; anything else shows error -4 with the
                 // check's message.
                 if (it.error == 0 && it.isAbnormal.not()) {
-                    idd = it.id
+                    titleId = it.id
                 } else {
                     updateUiState { copy(subState = ApiResult.Error(-4, it.abnormalMsg)) }
                 }
             }
             // Runs after the check flow completes, and only if a passing id was seen; otherwise
             // the error state stays shown.
-            if (idd != "") {
-                repository.loadChannel(channelId, idd).collect {
+            if (titleId != "") {
+                repository.loadChannel(channelId, titleId).collect {
                     // Each load result replaces the screen state as is.
                     updateUiState { copy(subState = it) }
                 }
