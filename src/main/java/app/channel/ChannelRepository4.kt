@@ -14,7 +14,7 @@ import psyduck.type.Response
 
 class ChannelRepository4(private val apiService: RemoteApi) : AiCheckBase(apiService) {
 
-    fun loadChannel(channelId: String, titleId: String): Flow<ApiResult> {
+    fun editGroupTitle(channelId: String, titleId: String): Flow<ApiResult> {
         // The first flowOn moves only the remote call onto Main; the transform below runs on IO.
         return suspend { apiService.editImGroupTitle(channelId, titleId) }.asFlow()
                 .flowOn(Dispatchers.Main)

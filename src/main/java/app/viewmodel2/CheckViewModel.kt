@@ -60,7 +60,7 @@ class CheckViewModel(
             // Runs after the check flow completes, and only if a passing id was seen; otherwise
             // the error state stays shown.
             if (titleId != "") {
-                repository.loadChannel(channelId, titleId).collect {
+                repository.editGroupTitle(channelId, titleId).collect {
                     // Each load result replaces the screen state as is.
                     updateUiState { copy(subState = it) }
                 }
