@@ -114,7 +114,7 @@ class ChannelRepository(
             }
     }
 
-    fun getChannelInfo(channelId: String): Flow<ChannelResult> {
+    fun deleteChannel(channelId: String): Flow<ChannelResult> {
         val responses = suspend { apiService.deleteImChannel(channelId) }
             .asFlow()
             .flowOn(Dispatchers.IO)
@@ -134,7 +134,7 @@ class ChannelRepository(
             }
     }
 
-    fun deleteChannel(channelId: String): Flow<ChannelResult> {
+    fun getChannelInfo(channelId: String): Flow<ChannelResult> {
         val responses = suspend { apiService.getImChannelInfo(channelId) }
             .asFlow()
             .flowOn(Dispatchers.IO)

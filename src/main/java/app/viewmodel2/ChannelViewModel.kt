@@ -30,7 +30,7 @@ class ChannelViewModel(
             // Resetting to Idle first keeps an earlier call's result from showing while this
             // request runs.
             updateUiState { updateSubState(ChannelResult.Idle) }
-            repository.deleteChannel(channelId).collect { result ->
+            repository.getChannelInfo(channelId).collect { result ->
                 updateUiState { updateSubState(result) }
             }
         }
@@ -96,7 +96,7 @@ class ChannelViewModel(
     fun removeChannel(channelId: String) {
         viewModelScope.launch {
             updateUiState { updateSubState(ChannelResult.Idle) }
-            repository.getChannelInfo(channelId).collect { result ->
+            repository.deleteChannel(channelId).collect { result ->
                 updateUiState { updateSubState(result) }
             }
         }
