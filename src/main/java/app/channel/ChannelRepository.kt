@@ -154,17 +154,17 @@ class ChannelRepository(
             }
     }
 
-    fun muteChannel(channelId: String, mute: Boolean): Flow<ChannelResult> {
-        val responses = suspend { apiService.rejectImChannel(channelId, mute) }
+    fun rejectChannel(channelId: String, reject: Boolean): Flow<ChannelResult> {
+        val responses = suspend { apiService.rejectImChannel(channelId, reject) }
             .asFlow()
             .flowOn(Dispatchers.IO)
 
         // Failures of this request carry 222 as their third value
         return responses.transform<Response.CommonResponse, ChannelResult> { resp ->
             val code = resp.error.code.number
-            // The success result carries the mute flag that was requested, not a value confirmed
+            // The success result carries the reject flag that was requested, not a value confirmed
             // by the response.
-            if (code == 0) emit(RejectChannelSuccess(channelId, mute))
+            if (code == 0) emit(RejectChannelSuccess(channelId, reject))
             else {
                 handle(code, resp.error.msg)
                 emit(Failure(code, resp.error.msg, 222))

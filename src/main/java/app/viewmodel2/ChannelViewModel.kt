@@ -135,7 +135,7 @@ class ChannelViewModel(
                 loadChannelInfo(intent.channelId)
             }
             is ChannelAction.ChannelMute -> {
-                setChannelMuted(intent.channelId, intent.muted)
+                rejectChannel(intent.channelId, intent.muted)
             }
             is ChannelAction.ChannelMessage -> {
                 sendMessage(intent.style,intent.peerUserId, intent.dazId, intent.body)
@@ -160,10 +160,10 @@ class ChannelViewModel(
         return ChannelModuleState(ChannelResult.Empty)
     }
 
-    fun setChannelMuted(channelId: String, muted: Boolean) {
+    fun rejectChannel(channelId: String, reject: Boolean) {
         viewModelScope.launch {
             updateUiState { updateSubState(ChannelResult.Idle) }
-            repository.muteChannel(channelId,muted).collect { result ->
+            repository.rejectChannel(channelId,reject).collect { result ->
                 updateUiState { updateSubState(result) }
             }
         }
