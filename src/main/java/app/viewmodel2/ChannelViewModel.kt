@@ -83,7 +83,7 @@ class ChannelViewModel(
     }
 
 
-    fun sendMessage(style: IMChannelStyle, peerUserId: String, dazId: String, body: IMMessageBody?) {
+    fun createChannel(style: IMChannelStyle, peerUserId: String, dazId: String, body: IMMessageBody?) {
         viewModelScope.launch {
             updateUiState { updateSubState(ChannelResult.Idle) }
             repository.createChannel(style,peerUserId,dazId,body).collect { result ->
@@ -138,7 +138,7 @@ class ChannelViewModel(
                 rejectChannel(intent.channelId, intent.muted)
             }
             is ChannelAction.ChannelMessage -> {
-                sendMessage(intent.style,intent.peerUserId, intent.dazId, intent.body)
+                createChannel(intent.style,intent.peerUserId, intent.dazId, intent.body)
             }
             is ChannelAction.ChannelOpen -> {
                 removeChannel(intent.channelId)
