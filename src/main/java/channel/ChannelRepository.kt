@@ -1,7 +1,6 @@
 package channel
 
 import android.util.Log
-import im.Im
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
@@ -11,7 +10,6 @@ import kotlinx.coroutines.flow.flowOn
 import mobi.ralrino.app.db.ChatRepository
 import mobi.ralrino.app.db.entity.ChannelMsgInfo
 import mobi.ralrino.app.entity.UserConfig
-import psyduck.type.Response
 import app.remote.RemoteApi
 import app.state2.ImChannelInfoResult
 import app.viewmodel.ApiErrorHandler
@@ -30,10 +28,7 @@ class ChannelRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
             apiService.getImChannelInfo(channelId)
         }.asFlow().flowOn(Dispatchers.IO)
         return flow {
-            source.collect {
-                // A response of another type throws ClassCastException here, which the catch below
-                // turns into an Error with code -1.
-                val response = it as Im.GetIMChannelInfoResponse
+            source.collect { response ->
                 if (response.error.code.number == 0) {
                     emit(ImChannelInfoResult.ChannelInfoSuccess(response.info))
                 } else {
@@ -63,8 +58,7 @@ class ChannelRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
             apiService.doNotDisturbImChannel(channelId, enabled)
         }.asFlow().flowOn(Dispatchers.IO)
         return flow {
-            source.collect {
-                val response = it as Response.CommonResponse
+            source.collect { response ->
                 if (response.error.code.number == 0) {
                     emit(ImChannelInfoResult.Empty)
                 } else {
@@ -102,8 +96,7 @@ class ChannelRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
             apiService.rejectImChannel(channelId, rejected)
         }.asFlow().flowOn(Dispatchers.IO)
         return flow {
-            source.collect {
-                val response = it as Response.CommonResponse
+            source.collect { response ->
                 if (response.error.code.number == 0) {
                     emit(ImChannelInfoResult.Finished)
                 } else {
@@ -137,8 +130,7 @@ class ChannelRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
             apiService.clearImChannel(channelId)
         }.asFlow().flowOn(Dispatchers.IO)
         return flow {
-            source.collect {
-                val response = it as Response.CommonResponse
+            source.collect { response ->
                 if (response.error.code.number == 0) {
                     // Clear the local channel data and reset its message info
                     ChatRepository.clearChannelInfo(channelId)
@@ -181,8 +173,7 @@ class ChannelRepository(private val apiService: RemoteApi) : ApiErrorHandler() {
             apiService.setUserConfig(userConfig)
         }.asFlow().flowOn(Dispatchers.IO)
         return flow {
-            source.collect {
-                val response = it as Response.CommonResponse
+            source.collect { response ->
                 if (response.error.code.number == 0) {
                     emit(ImChannelInfoResult.Stopped)
                 } else {
