@@ -20,8 +20,7 @@ class ChannelViewModel(
 
 
     override fun onEvent(event: ChannelAction) {
-        // Any event that is not a ChannelAction throws ClassCastException here.
-        handleIntent(event as ChannelAction)
+        handleIntent(event)
     }
 
 
