@@ -577,14 +577,14 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
 
     class ShowMessagesAction(
         private val msgs: List<MsgInfo>,
-        private val flag: Int,
-        private val index: Boolean
+        private val offset: Int,
+        private val isAfterRequest: Boolean
     ) : (ChatActivityState) -> ChatActivityState {
         /**
-         * flag and index are passed through unchanged.
+         * offset and isAfterRequest are passed through unchanged.
          */
         override fun invoke(state: ChatActivityState): ChatActivityState {
-            return state.copy(subState = MsgResult.GetLocalMsgListSuccess(msgs, flag, index))
+            return state.copy(subState = MsgResult.GetLocalMsgListSuccess(msgs, offset, isAfterRequest))
         }
     }
 
