@@ -203,8 +203,8 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
         }
     }
 
-    private fun sendMessagesTo(chatId: String, items: List<ChatPictureBean>, forward: Boolean) {
-        viewModelScope.launch(Dispatchers.IO) { SendPicturesJob(items, this@ChatViewModel, chatId, forward).invokeWith(this) }
+    private fun sendMessagesTo(chatId: String, items: List<ChatPictureBean>, isSource: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) { SendPicturesJob(items, this@ChatViewModel, chatId, isSource).invokeWith(this) }
     }
 
     private fun markMessage(filePath: String, type: Int, msgId: String) {
@@ -552,14 +552,14 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
         private val pictures: List<ChatPictureBean>,
         private val viewModel: ChatViewModel,
         private val channelId: String,
-        private val flag: Boolean
+        private val isSource: Boolean
     ) {
         suspend fun invokeWith(scope: CoroutineScope) {
             // One message per picture, in list order; an empty list still posts both states.
             val msgs = ArrayList<MsgInfo>()
             for (bean in pictures) {
                 val type = if (bean.j() == 1000) 1 else 2
-                msgs.add(viewModel.createMsgInfo(bean.msgId, channelId, bean.path, type, flag))
+                msgs.add(viewModel.createMsgInfo(bean.msgId, channelId, bean.path, type, isSource))
             }
             // Two separate updates: Idle first, then SendingMsg with every picture's message, and
             // only after that are they handed to the repository.
