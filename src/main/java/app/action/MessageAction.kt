@@ -6,7 +6,7 @@ import mobi.ralrino.app.db.ChatRepository
  * Plain classes compare by reference, so two actions with equal fields are never equal.
  */
 sealed class MessageAction {
-    class MessageList(val channelId: String, val count: Int, val timestamp: Long, val lastMsgId: String, val hasMore: Boolean = true) : MessageAction()
+    class MessageList(val channelId: String, val count: Int, val timestamp: Long, val lastMsgId: String, val isReverse: Boolean = true) : MessageAction()
     class SendMedia(val channelId: String, val medias: List<*>) : MessageAction()
     class MessageEdit(val channelId: String, val msgId: String, val content: Any, val type: Int) : MessageAction()
     class MessageBatch(val channelId: String, val list: List<*>, val forward: Boolean) : MessageAction()

@@ -77,7 +77,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                     intent.timestamp,
                     intent.count,
                     intent.lastMsgId,
-                    intent.hasMore
+                    intent.isReverse
                 )
             }
 
@@ -211,11 +211,11 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
         viewModelScope.launch(Dispatchers.IO) { PrepareUploadCoroutine(filePath, type, this@ChatViewModel, msgId).invokeCoroutine(this) }
     }
 
-    fun insertMessage(channelId: String, createTime: Long, count: Int, lastMsgId: String, hasMore: Boolean = true) {
+    fun insertMessage(channelId: String, createTime: Long, count: Int, lastMsgId: String, isReverse: Boolean = true) {
         viewModelScope.launch {
             updateState(ClearSyncStateAction)
-            repository.fetchChannelMessages(channelId, count, createTime, lastMsgId, hasMore)
-                .collect(SyncChannelMessagesJob(createTime, this@ChatViewModel, channelId, count, hasMore))
+            repository.fetchChannelMessages(channelId, count, createTime, lastMsgId, isReverse)
+                .collect(SyncChannelMessagesJob(createTime, this@ChatViewModel, channelId, count, isReverse))
         }
     }
 
@@ -259,7 +259,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
             if (position != 0 && list.size < ChatRepository.PAGE_SIZE) {
                 val lastMsg = ChatRepository.getMessageInfo(channelId)
                 if (lastMsg != null) {
-                    // hasMore is left at its default of true.
+                    // isReverse is left at its default of true.
                     insertMessage(channelId, lastMsg.createTime, ChatRepository.HISTORY_PAGE_SIZE, lastMsg.messageId)
                 }
             }
@@ -593,7 +593,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
         private val viewModel: ChatViewModel,
         private val channelId: String,
         private val pageSize: Int,
-        private val flag: Boolean
+        private val isReverse: Boolean
     ) : FlowCollector<Resource<ImMessageResult>> {
         override suspend fun emit(value: Resource<ImMessageResult>) {
             val subState = value.subState
@@ -630,7 +630,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                     }
                     if (!resp.stopSync) {
                         viewModel.updateState {
-                            copy(subState = MsgResult.GetNetMsgListSuccess(msgs, flag))
+                            copy(subState = MsgResult.GetNetMsgListSuccess(msgs, isReverse))
                         }
                         // Paging keeps going while stopSync is false, each step passing on the
                         // response's nextCursorTime and lastMessageId.
@@ -639,18 +639,18 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                             resp.nextCursorTime,
                             pageSize,
                             resp.lastMessageId,
-                            flag
+                            isReverse
                         )
                     } else {
                         // Sync is finished: remember where the channel cursor stands
-                        if (!flag) {
+                        if (!isReverse) {
                             ChatRepository.updateChannelCursor(
                                 channelId,
                                 resp.nextCursorTime,
                                 resp.lastMessageId
                             )
                         } else {
-                            // With flag set, the cursor comes from the local record rather than
+                            // With isReverse set, the cursor comes from the local record rather than
                             // the response; when the lookup returns null, the stored cursor is
                             // left as it was.
                             val count = ChatRepository.getChannelMsgCount(channelId)
@@ -663,7 +663,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                             }
                         }
                         viewModel.updateState {
-                            copy(subState = MsgResult.GetNetMsgListSuccess(msgs, flag))
+                            copy(subState = MsgResult.GetNetMsgListSuccess(msgs, isReverse))
                         }
                     }
                 }
