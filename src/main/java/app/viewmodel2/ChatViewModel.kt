@@ -64,7 +64,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
             }
 
             is MessageAction.FileMessage -> {
-                markMessage(intent.filePath, intent.type, intent.msgId)
+                uploadFileMessage(intent.filePath, intent.type, intent.msgId)
             }
 
             is MessageAction.MessageRead -> {
@@ -207,7 +207,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
         viewModelScope.launch(Dispatchers.IO) { SendPicturesJob(items, this@ChatViewModel, chatId, isSource).invokeWith(this) }
     }
 
-    private fun markMessage(filePath: String, type: Int, msgId: String) {
+    private fun uploadFileMessage(filePath: String, type: Int, msgId: String) {
         viewModelScope.launch(Dispatchers.IO) { PrepareUploadCoroutine(filePath, type, this@ChatViewModel, msgId).invokeCoroutine(this) }
     }
 
