@@ -72,7 +72,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
             }
 
             is MessageAction.MessageList -> {
-                insertMessage(
+                syncChannelMessages(
                     intent.channelId,
                     intent.timestamp,
                     intent.count,
@@ -211,7 +211,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
         viewModelScope.launch(Dispatchers.IO) { PrepareUploadCoroutine(filePath, type, this@ChatViewModel, msgId).invokeCoroutine(this) }
     }
 
-    fun insertMessage(channelId: String, createTime: Long, count: Int, lastMsgId: String, isReverse: Boolean = true) {
+    fun syncChannelMessages(channelId: String, createTime: Long, count: Int, lastMsgId: String, isReverse: Boolean = true) {
         viewModelScope.launch {
             updateState(ClearSyncStateAction)
             repository.fetchChannelMessages(channelId, count, createTime, lastMsgId, isReverse)
@@ -260,7 +260,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                 val lastMsg = ChatRepository.getMessageInfo(channelId)
                 if (lastMsg != null) {
                     // isReverse is left at its default of true.
-                    insertMessage(channelId, lastMsg.createTime, ChatRepository.HISTORY_PAGE_SIZE, lastMsg.messageId)
+                    syncChannelMessages(channelId, lastMsg.createTime, ChatRepository.HISTORY_PAGE_SIZE, lastMsg.messageId)
                 }
             }
             updateState(MessagesLoadedReducer(list, position, loadMore))
@@ -634,7 +634,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                         }
                         // Paging keeps going while stopSync is false, each step passing on the
                         // response's nextCursorTime and lastMessageId.
-                        viewModel.insertMessage(
+                        viewModel.syncChannelMessages(
                             channelId,
                             resp.nextCursorTime,
                             pageSize,
