@@ -17,7 +17,7 @@ class ChatRepository(private val apiService: RemoteApi) : MessageRepository(apiS
      * The request runs on IO and the transform on Main. Because catch comes after both flowOn
      * calls, a failure in either stage still ends in one error result.
      */
-    fun sendMessage(msgId: String): Flow<MsgResult> = suspend {
+    fun deleteMessage(msgId: String): Flow<MsgResult> = suspend {
         apiService.deleteImMessage(msgId)
     }.asFlow().flowOn(Dispatchers.IO).transform {
         // error code 0 means the request succeeded

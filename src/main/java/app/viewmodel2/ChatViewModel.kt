@@ -247,7 +247,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
     private fun deleteMessage(msgId: String) {
         viewModelScope.launch {
             updateState(ClearLoadingAction)
-            repository.sendMessage(msgId).collect(DeleteStateCollector(this@ChatViewModel))
+            repository.deleteMessage(msgId).collect(DeleteStateCollector(this@ChatViewModel))
         }
     }
 
