@@ -18,7 +18,7 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
      * Edits an existing daz. Config fields are compared with the entity's stored names, so only
      * the changed ones are looked up again.
      */
-    private fun publish(
+    private fun editDaz(
         title: String,
         des: String,
         style: Int,
@@ -166,7 +166,7 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
      * Creates a new daz through publishDaz. Nothing is compared with stored values: every config
      * id is resolved from its name.
      */
-    private fun updateEntity(
+    private fun publishDaz(
         cityId: String,
         title: String,
         des: String,
@@ -266,7 +266,7 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
         when (intent) {
             is DazAction2.EditDaz -> {
                 viewModelScope.launch {
-                    publish(
+                    editDaz(
                         intent.title,
                         intent.des,
                         intent.style,
@@ -293,7 +293,7 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
             is DazAction2.PublishDaz -> {
 
                 viewModelScope.launch {
-                    updateEntity(
+                    publishDaz(
                         intent.cityId,
                         intent.title,
                         intent.des,
