@@ -31,9 +31,9 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
         lng: Double,
         num: Long,
         deadline: Long,
-        ages: String,
-        edus: String,
-        natures: String,
+        age: String,
+        edu: String,
+        nature: String,
         industry: String,
         occupation: String,
         files: List<String>,
@@ -47,28 +47,28 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
             var ages1 = daz.ageId
             // Changed values are matched by name against the config cache. A name with no match
             // gives an empty id, not the old one.
-            if (daz.age != ages) {
-               val age = ConfigCache.getAgeConfigs().firstOrNull { it.name == ages }
-               if (age != null) {
-                  ages1 = age.id
+            if (daz.age != age) {
+               val ageConfig = ConfigCache.getAgeConfigs().firstOrNull { it.name == age }
+               if (ageConfig != null) {
+                  ages1 = ageConfig.id
                }else{
                    ages1 = ""
                }
             }
             var edus1 = daz.eduId
-            if (daz.edu != edus){
-                val edu = ConfigCache.getEduConfigs().firstOrNull { it.name == edus }
-                if (edu != null) {
-                    edus1 = edu.id
+            if (daz.edu != edu){
+                val eduConfig = ConfigCache.getEduConfigs().firstOrNull { it.name == edu }
+                if (eduConfig != null) {
+                    edus1 = eduConfig.id
                 }else{
                     edus1 = ""
                 }
             }
             var natures1 = daz.natureId
-            if (daz.nature != natures){
-                val personalityCache = ConfigCache.getPersonalityConfigs().firstOrNull { it.name == natures }
-                if (personalityCache != null) {
-                    natures1 = personalityCache.id
+            if (daz.nature != nature){
+                val natureConfig = ConfigCache.getPersonalityConfigs().firstOrNull { it.name == nature }
+                if (natureConfig != null) {
+                    natures1 = natureConfig.id
                 }else{
                     natures1 = ""
                 }
@@ -180,9 +180,9 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
         lng: Double,
         num: Long,
         deadline: Long,
-        ages: String,
-        edus: String,
-        natures: String,
+        age: String,
+        edu: String,
+        nature: String,
         industry: String,
         occupation: String,
         files: List<String>,
@@ -190,14 +190,14 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
         viewModelScope.launch {
             updateUiState { copy(subState = DazActionState.Idle) }
             // A name not found in the cache is sent as an empty id.
-            val age = ConfigCache.getAgeConfigs().firstOrNull { it.name == ages }
-            val ages1 = if (age != null) age.id else ""
+            val ageConfig = ConfigCache.getAgeConfigs().firstOrNull { it.name == age }
+            val ages1 = if (ageConfig != null) ageConfig.id else ""
 
-            val edu = ConfigCache.getEduConfigs().firstOrNull { it.name == edus }
-            val edus1 = if (edu != null) edu.id else ""
+            val eduConfig = ConfigCache.getEduConfigs().firstOrNull { it.name == edu }
+            val edus1 = if (eduConfig != null) eduConfig.id else ""
 
-            val personalityCache = ConfigCache.getPersonalityConfigs().firstOrNull { it.name == natures }
-            val natures1 = if (personalityCache != null) personalityCache.id else ""
+            val natureConfig = ConfigCache.getPersonalityConfigs().firstOrNull { it.name == nature }
+            val natures1 = if (natureConfig != null) natureConfig.id else ""
 
             val firstOrNull = ConfigCache.getCareerConfigs().firstOrNull { it.name == industry }
             var industry1 = ""
