@@ -44,55 +44,55 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
             // previous result.
             updateUiState { copy(subState = DazActionState.Idle) }
             // Unchanged values keep the ids already stored on the entity
-            var ages1 = daz.ageId
+            var ageId = daz.ageId
             // Changed values are matched by name against the config cache. A name with no match
             // gives an empty id, not the old one.
             if (daz.age != age) {
                val ageConfig = ConfigCache.getAgeConfigs().firstOrNull { it.name == age }
                if (ageConfig != null) {
-                  ages1 = ageConfig.id
+                  ageId = ageConfig.id
                }else{
-                   ages1 = ""
+                   ageId = ""
                }
             }
-            var edus1 = daz.eduId
+            var eduId = daz.eduId
             if (daz.edu != edu){
                 val eduConfig = ConfigCache.getEduConfigs().firstOrNull { it.name == edu }
                 if (eduConfig != null) {
-                    edus1 = eduConfig.id
+                    eduId = eduConfig.id
                 }else{
-                    edus1 = ""
+                    eduId = ""
                 }
             }
-            var natures1 = daz.natureId
+            var natureId = daz.natureId
             if (daz.nature != nature){
                 val natureConfig = ConfigCache.getPersonalityConfigs().firstOrNull { it.name == nature }
                 if (natureConfig != null) {
-                    natures1 = natureConfig.id
+                    natureId = natureConfig.id
                 }else{
-                    natures1 = ""
+                    natureId = ""
                 }
             }
-            var industry1 = daz.industryId
-            var occupation1 = daz.occupationId
+            var industryId = daz.industryId
+            var occupationId = daz.occupationId
             // A changed industry always re-resolves the occupation under the new industry, even
             // when the occupation name is unchanged, because occupation ids belong to one
             // industry.
             if (daz.industry != industry){
-                val firstOrNull = ConfigCache.getCareerConfigs().firstOrNull { it.name == industry }
-                if (firstOrNull != null) {
-                    industry1 = firstOrNull.id
-                    val firstOrNull1 = firstOrNull.children.baseConfigList.firstOrNull { it.name == occupation }
-                    if (firstOrNull1 != null) {
-                        occupation1 = firstOrNull1.id
+                val industryConfig = ConfigCache.getCareerConfigs().firstOrNull { it.name == industry }
+                if (industryConfig != null) {
+                    industryId = industryConfig.id
+                    val occupationConfig = industryConfig.children.baseConfigList.firstOrNull { it.name == occupation }
+                    if (occupationConfig != null) {
+                        occupationId = occupationConfig.id
                     }else{
-                        occupation1 = ""
+                        occupationId = ""
                     }
                 }else{
                     // An unknown industry name clears both ids, since an occupation cannot stand
                     // without its industry.
-                    industry1 = ""
-                    occupation1 = ""
+                    industryId = ""
+                    occupationId = ""
                 }
             }else{
                 // Industry name unchanged but occupation changed: the industry is found by the id
@@ -100,17 +100,17 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
                 // only among that industry's children. If that industry id is no longer in the
                 // cache, the occupation is cleared and the industry id kept.
                 if (daz.occupation != occupation){
-                    val firstOrNull = ConfigCache.getCareerConfigs().firstOrNull { it.id == industry1 }
-                    if (firstOrNull != null) {
-                        industry1 = firstOrNull.id
-                        val firstOrNull1 = firstOrNull.children.baseConfigList.firstOrNull { it.name == occupation }
-                        if (firstOrNull1 != null) {
-                            occupation1 = firstOrNull1.id
+                    val industryConfig = ConfigCache.getCareerConfigs().firstOrNull { it.id == industryId }
+                    if (industryConfig != null) {
+                        industryId = industryConfig.id
+                        val occupationConfig = industryConfig.children.baseConfigList.firstOrNull { it.name == occupation }
+                        if (occupationConfig != null) {
+                            occupationId = occupationConfig.id
                         }else{
-                            occupation1 = ""
+                            occupationId = ""
                         }
                     }else{
-                        occupation1 = ""
+                        occupationId = ""
                     }
                 }
             }
@@ -149,11 +149,11 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
                 lng,
                 num,
                 deadline,
-                ages1,
-                edus1,
-                natures1,
-                industry1,
-                occupation1,
+                ageId,
+                eduId,
+                natureId,
+                industryId,
+                occupationId,
                 imgList
             ).collect{
                 // Every state emitted by the edit flow is passed to the UI as it arrives.
@@ -191,25 +191,25 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
             updateUiState { copy(subState = DazActionState.Idle) }
             // A name not found in the cache is sent as an empty id.
             val ageConfig = ConfigCache.getAgeConfigs().firstOrNull { it.name == age }
-            val ages1 = if (ageConfig != null) ageConfig.id else ""
+            val ageId = if (ageConfig != null) ageConfig.id else ""
 
             val eduConfig = ConfigCache.getEduConfigs().firstOrNull { it.name == edu }
-            val edus1 = if (eduConfig != null) eduConfig.id else ""
+            val eduId = if (eduConfig != null) eduConfig.id else ""
 
             val natureConfig = ConfigCache.getPersonalityConfigs().firstOrNull { it.name == nature }
-            val natures1 = if (natureConfig != null) natureConfig.id else ""
+            val natureId = if (natureConfig != null) natureConfig.id else ""
 
-            val firstOrNull = ConfigCache.getCareerConfigs().firstOrNull { it.name == industry }
-            var industry1 = ""
-            var occupation1 = ""
-            if (firstOrNull != null) {
-                industry1 = firstOrNull.id
+            val industryConfig = ConfigCache.getCareerConfigs().firstOrNull { it.name == industry }
+            var industryId = ""
+            var occupationId = ""
+            if (industryConfig != null) {
+                industryId = industryConfig.id
                 // Occupation is searched only under the matched industry. An unknown industry
                 // leaves both ids empty.
-                val firstOrNull1 =
-                    firstOrNull.children.baseConfigList.firstOrNull { it.name == occupation }
-                if (firstOrNull1 != null) {
-                    occupation1 = firstOrNull1.id
+                val occupationConfig =
+                    industryConfig.children.baseConfigList.firstOrNull { it.name == occupation }
+                if (occupationConfig != null) {
+                    occupationId = occupationConfig.id
                 }
             }
 
@@ -238,11 +238,11 @@ class PublishViewModel(val repository: DazRepository6): BaseViewModel<PublishAct
                 lng,
                 num,
                 deadline,
-                ages1,
-                edus1,
-                natures1,
-                industry1,
-                occupation1,
+                ageId,
+                eduId,
+                natureId,
+                industryId,
+                occupationId,
                 imgList
             ).collect{
                 // Each state from the publish flow is passed to the UI.
