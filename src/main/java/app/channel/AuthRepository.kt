@@ -37,7 +37,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
     /**
      * 注销账号
      */
-    fun registerByPhoneAndEmail(
+    fun destroyAccount(
         phone: String,
         email: String,
         verifyId: String,
@@ -77,7 +77,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
      * Same shape as above. It sends firstBindEmail with the proof data and maps the result to
      * VerifyCodeState.
      */
-    fun registerByEmail(
+    fun firstBindEmail(
         email: String,
         verifyId: String,
         verifyCode: String,
@@ -105,7 +105,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
      * Sends firstBindEmailPhoneVerify with only the phone and the verification pair; no email is
      * passed.
      */
-    fun verifyPhone(
+    fun firstBindEmailPhoneVerify(
         phone: String,
         verifyId: String,
         verifyCode: String
@@ -132,7 +132,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
      * Sends login with password and captcha values. A thrown exception still yields
      * LoginState.Error with -1.
      */
-    fun registerWithCaptcha(
+    fun login(
         phone: String,
         email: String,
         pwd: String,
@@ -164,7 +164,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
     /**
      * Sends reBindEmailVerify and maps the result to ReBindEmailVerifyResult.
      */
-    fun bindPhoneAndEmail(
+    fun reBindEmailVerify(
         phone: String,
         email: String,
         verifyId: String,
@@ -191,7 +191,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
     /**
      * Sends reBindEmail with the proof data and maps the result to VerifyCodeResult2.
      */
-    fun submitEmailProof(
+    fun reBindEmail(
         email: String,
         verifyId: String,
         verifyCode: String,
@@ -218,7 +218,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
     /**
      * Sends resetPassword and maps the result to ResetPasswordResult.
      */
-    fun updateContactInfo(
+    fun modifyPassword(
         phone: String,
         email: String,
         verifyId: String,
@@ -245,7 +245,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
     /**
      * Sends reBindPhone with the proof data and maps the result to RebindPhoneState.
      */
-    fun verifyPhoneProof(
+    fun reBindPhone(
         phone: String,
         verifyId: String,
         verifyCode: String,
@@ -272,7 +272,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
     /**
      * Sends reBindPhoneVerify and maps the result to RebindPhoneVerifyState.
      */
-    fun resetPasswordByContact(
+    fun reBindPhoneVerify(
         phone: String,
         email: String,
         verifyId: String,
@@ -299,7 +299,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
     /**
      * Sends resetPasswordVerified and maps the result to PasswordResetResult.
      */
-    fun changeEmailBinding(
+    fun resetPasswordVerified(
         phone: String,
         email: String,
         verifyId: String,
@@ -327,7 +327,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
      * Sends unBindEmail. Failures use VerifyCodeResult.Error rather than an Error
      * subtype.
      */
-    fun unbindContact(
+    fun unBindEmail(
         phone: String,
         email: String,
         verifyId: String,

@@ -106,7 +106,7 @@ class ReaderViewModel(
 
             // Each emitted value replaces loginSubState. Collection ends when the flow completes
             // or viewModelScope is cancelled.
-            repository.registerWithCaptcha(phone, email, password, verifyId, verifyCode,randStr, ticket).collect { auth ->
+            repository.login(phone, email, password, verifyId, verifyCode,randStr, ticket).collect { auth ->
                 updateState { copy(loginSubState = auth) }
             }
         }
@@ -117,7 +117,7 @@ class ReaderViewModel(
         viewModelScope.launch {
             updateState { copy(modifyEmailSubState = ReBindEmailVerifyResult.Empty) }  // 重置邮箱绑定结果状态
 
-            repository.bindPhoneAndEmail(phone, email, verifyId, verifyCode).collect { auth ->
+            repository.reBindEmailVerify(phone, email, verifyId, verifyCode).collect { auth ->
                 updateState { copy(modifyEmailSubState = auth) }
             }
         }
@@ -126,7 +126,7 @@ class ReaderViewModel(
     fun updateItem(email: String, verifyId: String, verifyCode: String, proofData: String) {
         viewModelScope.launch {
             updateState { copy(modifyEmailConfirmSubState = VerifyCodeResult2.Empty) }  // 重置邮箱绑定结果状态
-            repository.submitEmailProof(email, verifyId, verifyCode, proofData).collect { auth2 ->
+            repository.reBindEmail(email, verifyId, verifyCode, proofData).collect { auth2 ->
                 updateState { copy(modifyEmailConfirmSubState = auth2) }
             }
         }
@@ -147,11 +147,11 @@ class ReaderViewModel(
 
     fun fetchSettings(phone: String, email: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
-            // updateContactInfo reports into modifyPwdSubState, so observers of that field see
+            // modifyPassword reports into modifyPwdSubState, so observers of that field see
             // this request.
             updateState { copy(modifyPwdSubState = ResetPasswordResult.Empty) }  // 重置重置密码结果状态
 
-            repository.updateContactInfo(phone, email, verifyId, verifyCode).collect { result ->
+            repository.modifyPassword(phone, email, verifyId, verifyCode).collect { result ->
                 updateState { copy(modifyPwdSubState = result) }
             }
         }
@@ -159,10 +159,10 @@ class ReaderViewModel(
 
     fun fetchFeedItems(phone: String, email: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
-            // registerByPhoneAndEmail reports into deleteAccountSubState.
+            // destroyAccount reports into deleteAccountSubState.
             updateState { copy(deleteAccountSubState = AccountDestroyState.AccountDestroyReset) }  // 重置账号操作结果状态
 
-            repository.registerByPhoneAndEmail(phone, email, verifyId, verifyCode).collect { result ->
+            repository.destroyAccount(phone, email, verifyId, verifyCode).collect { result ->
                 updateState { copy(deleteAccountSubState = result) }
             }
         }
@@ -171,11 +171,11 @@ class ReaderViewModel(
     // 绑定手机或邮箱
     fun fetchUserProfile(phone: String, email: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
-            // changeEmailBinding reports into resetPwdSubState. Cancelled is the value held until
+            // resetPasswordVerified reports into resetPwdSubState. Cancelled is the value held until
             // its first emission.
             updateState { copy(resetPwdSubState = PasswordResetResult.Cancelled) }
 
-            repository.changeEmailBinding(phone, email, verifyId, verifyCode).collect { result ->
+            repository.resetPasswordVerified(phone, email, verifyId, verifyCode).collect { result ->
                 updateState { copy(resetPwdSubState = result) }
             }
         }
@@ -185,7 +185,7 @@ class ReaderViewModel(
     fun fetchComments(email: String, verifyId: String, verifyCode: String, proofData: String) {
         viewModelScope.launch {
             updateState { copy(firstBindEmailSubState = VerifyCodeState.Loading) }
-            repository.registerByEmail(email, verifyId, verifyCode, proofData).collect { auth ->
+            repository.firstBindEmail(email, verifyId, verifyCode, proofData).collect { auth ->
                 updateState { copy(firstBindEmailSubState = auth) }
             }
         }
@@ -193,10 +193,10 @@ class ReaderViewModel(
 
     fun fetchNotifications(phone: String, email: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
-            // unbindContact reports into unBindEmailSubState, which starts as VerifyCodeCancelled
+            // unBindEmail reports into unBindEmailSubState, which starts as VerifyCodeCancelled
             // for each request.
             updateState { copy(unBindEmailSubState = VerifyCodeResult.VerifyCodeCancelled) }
-            repository.unbindContact(phone, email, verifyId, verifyCode).collect { auth ->
+            repository.unBindEmail(phone, email, verifyId, verifyCode).collect { auth ->
                 updateState { copy(unBindEmailSubState = auth) }
             }
         }
@@ -206,8 +206,8 @@ class ReaderViewModel(
     fun fetchHistory(phone: String, verifyId: String, verifyCode: String, proofData: String) {
         viewModelScope.launch {
             updateState { copy(reBindPhoneSubState = RebindPhoneState.Idle) }
-            // verifyPhoneProof reports into reBindPhoneSubState.
-            repository.verifyPhoneProof(phone, verifyId, verifyCode, proofData).collect { auth ->
+            // reBindPhone reports into reBindPhoneSubState.
+            repository.reBindPhone(phone, verifyId, verifyCode, proofData).collect { auth ->
                 updateState { copy(reBindPhoneSubState = auth) }
             }
         }
@@ -217,8 +217,8 @@ class ReaderViewModel(
     fun fetchTags(phone: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
             updateState { copy(firstBindEmailVerifySubState = FirstBindState.Loading) }
-            // verifyPhone reports into firstBindEmailVerifySubState.
-            repository.verifyPhone(phone, verifyId, verifyCode).collect { auth ->
+            // firstBindEmailPhoneVerify reports into firstBindEmailVerifySubState.
+            repository.firstBindEmailPhoneVerify(phone, verifyId, verifyCode).collect { auth ->
                 updateState { copy(firstBindEmailVerifySubState = auth) }
             }
         }
@@ -228,8 +228,8 @@ class ReaderViewModel(
     fun fetchSearchResults(phone: String, email: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
             updateState { copy(reBindPhoneVerifySubState = RebindPhoneVerifyState.Idle) }
-            // resetPasswordByContact reports into reBindPhoneVerifySubState.
-            repository.resetPasswordByContact(phone, email, verifyId, verifyCode).collect { verify ->
+            // reBindPhoneVerify reports into reBindPhoneVerifySubState.
+            repository.reBindPhoneVerify(phone, email, verifyId, verifyCode).collect { verify ->
                 updateState { copy(reBindPhoneVerifySubState = verify) }
             }
         }
