@@ -28,7 +28,7 @@ class ReaderViewModel(
 
     /**
      * The start values differ from the handlers' reset values in places: modifyEmailSubState
-     * starts as Loading, but deleteItem sets it to Empty before its request.
+     * starts as Loading, but reBindEmailVerify sets it to Empty before its request.
      */
     override fun createInitialState(): CodeActivityState {
         return CodeActivityState(
@@ -53,10 +53,10 @@ class ReaderViewModel(
      */
     override fun onEvent(intent: AuthCommand) {
         when (intent) {
-            is AuthCommand.PhoneEmailCaptcha ->  fetchByDate(intent.phone, intent.email, intent.timestamp, intent.captchaRand, intent.captchaTicket)
+            is AuthCommand.PhoneEmailCaptcha ->  requestVerifyCode(intent.phone, intent.email, intent.timestamp, intent.captchaRand, intent.captchaTicket)
 
             is AuthCommand.RegisterWithCaptcha -> viewModelScope.launch {
-                // Only the encryption runs under this IO context. saveItem launches its own
+                // Only the encryption runs under this IO context. login launches its own
                 // coroutine in viewModelScope, so its request and state updates do not use this
                 // dispatcher.
                 withContext(Dispatchers.IO) {
@@ -68,29 +68,29 @@ class ReaderViewModel(
                         ""
                     }
 
-                    saveItem(intent.phone, intent.email, encryptPwd, intent.verifyId, intent.verifyCode, intent.captchaRand, intent.captchaTicket)
+                    login(intent.phone, intent.email, encryptPwd, intent.verifyId, intent.verifyCode, intent.captchaRand, intent.captchaTicket)
                 }
             }
 
-            is AuthCommand.EmailProofVerify -> fetchComments(intent.email, intent.verifyId, intent.verifyCode, intent.proofData)
+            is AuthCommand.EmailProofVerify -> firstBindEmail(intent.email, intent.verifyId, intent.verifyCode, intent.proofData)
 
-            is AuthCommand.PhoneEmailBind -> fetchUserProfile(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
+            is AuthCommand.PhoneEmailBind -> resetPasswordVerified(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
 
-            is AuthCommand.PhoneEmailConfirm -> fetchSearchResults(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
+            is AuthCommand.PhoneEmailConfirm -> reBindPhoneVerify(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
 
-            is AuthCommand.PhoneProofVerify -> fetchHistory(intent.phone, intent.verifyId, intent.verifyCode, intent.proofData)
+            is AuthCommand.PhoneProofVerify -> reBindPhone(intent.phone, intent.verifyId, intent.verifyCode, intent.proofData)
 
-            is AuthCommand.PhoneVerify -> fetchTags(intent.phone, intent.verifyId, intent.verifyCode)
+            is AuthCommand.PhoneVerify -> firstBindEmailPhoneVerify(intent.phone, intent.verifyId, intent.verifyCode)
 
-            is AuthCommand.PhoneEmailCheck -> deleteItem(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
+            is AuthCommand.PhoneEmailCheck -> reBindEmailVerify(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
 
-            is AuthCommand.EmailProofConfirm -> updateItem(intent.email, intent.verifyId, intent.verifyCode, intent.proofData)
+            is AuthCommand.EmailProofConfirm -> reBindEmail(intent.email, intent.verifyId, intent.verifyCode, intent.proofData)
 
-            is AuthCommand.PhoneEmailReset ->   fetchNotifications(intent.phone, intent.email, intent.verifyId, intent.verifyCode )
+            is AuthCommand.PhoneEmailReset ->   unBindEmail(intent.phone, intent.email, intent.verifyId, intent.verifyCode )
 
-            is AuthCommand.PhoneEmailSubmit ->  fetchSettings(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
+            is AuthCommand.PhoneEmailSubmit ->  modifyPassword(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
 
-            is AuthCommand.PhoneEmailVerify ->   fetchFeedItems(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
+            is AuthCommand.PhoneEmailVerify ->   destroyAccount(intent.phone, intent.email, intent.verifyId, intent.verifyCode)
         }
 
     }
@@ -98,7 +98,7 @@ class ReaderViewModel(
     /**
      * password is expected to be already encrypted or empty, as handleIntent passes it.
      */
-    fun saveItem(phone: String, email: String, password: String, verifyId: String, verifyCode:String, randStr: String, ticket: String) {
+    fun login(phone: String, email: String, password: String, verifyId: String, verifyCode:String, randStr: String, ticket: String) {
         viewModelScope.launch {
             // Loading is set before collecting, so the screen shows progress until the
             // repository's first emission.
@@ -113,7 +113,7 @@ class ReaderViewModel(
     }
 
     // 更换手机或邮箱
-    fun deleteItem(phone: String, email: String, verifyId: String, verifyCode: String) {
+    fun reBindEmailVerify(phone: String, email: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
             updateState { copy(modifyEmailSubState = ReBindEmailVerifyResult.Empty) }  // 重置邮箱绑定结果状态
 
@@ -123,7 +123,7 @@ class ReaderViewModel(
         }
     }
 
-    fun updateItem(email: String, verifyId: String, verifyCode: String, proofData: String) {
+    fun reBindEmail(email: String, verifyId: String, verifyCode: String, proofData: String) {
         viewModelScope.launch {
             updateState { copy(modifyEmailConfirmSubState = VerifyCodeResult2.Empty) }  // 重置邮箱绑定结果状态
             repository.reBindEmail(email, verifyId, verifyCode, proofData).collect { auth2 ->
@@ -133,7 +133,7 @@ class ReaderViewModel(
     }
 
     // 获取验证码
-    fun fetchByDate(phone: String, email:String, timestamp: Long, captchaRand: String, captchaTicket: String ) {
+    fun requestVerifyCode(phone: String, email:String, timestamp: Long, captchaRand: String, captchaTicket: String ) {
         viewModelScope.launch {
             // Resetting first keeps an earlier code-request result from staying visible while the
             // new request runs.
@@ -145,7 +145,7 @@ class ReaderViewModel(
         }
     }
 
-    fun fetchSettings(phone: String, email: String, verifyId: String, verifyCode: String) {
+    fun modifyPassword(phone: String, email: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
             // modifyPassword reports into modifyPwdSubState, so observers of that field see
             // this request.
@@ -157,7 +157,7 @@ class ReaderViewModel(
         }
     }
 
-    fun fetchFeedItems(phone: String, email: String, verifyId: String, verifyCode: String) {
+    fun destroyAccount(phone: String, email: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
             // destroyAccount reports into deleteAccountSubState.
             updateState { copy(deleteAccountSubState = AccountDestroyState.AccountDestroyReset) }  // 重置账号操作结果状态
@@ -169,7 +169,7 @@ class ReaderViewModel(
     }
 
     // 绑定手机或邮箱
-    fun fetchUserProfile(phone: String, email: String, verifyId: String, verifyCode: String) {
+    fun resetPasswordVerified(phone: String, email: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
             // resetPasswordVerified reports into resetPwdSubState. Cancelled is the value held until
             // its first emission.
@@ -182,7 +182,7 @@ class ReaderViewModel(
     }
 
     // 绑定手机或邮箱
-    fun fetchComments(email: String, verifyId: String, verifyCode: String, proofData: String) {
+    fun firstBindEmail(email: String, verifyId: String, verifyCode: String, proofData: String) {
         viewModelScope.launch {
             updateState { copy(firstBindEmailSubState = VerifyCodeState.Loading) }
             repository.firstBindEmail(email, verifyId, verifyCode, proofData).collect { auth ->
@@ -191,7 +191,7 @@ class ReaderViewModel(
         }
     }
 
-    fun fetchNotifications(phone: String, email: String, verifyId: String, verifyCode: String) {
+    fun unBindEmail(phone: String, email: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
             // unBindEmail reports into unBindEmailSubState, which starts as VerifyCodeCancelled
             // for each request.
@@ -203,7 +203,7 @@ class ReaderViewModel(
     }
 
     // 绑定手机或邮箱
-    fun fetchHistory(phone: String, verifyId: String, verifyCode: String, proofData: String) {
+    fun reBindPhone(phone: String, verifyId: String, verifyCode: String, proofData: String) {
         viewModelScope.launch {
             updateState { copy(reBindPhoneSubState = RebindPhoneState.Idle) }
             // reBindPhone reports into reBindPhoneSubState.
@@ -214,7 +214,7 @@ class ReaderViewModel(
     }
 
     // 绑定手机或邮箱
-    fun fetchTags(phone: String, verifyId: String, verifyCode: String) {
+    fun firstBindEmailPhoneVerify(phone: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
             updateState { copy(firstBindEmailVerifySubState = FirstBindState.Loading) }
             // firstBindEmailPhoneVerify reports into firstBindEmailVerifySubState.
@@ -225,7 +225,7 @@ class ReaderViewModel(
     }
 
     // 绑定手机或邮箱
-    fun fetchSearchResults(phone: String, email: String, verifyId: String, verifyCode: String) {
+    fun reBindPhoneVerify(phone: String, email: String, verifyId: String, verifyCode: String) {
         viewModelScope.launch {
             updateState { copy(reBindPhoneVerifySubState = RebindPhoneVerifyState.Idle) }
             // reBindPhoneVerify reports into reBindPhoneVerifySubState.
