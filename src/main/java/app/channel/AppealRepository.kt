@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class AppealRepository(apiService: RemoteApi) : FileUploader(apiService) {
-    private val apiService3 = apiService
+class AppealRepository(private val apiService: RemoteApi) : FileUploader(apiService) {
 
 
     /**
@@ -24,7 +23,7 @@ class AppealRepository(apiService: RemoteApi) : FileUploader(apiService) {
             // The inner flowOn(Main) applies only to the API call; the code check and emits below
             // run in the outer IO context.
             flow {
-                emit(apiService3.appeal(des, pics))
+                emit(apiService.appeal(des, pics))
             }
                 .flowOn(Dispatchers.Main)
                 .collect {
@@ -61,7 +60,7 @@ class AppealRepository(apiService: RemoteApi) : FileUploader(apiService) {
     fun listAppeals(page: Int, pageSize: Int): Flow<PageListResult> {
         return flow {
             flow {
-                emit(apiService3.listAppeals(page, pageSize))
+                emit(apiService.listAppeals(page, pageSize))
             }
                 .flowOn(Dispatchers.Main)
                 .collect {

@@ -26,13 +26,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Success when the response reports success. Otherwise it is an Error carrying the server code and
  * message, or code -1 with the exception text when the call or the mapping throws.
  */
-class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
-
-    /**
-     * This is the same instance handed to VerifyRepository, and every request in this class goes
-     * through it.
-     */
-    private val apiService6: RemoteApi = apiService
+class AuthRepository(private val apiService: RemoteApi) : VerifyRepository(apiService) {
 
     /**
      * 注销账号
@@ -45,7 +39,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
     ): Flow<AccountDestroyState> {
         // The request is sent only when the flow is collected, and again on every new collection.
         // flowOn(Dispatchers.IO) keeps the network call off the main thread.
-        val response = suspend { apiService6.destroyAccount(phone, email, verifyId, verifyCode) }
+        val response = suspend { apiService.destroyAccount(phone, email, verifyId, verifyCode) }
             .asFlow()
             .flowOn(Dispatchers.IO)
         // Turn each API response into a UI state
@@ -83,7 +77,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
         verifyCode: String,
         proofData: String
     ): Flow<VerifyCodeState> {
-        val response = suspend { apiService6.firstBindEmail(email, verifyId, verifyCode, proofData) }
+        val response = suspend { apiService.firstBindEmail(email, verifyId, verifyCode, proofData) }
             .asFlow()
             .flowOn(Dispatchers.IO)
         return flow {
@@ -110,7 +104,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
         verifyId: String,
         verifyCode: String
     ): Flow<FirstBindState> {
-        val response = suspend { apiService6.firstBindEmailPhoneVerify(phone, verifyId, verifyCode) }
+        val response = suspend { apiService.firstBindEmailPhoneVerify(phone, verifyId, verifyCode) }
             .asFlow()
             .flowOn(Dispatchers.IO)
         return flow {
@@ -142,7 +136,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
         captchaTicket: String
     ): Flow<LoginState> {
         val response = suspend {
-            apiService6.login(phone, email, pwd, verifyId, verifyCode, captchaRand, captchaTicket)
+            apiService.login(phone, email, pwd, verifyId, verifyCode, captchaRand, captchaTicket)
         }
             .asFlow()
             .flowOn(Dispatchers.IO)
@@ -170,7 +164,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
         verifyId: String,
         verifyCode: String
     ): Flow<ReBindEmailVerifyResult> {
-        val response = suspend { apiService6.reBindEmailVerify(phone, email, verifyId, verifyCode) }
+        val response = suspend { apiService.reBindEmailVerify(phone, email, verifyId, verifyCode) }
             .asFlow()
             .flowOn(Dispatchers.IO)
         return flow {
@@ -197,7 +191,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
         verifyCode: String,
         proofData: String
     ): Flow<VerifyCodeResult2> {
-        val response = suspend { apiService6.reBindEmail(email, verifyId, verifyCode, proofData) }
+        val response = suspend { apiService.reBindEmail(email, verifyId, verifyCode, proofData) }
             .asFlow()
             .flowOn(Dispatchers.IO)
         return flow {
@@ -224,7 +218,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
         verifyId: String,
         verifyCode: String
     ): Flow<ResetPasswordResult> {
-        val response = suspend { apiService6.resetPassword(phone, email, verifyId, verifyCode) }
+        val response = suspend { apiService.resetPassword(phone, email, verifyId, verifyCode) }
             .asFlow()
             .flowOn(Dispatchers.IO)
         return flow {
@@ -251,7 +245,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
         verifyCode: String,
         proofData: String
     ): Flow<RebindPhoneState> {
-        val response = suspend { apiService6.reBindPhone(phone, verifyId, verifyCode, proofData) }
+        val response = suspend { apiService.reBindPhone(phone, verifyId, verifyCode, proofData) }
             .asFlow()
             .flowOn(Dispatchers.IO)
         return flow {
@@ -278,7 +272,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
         verifyId: String,
         verifyCode: String
     ): Flow<RebindPhoneVerifyState> {
-        val response = suspend { apiService6.reBindPhoneVerify(phone, email, verifyId, verifyCode) }
+        val response = suspend { apiService.reBindPhoneVerify(phone, email, verifyId, verifyCode) }
             .asFlow()
             .flowOn(Dispatchers.IO)
         return flow {
@@ -305,7 +299,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
         verifyId: String,
         verifyCode: String
     ): Flow<PasswordResetResult> {
-        val response = suspend { apiService6.resetPasswordVerified(phone, email, verifyId, verifyCode) }
+        val response = suspend { apiService.resetPasswordVerified(phone, email, verifyId, verifyCode) }
             .asFlow()
             .flowOn(Dispatchers.IO)
         return flow {
@@ -333,7 +327,7 @@ class AuthRepository(apiService: RemoteApi) : VerifyRepository(apiService) {
         verifyId: String,
         verifyCode: String
     ): Flow<VerifyCodeResult> {
-        val response = suspend { apiService6.unBindEmail(phone, email, verifyId, verifyCode) }
+        val response = suspend { apiService.unBindEmail(phone, email, verifyId, verifyCode) }
             .asFlow()
             .flowOn(Dispatchers.IO)
         return flow {

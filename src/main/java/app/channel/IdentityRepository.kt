@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 import app.state2.CheckResult
 import mobi.ralrino.app.db.entity.UserTag
 
-class IdentityRepository(apiService: RemoteApi) : FileUploader(apiService) {
-    private val apiService4 = apiService
+class IdentityRepository(private val apiService: RemoteApi) : FileUploader(apiService) {
 
     /**
      * Sends all profile fields in one call and emits one result: CheckStopped when the server code
@@ -37,7 +36,7 @@ class IdentityRepository(apiService: RemoteApi) : FileUploader(apiService) {
             // of a failure before the error is emitted.
             flow {
                 emit(
-                    apiService4.editUserProfile(
+                    apiService.editUserProfile(
                         imageId,
                         nameId,
                         signId,
