@@ -17,9 +17,9 @@ class IntentViewModel(val repository: WxAuthRepository): BaseViewModel<WxState, 
     /**
      * 使用微信授权码登录
      *
-     * @param query 微信授权码
+     * @param code 微信授权码
      */
-    fun loadByQuery(query: String) {
+    fun loginWx(code: String) {
         // Each call starts its own coroutine and earlier ones are not cancelled, so overlapping
         // requests can interleave their states and the last emission wins.
         viewModelScope.launch {
@@ -28,7 +28,7 @@ class IntentViewModel(val repository: WxAuthRepository): BaseViewModel<WxState, 
 
             // Loading is set before collecting, so the UI shows it even if the flow emits nothing.
             // Each emitted state then replaces subState in turn.
-            repository.loginWx(query).collect { newState ->
+            repository.loginWx(code).collect { newState ->
                 updateUiState { copy(subState = newState) }
             }
         }
@@ -37,7 +37,7 @@ class IntentViewModel(val repository: WxAuthRepository): BaseViewModel<WxState, 
     /**
      * 绑定手机号
      */
-    fun searchWithFilters(
+    fun bindPhone(
         phone: String,
         verifyId: String,
         verifyCode: String,
@@ -60,7 +60,7 @@ class IntentViewModel(val repository: WxAuthRepository): BaseViewModel<WxState, 
      *
      * @param code 微信授权码
      */
-    fun loadById(code: String) {
+    fun bindWx(code: String) {
         viewModelScope.launch {
             // 开始加载
             updateUiState { copy(subState = WxBindState.WxBindLoading) }
@@ -74,7 +74,7 @@ class IntentViewModel(val repository: WxAuthRepository): BaseViewModel<WxState, 
     /**
      * 替换已绑定的微信
      */
-    fun saveEntry(proof: String, openId: String, unionId: String, oldUserId: String, newUserId: String) {
+    fun replaceWxBind(proof: String, openId: String, unionId: String, oldUserId: String, newUserId: String) {
         viewModelScope.launch {
             // 处理中
             updateUiState { copy(subState = WxBindState.WxBindLoading) }
@@ -88,7 +88,7 @@ class IntentViewModel(val repository: WxAuthRepository): BaseViewModel<WxState, 
     /**
      * 解绑微信
      */
-    fun refresh() {
+    fun unbindWx() {
         viewModelScope.launch {
             updateUiState { copy(subState = WxBindState.WxBindLoading) }
             repository.unbindWx().collect { newState ->
@@ -104,14 +104,14 @@ class IntentViewModel(val repository: WxAuthRepository): BaseViewModel<WxState, 
      * @param intent 用户操作的意图，例如登录、绑定手机号或微信。
      */
     override fun onEvent(intent: BindAction) {
-        // BindAction.Idle is routed to refresh(), which unbinds WeChat rather than just resetting
+        // BindAction.Idle is routed to unbindWx(), which unbinds WeChat rather than just resetting
         // the state.
         when (intent) {
-            is BindAction.Login -> loadByQuery(intent.code)
-            is BindAction.BindPhone -> searchWithFilters(intent.phone, intent.verifyId,intent.verifyCode,intent.proof, intent.openId, intent.unionId)
-            is BindAction.BindWx -> loadById(intent.code)
-            is BindAction.ReplaceBindedWx -> saveEntry(intent.proof, intent.openId, intent.unionId, intent.oldUserId, intent.newUserId)
-            is BindAction.Idle -> refresh()
+            is BindAction.Login -> loginWx(intent.code)
+            is BindAction.BindPhone -> bindPhone(intent.phone, intent.verifyId,intent.verifyCode,intent.proof, intent.openId, intent.unionId)
+            is BindAction.BindWx -> bindWx(intent.code)
+            is BindAction.ReplaceBindedWx -> replaceWxBind(intent.proof, intent.openId, intent.unionId, intent.oldUserId, intent.newUserId)
+            is BindAction.Idle -> unbindWx()
         }
     }
 
