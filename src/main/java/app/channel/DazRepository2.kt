@@ -24,7 +24,7 @@ class DazRepository2(
     /**
      * The flow is cold and emits once per collection, so each collect sends the request again.
      */
-    fun publishDaz(dazId: String, private: Boolean): Flow<ContentActionState> = suspend {
+    fun privateDaz(dazId: String, private: Boolean): Flow<ContentActionState> = suspend {
         // The flag goes to the API as 1 or 0 rather than as a Boolean.
         apiService.privateDaz(dazId, if (private) 1 else 0)
     }.asFlow().flowOn(Dispatchers.IO).transform<Response.CommonResponse, ContentActionState> {
@@ -145,15 +145,15 @@ class DazRepository2(
         emit(ContentActionState.Error(-1, it.toString()))
     }
 
-    fun joinDaz(dazId: String, join: Boolean): Flow<ContentActionState> = suspend {
-        // The join flag is passed straight to favoriteDaz, which performs this action.
-        apiService.favoriteDaz(dazId, join)
+    fun favoriteDaz(dazId: String, favorite: Boolean): Flow<ContentActionState> = suspend {
+        // The favorite flag is passed straight to the API's favoriteDaz.
+        apiService.favoriteDaz(dazId, favorite)
     }.asFlow().flowOn(Dispatchers.IO).transform<Response.CommonResponse, ContentActionState> {
         if (it.error.code.number == 0) {
             emit(ContentActionState.CollectSuccess(dazId))
         } else {
             handleError(it.error.code.number, it.error.msg)
-            // This emits CollectError instead of Error, so collectors can tell join failures apart
+            // This emits CollectError instead of Error, so collectors can tell favorite failures apart
             // from the other calls' failures.
             emit(ContentActionState.CollectError(it.error.code.number, it.error.msg))
         }

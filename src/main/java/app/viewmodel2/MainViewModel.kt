@@ -54,7 +54,7 @@ class MainViewModel(val repository: DazRepository2) :
                 // default.
                 copy(dayaListFragmentSubState = ContentActionState.Loading(true))
             }
-            repository.publishDaz(dazId, isPrivate)
+            repository.privateDaz(dazId, isPrivate)
                 .collect { result ->
                     updateUiState {
                         // Every emission of the flow replaces the sub-state, so any intermediate
@@ -70,7 +70,7 @@ class MainViewModel(val repository: DazRepository2) :
             updateUiState {
                 copy(dayaListFragmentSubState = ContentActionState.Loading(true))
             }
-            repository.joinDaz(dazId, isCollect)
+            repository.favoriteDaz(dazId, isCollect)
                 .collect { result ->
                     updateUiState {
                         copy(dayaListFragmentSubState = result)
