@@ -13,26 +13,24 @@ class MainViewModel(val repository: DazRepository2) :
     BaseViewModel<DayaListFragmentState, DazCommand>() {
 
     /**
-     * Each command goes to the method that makes its repository call. For example, GetPublishList
-     * goes to createItem and CollectDaz goes to loadItems, so method names don't match command
-     * names.
+     * Each command goes to the method that makes its repository call.
      */
     override fun onEvent(intent: DazCommand) {
         when (intent) {
             is DazCommand.GetPublishList -> {
-                createItem(intent.index, intent.userId)
+                listPublishDaz(intent.index, intent.userId)
             }
 
             is DazCommand.GetJoinList -> {
-                updateItem(intent.index, intent.userId)
+                listJoinDaz(intent.index, intent.userId)
             }
 
             is DazCommand.GetFavoriteList -> {
-                openItem(intent.index)
+                listFavoriteDaz(intent.index)
             }
 
             is DazCommand.PrivateDaz -> {
-                searchItems(intent.dazId, intent.isPrivate)
+                privateDaz(intent.dazId, intent.isPrivate)
             }
 
             is DazCommand.DeleteDaz -> {
@@ -40,12 +38,12 @@ class MainViewModel(val repository: DazRepository2) :
             }
 
             is DazCommand.CollectDaz -> {
-                loadItems(intent.dazId, intent.collect)
+                favoriteDaz(intent.dazId, intent.collect)
             }
         }
     }
 
-    fun searchItems(dazId: String, isPrivate: Boolean) {
+    fun privateDaz(dazId: String, isPrivate: Boolean) {
         // Each call launches its own coroutine with no cancellation of earlier ones. Overlapping
         // requests can interleave, and whichever emits last sets the shown state.
         viewModelScope.launch {
@@ -65,7 +63,7 @@ class MainViewModel(val repository: DazRepository2) :
         }
     }
 
-    fun loadItems(dazId: String, isCollect: Boolean) {
+    fun favoriteDaz(dazId: String, isCollect: Boolean) {
         viewModelScope.launch {
             updateUiState {
                 copy(dayaListFragmentSubState = ContentActionState.Loading(true))
@@ -93,12 +91,12 @@ class MainViewModel(val repository: DazRepository2) :
         }
     }
 
-    fun openItem(index: Int) {
+    fun listFavoriteDaz(page: Int) {
         viewModelScope.launch {
             updateUiState {
                 copy(dayaListFragmentSubState = ContentActionState.Loading())
             }
-            repository.listMyFavoriteDaz(index)
+            repository.listMyFavoriteDaz(page)
                 .collect { result ->
                     updateUiState {
                         copy(dayaListFragmentSubState = result)
@@ -108,7 +106,7 @@ class MainViewModel(val repository: DazRepository2) :
     }
 
 
-    fun updateItem(index: Int, userId: String) {
+    fun listJoinDaz(page: Int, userId: String) {
         viewModelScope.launch {
             updateUiState {
                 copy(dayaListFragmentSubState = ContentActionState.Loading())
@@ -116,14 +114,14 @@ class MainViewModel(val repository: DazRepository2) :
             // For the signed-in user, the own-list call is used and takes no userId. Any other id
             // goes to the others-list call.
             if (AccountManager.getInstance().isCurrentUser(userId)) {
-                repository.listMyJoinDaz(index)
+                repository.listMyJoinDaz(page)
                     .collect { result ->
                         updateUiState {
                             copy(dayaListFragmentSubState = result)
                         }
                     }
             } else {
-                repository.listOthersJoinDaz(index, userId)
+                repository.listOthersJoinDaz(page, userId)
                     .collect { result ->
                         updateUiState {
                             copy(dayaListFragmentSubState = result)
@@ -134,21 +132,21 @@ class MainViewModel(val repository: DazRepository2) :
         }
     }
 
-    fun createItem(index: Int, userId: String) {
+    fun listPublishDaz(page: Int, userId: String) {
         viewModelScope.launch {
             updateUiState {
                 copy(dayaListFragmentSubState = ContentActionState.Loading())
             }
-            // The same own-versus-others split as updateItem, applied to published lists.
+            // The same own-versus-others split as listJoinDaz, applied to published lists.
             if (AccountManager.getInstance().isCurrentUser(userId)) {
-                repository.listMyPublishDaz(index)
+                repository.listMyPublishDaz(page)
                     .collect { result ->
                         updateUiState {
                             copy(dayaListFragmentSubState = result)
                         }
                     }
             } else {
-                repository.listOthersPublishDaz(index, userId)
+                repository.listOthersPublishDaz(page, userId)
                     .collect { result ->
                         updateUiState {
                             copy(dayaListFragmentSubState = result)
