@@ -24,7 +24,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
      * On success this emits Idle. Failures use CollectError here, while the other methods use
      * Error.
      */
-    fun updateDazState(dazId: String, isFavorite: Boolean): Flow<CollectState> {
+    fun favoriteDaz(dazId: String, isFavorite: Boolean): Flow<CollectState> {
         // The suspend block becomes a cold one-value flow, so every new collection sends the
         // request again. Only the request runs on the Dispatchers.IO dispatcher.
         val responseFlow = suspend {
@@ -128,7 +128,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
     /**
      * This calls finishDaz and emits Start on success.
      */
-    fun removeDaz(dazId: String): Flow<CollectState> {
+    fun finishDaz(dazId: String): Flow<CollectState> {
 
         val responseFlow = suspend {
             val response = apiService.finishDaz(dazId)

@@ -55,7 +55,7 @@ class ItemViewModel2(val repository: DazRepository3) : BaseViewModel<HomeDetailA
         viewModelScope.launch {
             //收集流
             updateUiState { copy(homeDetailActivitySubState = CollectState.Pause) }
-            val flow = repository.removeDaz(dazId = dazId)
+            val flow = repository.finishDaz(dazId = dazId)
             flow.collect { it ->
                 updateUiState {
                     copy(
@@ -100,7 +100,7 @@ class ItemViewModel2(val repository: DazRepository3) : BaseViewModel<HomeDetailA
         viewModelScope.launch {
             //收集流
             updateUiState { copy(homeDetailActivitySubState = CollectState.Pause) }
-            val flow = repository.updateDazState(dazId = dazId, isFavorite = collect)
+            val flow = repository.favoriteDaz(dazId = dazId, isFavorite = collect)
             flow.collect { it ->
                 updateUiState {
                     copy(
