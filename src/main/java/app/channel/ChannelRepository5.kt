@@ -78,7 +78,7 @@ class ChannelRepository5(private val apiService: RemoteApi) : ApiErrorHandler() 
                 emit(MsgFragmentState(ImChannelResult.Error(-1, Log.getStackTraceString(cause))))
             }
 
-    fun leaveChannel(channelId: String): Flow<ImChannelResult> =
+    fun deleteChannel(channelId: String): Flow<ImChannelResult> =
         flow { emit(apiService.deleteImChannel(channelId)) }
             .flowOn(Dispatchers.IO)
             .map {
@@ -119,7 +119,7 @@ class ChannelRepository5(private val apiService: RemoteApi) : ApiErrorHandler() 
     /**
      * This calls readImChannel, so success is a ReadChannelSuccess for the given channelId.
      */
-    fun dismissChannel(channelId: String): Flow<ImChannelResult> =
+    fun readChannel(channelId: String): Flow<ImChannelResult> =
         flow { emit(apiService.readImChannel(channelId)) }
             .flowOn(Dispatchers.IO)
             .map {

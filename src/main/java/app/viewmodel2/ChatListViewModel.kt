@@ -32,7 +32,7 @@ class ChatListViewModel(
     fun searchChannels(channelId: String) {
         viewModelScope.launch {
             updateUiState { copy(subState = ImChannelResult.Loading) }
-            repository.leaveChannel(channelId).collect { info ->
+            repository.deleteChannel(channelId).collect { info ->
                 updateUiState { copy(subState = info) }
             }
         }
@@ -107,7 +107,7 @@ class ChatListViewModel(
     fun loadChannel(channelId: String) {
         viewModelScope.launch {
             updateUiState { copy(subState = ImChannelResult.Loading) }
-            repository.dismissChannel(channelId).collect { info ->
+            repository.readChannel(channelId).collect { info ->
                 updateUiState { copy(subState = info) }
             }
         }
