@@ -29,7 +29,7 @@ class ChatListViewModel(
         handleIntent(event)
     }
 
-    fun searchChannels(channelId: String) {
+    fun deleteChannel(channelId: String) {
         viewModelScope.launch {
             updateUiState { copy(subState = ImChannelResult.Loading) }
             repository.deleteChannel(channelId).collect { info ->
@@ -38,7 +38,7 @@ class ChatListViewModel(
         }
     }
 
-    fun searchMessages(channelId: String) {
+    fun getChannelInfo(channelId: String) {
         viewModelScope.launch {
             updateUiState { copy(subState = ImChannelResult.Loading) }
             repository.getChannelInfo(channelId).collect { info ->
@@ -82,15 +82,15 @@ class ChatListViewModel(
             }
 
             is ChannelAction2.ChannelUnfollow -> {
-                searchMessages(intent.channelId)
+                getChannelInfo(intent.channelId)
             }
 
             is ChannelAction2.ChannelDetail -> {
-                loadChannel(intent.channelId)
+                readChannel(intent.channelId)
             }
 
             is ChannelAction2.ChannelFollow -> {
-                searchChannels(intent.channelId)
+                deleteChannel(intent.channelId)
             }
 
             is ChannelAction2.ChannelSelect -> {
@@ -104,7 +104,7 @@ class ChatListViewModel(
 
 
 
-    fun loadChannel(channelId: String) {
+    fun readChannel(channelId: String) {
         viewModelScope.launch {
             updateUiState { copy(subState = ImChannelResult.Loading) }
             repository.readChannel(channelId).collect { info ->
