@@ -57,15 +57,15 @@ class ChatListViewModel(
         }
     }
 
-    fun loadChannelsByType(type: Int) {
+    fun loadLocalChannels(offset: Int) {
         viewModelScope.launch {
             // Upstream work runs on the IO dispatcher. Every emission briefly shows Loading and
-            // then the list tagged with its type.
-            ChatRepository.getChannelsPage(type)
+            // then the list tagged with its offset.
+            ChatRepository.getChannelsPage(offset)
                 .flowOn(Dispatchers.IO)
                 .collect { channels ->
                     updateUiState { copy(subState = ImChannelResult.Loading) }
-                    updateUiState { copy(subState = ImChannelResult.ChannelListSuccess(type, channels)) }
+                    updateUiState { copy(subState = ImChannelResult.ChannelListSuccess(offset, channels)) }
                 }
         }
     }
@@ -94,7 +94,7 @@ class ChatListViewModel(
             }
 
             is ChannelAction2.ChannelSelect -> {
-                loadChannelsByType(intent.index)
+                loadLocalChannels(intent.index)
             }
 
             else -> {}
