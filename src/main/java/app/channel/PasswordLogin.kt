@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 class PasswordLogin(
     private val apiService: RemoteApi
 ) : ApiErrorHandler() {
-    fun login(userId: String, pwd: String, pwdProof: String): Flow<ActionState> {
+    fun setPassword(userId: String, pwd: String, pwdProof: String): Flow<ActionState> {
         // The request runs on IO, while the response code is checked on Default.
         val responseFlow = suspend { apiService.setPassword3(userId, pwd, pwdProof) }.asFlow()
             .flowOn(Dispatchers.IO)

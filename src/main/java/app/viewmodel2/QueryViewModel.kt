@@ -26,9 +26,9 @@ class QueryViewModel(
                     // Encryption runs on the IO dispatcher so it stays off the main thread.
                     withContext(Dispatchers.IO) {
                         AesEncryptor.encrypt(intent.pwd).run {
-                            // The login is launched in a new viewModelScope coroutine, so it runs
+                            // setPassword is launched in a new viewModelScope coroutine, so it runs
                             // outside this IO context.
-                            launchQuery(intent.userId, this, intent.pwdProof)
+                            setPassword(intent.userId, this, intent.pwdProof)
                         }
                     }
                 }
@@ -37,10 +37,10 @@ class QueryViewModel(
         }
     }
 
-    private fun launchQuery(userId: String, pwd: String, pwdProof: String) {
+    private fun setPassword(userId: String, pwd: String, pwdProof: String) {
         viewModelScope.launch {
-            repository.login(userId, pwd, pwdProof).collect {
-                // Each state the login flow emits replaces the whole UI state.
+            repository.setPassword(userId, pwd, pwdProof).collect {
+                // Each state the setPassword flow emits replaces the whole UI state.
                 updateUiState { it }
             }
         }
