@@ -15,7 +15,7 @@ class PasswordLogin(
 ) : ApiErrorHandler() {
     fun setPassword(userId: String, pwd: String, pwdProof: String): Flow<ActionState> {
         // The request runs on IO, while the response code is checked on Default.
-        val responseFlow = suspend { apiService.setPassword3(userId, pwd, pwdProof) }.asFlow()
+        val responseFlow = suspend { apiService.setPassword(userId, pwd, pwdProof) }.asFlow()
             .flowOn(Dispatchers.IO)
         return flow<ActionState> {
             responseFlow.collect { response ->

@@ -37,7 +37,7 @@ class UserConfigRepository(private val apiService: RemoteApi) : ApiErrorHandler(
 
 
     fun updateMessagePush(enabled: Boolean): Flow<OpState> = flow<OpState> {
-        suspend { apiService.setMessagePush3(enabled) }.asFlow()
+        suspend { apiService.setMessagePush(enabled) }.asFlow()
             .flowOn(Dispatchers.Main)
             .collect { res ->
                 if (res.error.code.number == 0) {

@@ -604,7 +604,7 @@ class RemoteApi {
         return  RemoteClient.getIMBlockStub().clearIMChannel(req)
     }
 
-    suspend fun setMessagePush3(open: Boolean): Response.CommonResponse {
+    suspend fun setMessagePush(open: Boolean): Response.CommonResponse {
         // Raw enum numbers are used here: open sends 1 and closed sends 2. setUserConfig sets the
         // same push field through Switch constants instead.
         val proto = if (open) 1 else 2
@@ -1023,7 +1023,7 @@ class RemoteApi {
         return RemoteClient.getAuthCommonBlockStub().firstBindEmail(req)
     }
 
-    suspend fun setPassword3(userId: String, password: String, setPasswordProof: String): Response.CommonResponse {
+    suspend fun setPassword(userId: String, password: String, setPasswordProof: String): Response.CommonResponse {
         val req =
             SetPasswordRequest.newBuilder().setUserId(userId).setPassword(password)
                 .setSetPasswordProof(setPasswordProof).build()
