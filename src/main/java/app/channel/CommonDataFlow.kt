@@ -20,7 +20,7 @@ class CommonDataFlow constructor(private val apiService: RemoteApi) : ApiErrorHa
      * Runs logout once per collection and emits one state: success when the error code is 0,
      * otherwise an error state.
      */
-    fun commonDataFlow(): Flow<DataState> {
+    fun logout(): Flow<DataState> {
         val responseFlow = suspend { apiService.logout() }.asFlow()
             .flowOn(Dispatchers.IO)
         return flow {

@@ -28,7 +28,7 @@ class CacheClearViewModel(
             // Pending is shown before the flow emits anything. After that, each emitted state
             // replaces it.
             updateUiState { DataState.Pending }
-            repository.commonDataFlow().collect {
+            repository.logout().collect {
                 updateUiState { it }
             }
         }
