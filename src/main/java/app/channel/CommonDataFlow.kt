@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import psyduck.type.Response
 
 /**
  * Common request flows
@@ -25,7 +24,7 @@ class CommonDataFlow constructor(private val apiService: RemoteApi) : ApiErrorHa
             .flowOn(Dispatchers.IO)
         return flow {
             responseFlow.collect {
-                (it as Response.CommonResponse).let { response ->
+                it.let { response ->
                     val code = response.error.code.number
                     if (code == 0) {
                         emit(DataState.DataSuccess(response))
@@ -42,7 +41,7 @@ class CommonDataFlow constructor(private val apiService: RemoteApi) : ApiErrorHa
             // Upstream failures are reported and turned into an error state
             .catch { e ->
                 handleError(-1, e.toString())
-                // A failed request or cast ends as code -1 with the exception text.
+                // A failed request ends as code -1 with the exception text.
                 emit(DataState.ErrorResult(-1, e.toString()))
             }
     }
