@@ -110,12 +110,12 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                 // Media that yield no body are skipped.
                 val body = buildMessageBody("", media.style, media) ?: continue
                 // A missing row gets a new send record built from the body and path. An existing
-                // row is updated with the new body. Both go through removeSystemMessages.
+                // row is updated with the new body. Both go through saveMessages.
                 val msgInfo = ChatRepository.getLatestMessage(body.messageId)
                 if (msgInfo == null) {
-                    ChatRepository.removeSystemMessages(mutableListOf(MsgInfo.createSendMsg(chatId, body, media.path)))
+                    ChatRepository.saveMessages(mutableListOf(MsgInfo.createSendMsg(chatId, body, media.path)))
                 } else {
-                    ChatRepository.removeSystemMessages(mutableListOf(msgInfo.updateMsgBody(body)))
+                    ChatRepository.saveMessages(mutableListOf(msgInfo.updateMsgBody(body)))
                 }
                 bodies.add(body)
             }
@@ -230,14 +230,14 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                 if (obj is SendMediaModel) {
                     val msgInfo = ChatRepository.getLatestMessage(message.messageId)
                     if (msgInfo == null) {
-                        ChatRepository.removeSystemMessages(mutableListOf(MsgInfo.createSendMsg(channelId, message, obj.path)))
+                        ChatRepository.saveMessages(mutableListOf(MsgInfo.createSendMsg(channelId, message, obj.path)))
                     } else {
-                        ChatRepository.removeSystemMessages(mutableListOf(msgInfo.updateMsgBody(message)))
+                        ChatRepository.saveMessages(mutableListOf(msgInfo.updateMsgBody(message)))
                     }
                 }
             } else if (msgId == "") {
                 val msgInfo = MsgInfo.createSendMsg(channelId, message)
-                ChatRepository.removeSystemMessages(mutableListOf(msgInfo))
+                ChatRepository.saveMessages(mutableListOf(msgInfo))
                 updateState(AddMessageReducer(msgInfo))
             }
             repository.sendIMMessages(channelId, mutableListOf(message)).collect(StateCollector(this@ChatViewModel))
@@ -565,7 +565,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
             // only after that are they handed to the repository.
             viewModel.updateState { copy(subState = MsgResult.Idle) }
             viewModel.updateState { copy(subState = MsgResult.SendingMsg(msgs)) }
-            ChatRepository.removeSystemMessages(msgs.toMutableList())
+            ChatRepository.saveMessages(msgs.toMutableList())
         }
     }
 
@@ -620,7 +620,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                             // put into the UI state.
                             val list = ArrayList<MsgInfo?>()
                             list.addAll(msgs)
-                            ChatRepository.removeSystemMessages(list)
+                            ChatRepository.saveMessages(list)
                         }
                         // A cursorTime of 0 marks the first page, so local messages for the
                         // channel are fetched again after it is stored.
@@ -701,7 +701,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
                 val msgInfo = subState.msg
                 val copy = MsgInfo.createCopyPath(msgInfo)
                 val msgs = mutableListOf<MsgInfo?>(copy)
-                ChatRepository.removeSystemMessages(msgs)
+                ChatRepository.saveMessages(msgs)
             }
         }
     }

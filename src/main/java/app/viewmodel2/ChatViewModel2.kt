@@ -73,7 +73,7 @@ class ChatViewModel2(val repository: LegacyAppConfigFlow) : BaseViewModel<System
                                     info.add(MsgInfo.createCopyPath(msg))
                                 }
                                 if(info.size>0){
-                                    ChatRepository.removeSystemMessages(info)
+                                    ChatRepository.saveMessages(info)
                                 }
                                 // Only the first page (cursorTime 0) publishes here; later pages
                                 // only store messages, and the final page publishes below once

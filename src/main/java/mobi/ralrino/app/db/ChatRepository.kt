@@ -224,7 +224,7 @@ object ChatRepository {
      * The list must hold no nulls, because !! throws on one. The caller's list is changed in
      * place.
      */
-    suspend fun removeSystemMessages(list: MutableList<MsgInfo?>) {
+    suspend fun saveMessages(list: MutableList<MsgInfo?>) {
         withContext(Dispatchers.IO) {
             val notices = ArrayList<MsgInfo?>()
             for (msgInfo in list) {

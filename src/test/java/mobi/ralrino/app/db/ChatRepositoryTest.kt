@@ -78,7 +78,7 @@ class ChatRepositoryTest {
         // messages
         val m1 = MsgInfo(messageId = "m1", userId = "peer", channelId = "c1", createTime = 10, content = "one")
         val m2 = MsgInfo(messageId = "m2", userId = "me", channelId = "c1", createTime = 20, content = "two")
-        ChatRepository.removeSystemMessages(mutableListOf(m1, m2))
+        ChatRepository.saveMessages(mutableListOf(m1, m2))
         assertEquals(listOf("m2", "m1"), ChatRepository.getMessagesPage("c1", 0).map { it.messageId })
         assertEquals("two", ChatRepository.getLatestMessage("m2")!!.content)
         assertEquals("m2", ChatRepository.getChannelMsgCount("c1")!!.messageId)
@@ -92,7 +92,7 @@ class ChatRepositoryTest {
 
         // a style-10 notice flags the message it names and is not stored itself
         val notice = MsgInfo(messageId = "n1", channelId = "c1", style = 10, content = "m1")
-        ChatRepository.removeSystemMessages(mutableListOf(notice))
+        ChatRepository.saveMessages(mutableListOf(notice))
         assertTrue(ChatRepository.getLatestMessage("m1")!!.isHandCensorIll)
         assertNull(ChatRepository.getLatestMessage("n1"))
 

@@ -1734,9 +1734,9 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
         private val ref: Ref.ObjectRef<MsgInfo>,
     ) {
         suspend fun invokeTyped(scope: CoroutineScope) {
-            // The single referenced message is wrapped in a list because removeSystemMessages
+            // The single referenced message is wrapped in a list because saveMessages
             // takes a list.
-            ChatRepository.removeSystemMessages(mutableListOf(this@DeleteMessagesCoroutine.ref.element))
+            ChatRepository.saveMessages(mutableListOf(this@DeleteMessagesCoroutine.ref.element))
         }
     }
 

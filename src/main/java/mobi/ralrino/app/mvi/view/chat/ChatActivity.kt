@@ -185,7 +185,7 @@ open class ChatActivity : BaseChatActivity<ChatActivityBinding>({ ChatActivityBi
                             // Appended at index itemCount, the end of the list.
                             messageAdapter.addData(messageAdapter.itemCount, BaseMsgItem(sayHi))
                         }
-                        ChatRepository.removeSystemMessages(mutableListOf(sayHi))
+                        ChatRepository.saveMessages(mutableListOf(sayHi))
                     }
                 } else if (limitMessages) {
                     val history = ChatRepository.getHistoryMessages(channelId, userId, 0, 1)
@@ -198,7 +198,7 @@ open class ChatActivity : BaseChatActivity<ChatActivityBinding>({ ChatActivityBi
                         runOnUiThread {
                             messageAdapter.addData(messageAdapter.itemCount, BaseMsgItem(sayHi))
                         }
-                        ChatRepository.removeSystemMessages(mutableListOf(sayHi))
+                        ChatRepository.saveMessages(mutableListOf(sayHi))
                     }
                 }
             }

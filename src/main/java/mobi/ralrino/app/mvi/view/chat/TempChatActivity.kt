@@ -316,7 +316,7 @@ class TempChatActivity : BaseChatActivity<TempChatBinding>(TempChatBinding::infl
         lifecycleScope.launch(Dispatchers.IO) {
             val info: MsgInfo? = ChatRepository.getMessageInfo(channelId)
             if (!isCreator && info == null) {
-                ChatRepository.removeSystemMessages(
+                ChatRepository.saveMessages(
                     mutableListOf(
                         MsgInfo.createSystemMsg(
                             channelId = channelId,
