@@ -142,7 +142,7 @@ open class DazRepository4(private val apiService: RemoteApi) : ApiErrorHandler()
                         // This throws when cityCodes is empty and queryType is 1. The catch then
                         // turns it into Error(-1). The local save finishes before Success is
                         // emitted, and other query types are not stored.
-                        1 -> ChatRepository.resetChannelMessages(cityCodes[0], dazList)
+                        1 -> ChatRepository.replaceCityDaz(cityCodes[0], dazList)
                     }
                     emit(DazState.Success(dazList))
                 } else {
@@ -174,7 +174,7 @@ open class DazRepository4(private val apiService: RemoteApi) : ApiErrorHandler()
                         it.dazListList.map { dazInfoV1 -> DazEntity.instance(dazInfoV1) }
                     // 类型 1 时把第一个城市的列表存到本地
                     when (queryType) {
-                        1 -> ChatRepository.resetChannelMessages(cityCodes[0], dazList)
+                        1 -> ChatRepository.replaceCityDaz(cityCodes[0], dazList)
                     }
                     emit(DazState.Success(dazList))
                 } else {
@@ -190,9 +190,9 @@ open class DazRepository4(private val apiService: RemoteApi) : ApiErrorHandler()
 
     // 城市 Daz
     fun loadCityDaz(cityCode: String): Flow<DazState> {
-        // Reads local data only, on IO. With no catch here, a failure in getUser reaches the
+        // Reads local data only, on IO. With no catch here, a failure in getDazByCityId reaches the
         // collector as an exception instead of an Error state.
-        val localData = suspend { ChatRepository.getUser(cityCode) }.asFlow().flowOn(Dispatchers.IO)
+        val localData = suspend { ChatRepository.getDazByCityId(cityCode) }.asFlow().flowOn(Dispatchers.IO)
         return flow<DazState> {
             localData.collect {
                 emit(DazState.LocalDataSuccess(it))

@@ -110,8 +110,8 @@ object ChatRepository {
         DBManager.forUser(userId).channelDao.getChannelsPage(PAGE_SIZE, page)
     }
 
-    suspend fun getUser(id: String) = withContext(Dispatchers.IO) {
-        DBManager.forUser(userId).memberDao.getDazByCityId(id)
+    suspend fun getDazByCityId(cityId: String) = withContext(Dispatchers.IO) {
+        DBManager.forUser(userId).memberDao.getDazByCityId(cityId)
     }
 
     suspend fun getChannelList(style: Int, offset: Int, tempChatStyle: Int) =
@@ -255,9 +255,9 @@ object ChatRepository {
         }
     }
 
-    suspend fun resetChannelMessages(channelId: String, messages: List<DazEntity>) =
+    suspend fun replaceCityDaz(cityId: String, dazList: List<DazEntity>) =
         withContext(Dispatchers.IO) {
-            DBManager.forUser(userId).memberDao.deleteDazByCityId(channelId)
-            DBManager.forUser(userId).memberDao.insertDazList(messages)
+            DBManager.forUser(userId).memberDao.deleteDazByCityId(cityId)
+            DBManager.forUser(userId).memberDao.insertDazList(dazList)
         }
 }
