@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import loader.BuilderMarker;
+import loader.VideoLoader;
 import app.media.loader.FolderBuilder;
 import app.media.loader.ImageLoader;
 
@@ -22,7 +22,7 @@ public class MediaScanTask implements Runnable {
 	public static List scanResults = new ArrayList();
 	
 	public ImageLoader primarySource;
-	public BuilderMarker secondarySource;
+	public VideoLoader secondarySource;
 	public Context context;
 	public ListCallback callback;
 	
@@ -33,7 +33,7 @@ public class MediaScanTask implements Runnable {
 		// A null flag throws NullPointerException on unboxing. The second source is loaded only
 		// when the flag is false.
 		if (!loadImagesFolder.booleanValue()) {
-			secondarySource = new BuilderMarker(context);
+			secondarySource = new VideoLoader(context);
 		}
 	}
 

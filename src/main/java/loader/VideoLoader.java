@@ -14,9 +14,9 @@ import app.util.HashUtils;
  * Video counterpart of ImageLoader: reads the device's MP4 videos, newest first, as ChatPictureBean
  * items of type 1001.
  */
-public class BuilderMarker extends MediaLoader {
+public class VideoLoader extends MediaLoader {
 
-    public BuilderMarker(Context context) {
+    public VideoLoader(Context context) {
         super(context);
     }
 
