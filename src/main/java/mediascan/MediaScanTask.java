@@ -21,19 +21,19 @@ public class MediaScanTask implements Runnable {
 	 */
 	public static List scanResults = new ArrayList();
 	
-	public ImageLoader primarySource;
-	public VideoLoader secondarySource;
+	public ImageLoader imageLoader;
+	public VideoLoader videoLoader;
 	public Context context;
 	public ListCallback callback;
 	
 	public MediaScanTask(Context context, Boolean loadImagesFolder, ListCallback callback) {
 		this.context = context;
 		this.callback = callback;
-		primarySource = new ImageLoader(context);
-		// A null flag throws NullPointerException on unboxing. The second source is loaded only
+		imageLoader = new ImageLoader(context);
+		// A null flag throws NullPointerException on unboxing. Videos are loaded only
 		// when the flag is false.
 		if (!loadImagesFolder.booleanValue()) {
-			secondarySource = new VideoLoader(context);
+			videoLoader = new VideoLoader(context);
 		}
 	}
 
@@ -46,11 +46,11 @@ public class MediaScanTask implements Runnable {
 				Thread.sleep(1000);
 				KeyValueStore.put("MEDIA_SCAN", Boolean.FALSE);
 			}
-			if (primarySource != null) {
-				all.addAll(primarySource.load());
+			if (imageLoader != null) {
+				all.addAll(imageLoader.load());
 			}
-			if (secondarySource != null) {
-				all.addAll(secondarySource.load());
+			if (videoLoader != null) {
+				all.addAll(videoLoader.load());
 			}
 			if (callback != null) {
 				List folders = FolderBuilder.buildFolders(context, all);
