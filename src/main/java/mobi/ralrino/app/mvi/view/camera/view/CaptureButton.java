@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import clickutil.FastClickUtils;
 
 import listener.BuilderConstructorTag;
-import listener.BuilderMarker;
+import listener.RecordAnimListener;
 
 import mobi.ralrino.app.R;
 
@@ -46,7 +46,7 @@ public class CaptureButton extends AppCompatImageView {
     public int state;
     public int featureMode;
     public BuilderConstructorTag captureListener;
-    public BuilderMarker recordAnimListener;
+    public RecordAnimListener recordAnimListener;
     public LongPressRunnable longPressRunnable;
     public RecordCountDownTimer countDownTimer;
     public GestureDetector gestureDetector;
@@ -170,7 +170,7 @@ public class CaptureButton extends AppCompatImageView {
         captureListener = listener;
     }
 
-    public void setRecordAnimListener(BuilderMarker l) {
+    public void setRecordAnimListener(RecordAnimListener l) {
         recordAnimListener = l;
     }
 
