@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import clickutil.FastClickUtils;
 
-import listener.BuilderConstructorTag;
+import listener.CaptureListener;
 import listener.RecordAnimListener;
 
 import mobi.ralrino.app.R;
@@ -45,7 +45,7 @@ public class CaptureButton extends AppCompatImageView {
 
     public int state;
     public int featureMode;
-    public BuilderConstructorTag captureListener;
+    public CaptureListener captureListener;
     public RecordAnimListener recordAnimListener;
     public LongPressRunnable longPressRunnable;
     public RecordCountDownTimer countDownTimer;
@@ -166,7 +166,7 @@ public class CaptureButton extends AppCompatImageView {
         featureMode = features;
     }
 
-    public void setCaptureLisenter(BuilderConstructorTag listener) {
+    public void setCaptureLisenter(CaptureListener listener) {
         captureListener = listener;
     }
 
