@@ -3,7 +3,7 @@ package mobi.ralrino.app.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.BlackXUserBuilderTag;
+import util.PinyinUtils;
 
 public class CountryBean implements PyEntity, Parcelable {
   protected String countryName;
@@ -20,7 +20,7 @@ public class CountryBean implements PyEntity, Parcelable {
   @Override
   public String getPinyin() {
     if (pinyin == null) {
-      pinyin = BlackXUserBuilderTag.toPinyin(countryName);
+      pinyin = PinyinUtils.toPinyin(countryName);
     }
     return pinyin;
   }

@@ -5,7 +5,7 @@ import android.icu.text.Transliterator;
 /**
  * Chinese-to-pinyin conversion for sorting and indexing names.
  */
-public abstract class BlackXUserBuilderTag {
+public abstract class PinyinUtils {
 
     /**
      * The pinyin of text without tone marks, syllables separated by spaces (e.g. "zhong guo");
