@@ -13,7 +13,7 @@ import java.util.Collection;
 public class MenuItemFilterList extends ArrayList{
 
     public static void attachMenuItemFilter(Menu menuView){
-        if(DefaultConstructorMarker2.isMiui()){
+        if(RomUtils.isMiui()){
             // The field is swapped only when the device check passes; otherwise the menu is left
             // as is.
             ReflectUtils.setField(menuView, "mItems", new MenuItemFilterList());

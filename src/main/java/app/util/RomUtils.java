@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public abstract class DefaultConstructorMarker2 {
+public abstract class RomUtils {
 
     /**
      * True on Xiaomi's MIUI, which sets the system property ro.miui.ui.version.name.
