@@ -7,16 +7,16 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.drawing.GradientShaders
 import app.drawing.ShapeClipper
-import shape.BuilderMarker
-import shape.IdNameBuilderMarker
+import shape.SquircleCore
+import shape.SquircleStyle
 
 class SquircleConstraintLayout : ConstraintLayout {
-    val shape: BuilderMarker
-    val style: IdNameBuilderMarker
+    val shape: SquircleCore
+    val style: SquircleStyle
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        shape = BuilderMarker(context, attrs, this)
-        style = IdNameBuilderMarker(context, this, shape)
+        shape = SquircleCore(context, attrs, this)
+        style = SquircleStyle(context, this, shape)
     }
 
     override fun onDraw(canvas: Canvas?) {

@@ -11,16 +11,16 @@ import androidx.appcompat.widget.AppCompatImageView
 import app.drawing.GradientShaders
 import app.drawing.ShapeClipper
 import java.io.FileNotFoundException
-import shape.BuilderMarker
-import shape.IdNameBuilderMarker
+import shape.SquircleCore
+import shape.SquircleStyle
 
 class SquircleImageView : AppCompatImageView {
-    val shape: BuilderMarker
-    val style: IdNameBuilderMarker
+    val shape: SquircleCore
+    val style: SquircleStyle
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        shape = BuilderMarker(context, attrs, this)
-        style = IdNameBuilderMarker(context, this, shape)
+        shape = SquircleCore(context, attrs, this)
+        style = SquircleStyle(context, this, shape)
 
         background = null
     }

@@ -9,13 +9,13 @@ import app.drawing.getTransparentForeground
 
 /**
  * Applies changes made through a squircle view (images, backgrounds, click listeners) to its
- * BuilderMarker state and redraws the view.
+ * SquircleCore state and redraws the view.
  */
-class IdNameBuilderMarker(val context: Context, val view: View, private val shape: BuilderMarker) {
+class SquircleStyle(val context: Context, val view: View, private val shape: SquircleCore) {
 
     /** Shows drawable, centre-cropped inside the squircle shape. */
     fun setDrawable(drawable: Drawable) {
-        shape.setBitmap(BuilderMarker.toBitmap(drawable))
+        shape.setBitmap(SquircleCore.toBitmap(drawable))
         view.invalidate()
     }
 

@@ -21,7 +21,7 @@ import shapeview.ShapeCore
  * The squircle state of one view (SquircleImageView, SquircleButton, SquircleConstraintLayout),
  * filled from its squircle_* attributes.
  */
-class BuilderMarker(context: Context, attrs: AttributeSet?, view: View) : ShapeCore() {
+class SquircleCore(context: Context, attrs: AttributeSet?, view: View) : ShapeCore() {
     var rippleEnabled: Boolean
     var rippleDrawable: Drawable?
     var shadowElevation: Float
