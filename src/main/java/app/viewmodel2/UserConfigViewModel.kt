@@ -2,7 +2,7 @@ package app.viewmodel2
 
 import androidx.lifecycle.viewModelScope
 import app.action.ChannelSetting
-import channel.ChannelRepository as ChannelRepository6
+import channel.ChannelRepository
 import app.state.MsgSettingActivityState
 import app.state2.ImChannelInfoResult
 import app.viewmodel.BaseViewModel
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import mobi.ralrino.app.entity.UserConfig
 
 class UserConfigViewModel(
-    val repository: ChannelRepository6
+    val repository: ChannelRepository
 ) : BaseViewModel<MsgSettingActivityState, Any>() {
 
     override fun createInitialState() =
