@@ -11,7 +11,7 @@ import mobi.ralrino.app.db.ChatRepository
 import mobi.ralrino.app.db.entity.ChannelInfo
 import app.remote.RemoteApi
 import app.state2.ChannelListState
-import app.state2.ChannelListState.DeleteChannelSuccess as ChannelDeleteSuccessAlt
+import app.state2.ChannelListState.DeleteChannelSuccess
 import app.state2.ChannelListState.Error as ChannelListError
 import app.state2.ChannelListState.Success as ChannelListSuccess
 import app.viewmodel.ApiErrorHandler
@@ -22,7 +22,7 @@ class ChannelRepository3(private val apiService: RemoteApi) : ApiErrorHandler() 
         // The remote call runs on IO while the result is handled on Main. Error code 0 means
         // success.
         suspend { apiService.deleteImChannel(channelId) }.asFlow().flowOn(Dispatchers.IO).collect { channel->
-            if(channel.error.code.number == 0) emit(ChannelDeleteSuccessAlt(channelId))
+            if(channel.error.code.number == 0) emit(DeleteChannelSuccess(channelId))
             else {
                 handleError(channel.error.code.number,channel.error.msg)
                 emit(ChannelListError(channel.error.code.number, channel.error.msg))
