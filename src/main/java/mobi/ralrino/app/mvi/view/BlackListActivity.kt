@@ -11,7 +11,7 @@ import app.binding.FooterBlackListBinding
 import app.remote.RemoteApi
 import app.state.UiResult
 import app.util.ToastUtil
-import app.viewmodel2.UserBlockViewModel as BlackListViewModel
+import app.viewmodel2.UserBlockViewModel
 import common.User
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ import mobi.ralrino.app.mvi.view.chat.UserDetailsActivity
  */
 class BlackListActivity: BaseBindingActicity<BlackListBinding>(BlackListBinding::inflate) {
 
-    lateinit var viewModel: BlackListViewModel
+    lateinit var viewModel: UserBlockViewModel
     private val adapter = BlackListAdapter()
     /**
      * Never changes. With a page size of Int.MAX_VALUE, every blocked user arrives in one
@@ -34,7 +34,7 @@ class BlackListActivity: BaseBindingActicity<BlackListBinding>(BlackListBinding:
 
     override fun onViewInitialized() {
         val factory = app.viewmodel.ViewModelFactory(RemoteApi())
-        viewModel = ViewModelProvider(this, factory)[BlackListViewModel::class.java]
+        viewModel = ViewModelProvider(this, factory)[UserBlockViewModel::class.java]
 
         lifecycleScope.launch {
             viewModel.stateFlow.collect {

@@ -66,7 +66,7 @@ import app.util.Logger
 import app.util.ScreenUtil
 import app.util.ToastUtil
 import app.viewmodel.ViewModelFactory
-import app.viewmodel2.UserBlockViewModel as BlackListViewModel
+import app.viewmodel2.UserBlockViewModel
 import app.viewmodel2.ChannelViewModel
 import app.viewmodel2.MessageViewModel
 import androidx.core.content.ContextCompat
@@ -88,7 +88,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
     private val labelAdapter: LabelAdapter = LabelAdapter()
     private lateinit var mAdapter: UserInfoPagerAdapter
     private lateinit var vm: ChannelViewModel
-    private lateinit var viewModel: BlackListViewModel
+    private lateinit var viewModel: UserBlockViewModel
     private lateinit var vmContacts: MessageViewModel
     private var tabTitles: ArrayList<String> = arrayListOf("")
     private var userId: String = ""
@@ -542,7 +542,7 @@ class UserDetailsActivity : BaseBindingActicity<UserDetailsBinding>(UserDetailsB
             }
         }
         viewModel = ViewModelProvider(this, ViewModelFactory(RemoteApi())).get(
-            BlackListViewModel::class.java)
+            UserBlockViewModel::class.java)
         lifecycleScope.launch {
             viewModel.stateFlow.collect { state ->
                 when (state) {
