@@ -4,7 +4,7 @@ import app.remote.RemoteApi
 import app.remote.RemoteClient
 import kotlinx.coroutines.runBlocking
 import daz.Daz
-import im.Im as ImApi
+import im.Im
 import mobi.ralrino.app.R
 import mobi.ralrino.app.mvi.view.DazJobs.apply
 import mobi.ralrino.app.mvi.view.HomeActivity
@@ -74,5 +74,5 @@ class DazChatActivityTest {
 
 /** The group chat this peer is in. */
 fun Peer.groupChat(): String =
-    im.listIMChannel(ImApi.ListIMChannelRequest.newBuilder().setSize(100).addStyle(ImApi.IMChannelStyle.GroupChat).build())
+    im.listIMChannel(Im.ListIMChannelRequest.newBuilder().setSize(100).addStyle(Im.IMChannelStyle.GroupChat).build())
         .channelsList.first().channelId

@@ -8,7 +8,7 @@ import android.widget.TextView
 import app.account.AccountManager
 import mobi.ralrino.app.R
 import testkit.AppHost
-import im.Im as IMRequests
+import im.Im
 
 /** The id of the user signed in on this device. */
 fun AppHost.myId(): String = AccountManager.getInstance().getUserId()
@@ -72,7 +72,7 @@ fun AppHost.doubleTap(view: View): AppHost {
 
 /** The 1:1 channel (hi or chat) this peer has with [userId]. */
 fun testkit.Peer.channelWith(userId: String): String =
-    im.listIMChannel(IMRequests.ListIMChannelRequest.newBuilder().setSize(100).build()).channelsList
+    im.listIMChannel(Im.ListIMChannelRequest.newBuilder().setSize(100).build()).channelsList
         .first { !it.baseInfo.isGroup && it.baseInfo.peerUserId == userId && it.dazId.isEmpty() }.channelId
 
 /** The bubble (R.id.cl_content_frame) of the shown chat message reading [text]. */
