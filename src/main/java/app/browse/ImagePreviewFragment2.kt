@@ -134,10 +134,8 @@ class ImagePreviewFragment2 : BindingFragment<ImageBrowseBinding>(ImageBrowseBin
     private fun setupTarget() {
         target = object : ViewTarget<View, File>(binding.clFullImg) {
             override fun onResourceReady(resource: File, transition: Transition<in File>?) {
-                // This target is only given File resources. Any other type makes the cast throw.
-                val file = resource as File
                 binding.llLoadFail.visibility = View.INVISIBLE
-                binding.pvPreImage.setImageURI(Uri.fromFile(file))
+                binding.pvPreImage.setImageURI(Uri.fromFile(resource))
                 binding.bottomGroup.visibility = View.VISIBLE
             }
 

@@ -118,7 +118,6 @@ class ChatViewModel2(val repository: LegacyAppConfigFlow) : BaseViewModel<System
         fetchMessagesRemote(channelId, cursorTime, maxMessage, lastMessageId,reload)
     }
     override fun onEvent(event: ChannelAction3) {
-        // Throws ClassCastException for any event that is not a ChannelAction3.
-        handleIntent(event as ChannelAction3)
+        handleIntent(event)
     }
 }
