@@ -3,7 +3,6 @@ package app.channel
 import app.remote.RemoteApi
 import app.state.ListState
 import app.viewmodel.ApiErrorHandler
-import common.Common
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
@@ -25,7 +24,7 @@ class AppConfigFlow constructor(private val apiService: RemoteApi) : ApiErrorHan
             .flowOn(Dispatchers.IO)
         return flow {
             responseFlow.collect {
-                (it as Common.GetEnableAppConfigResponse).let { response ->
+                it.let { response ->
                     val code = response.error.code.number
                     if (code == 0) {
                         val configList = response.baseConfigListList
@@ -42,7 +41,7 @@ class AppConfigFlow constructor(private val apiService: RemoteApi) : ApiErrorHan
             // Upstream failures are reported and turned into an error state
             .catch { e ->
                 handleError(-1, e.toString())
-                // A failed request or cast becomes code -1 with the exception text.
+                // A failed request becomes code -1 with the exception text.
                 emit(ListState.ErrorResult(-1, e.toString()))
             }
     }
