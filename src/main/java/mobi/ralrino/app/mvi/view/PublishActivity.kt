@@ -94,7 +94,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
     private var activityTime: Long = 0
     private var activityTimeStyle: Int = 0
     // An empty title marks "no place chosen"; the clear icon and needSave both test for it.
-    private var poiItem: PoiItem = PoiItem("", LatLonPoint(0F.toDouble(), 0F.toDouble()), "", "")
+    private var poiItem: PoiItem = PoiItem("", LatLonPoint(0.0, 0.0), "", "")
     private var peopleNum: Int = 0
     private var deadline: Long = 0
     private var editingEntity: DazEntity? = null
@@ -194,7 +194,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
                     binding.locationLayout.visibility = View.GONE
                     // Only style 0 uses a place, so other styles reset it to the empty
                     // placeholder.
-                    this.poiItem = PoiItem("", LatLonPoint(0F.toDouble(), 0F.toDouble()), "", "")
+                    this.poiItem = PoiItem("", LatLonPoint(0.0, 0.0), "", "")
                     binding.locationText.text = TimeFormatter.abbreviateAddress(poiItem.title)
                     binding.locationClearIcon.visibility = View.GONE
                 }
@@ -225,7 +225,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
     }
 
     private fun onClearPlace(view: View) {
-        poiItem = PoiItem("", LatLonPoint(0F.toDouble(), 0F.toDouble()), "", "")
+        poiItem = PoiItem("", LatLonPoint(0.0, 0.0), "", "")
         binding.locationText.text = TimeFormatter.abbreviateAddress(poiItem.title)
         binding.locationClearIcon.visibility = View.GONE
     }
@@ -267,7 +267,7 @@ class PublishActivity : BaseBindingActicity<PublishBinding>({ PublishBinding.inf
             val data = result.data
             if (data!=null){
                 // A missing extra resets the place to the empty placeholder.
-                poiItem = data.getParcelableExtra("DATA") ?: PoiItem("", LatLonPoint(0F.toDouble(), 0F.toDouble()), "", "")
+                poiItem = data.getParcelableExtra("DATA") ?: PoiItem("", LatLonPoint(0.0, 0.0), "", "")
                 binding.locationText.text = TimeFormatter.abbreviateAddress(poiItem.title)
                 binding.locationClearIcon.visibility = if (poiItem.title.isNotEmpty()) View.VISIBLE else View.GONE
             }
