@@ -26,9 +26,7 @@ internal object SmoothCornerPathBuilder {
      */
     fun createSmoothPath(boundRect: RectF, viewWidth: Int, viewHeight: Int, smoothness: Int): Path {
         // Argument order does not matter here, because only the smaller side is used.
-        val (r, p) = getCornerParams(viewHeight, viewWidth, smoothness)
-        val cornerRadius = r.toFloat()
-        val cornerSmoothing = p.toFloat()
+        val (cornerRadius, cornerSmoothing) = getCornerParams(viewHeight, viewWidth, smoothness)
         return Path().apply {
             moveTo(cornerRadius, 0f)
 
