@@ -107,8 +107,7 @@ class DazChatActivity : ChatActivity() {
             if (groupReject) {
                 // A rejected group hides every input mode, and a hint is shown in the input
                 // panel's place.
-                val newModes = BaseChatActivity.MODE_HIDE_ALL
-                switchInputPanel(newModes, false)
+                switchInputPanel(BaseChatActivity.MODE_HIDE_ALL, false)
                 binding.tvBottom.visibility = View.VISIBLE
                 if (groupRejectStyle == 2) {
                     binding.tvBottom.text = getString(R.string.daya_chat_bottom_hint1)
