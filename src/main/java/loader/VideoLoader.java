@@ -12,7 +12,7 @@ import app.util.HashUtils;
 
 /**
  * Video counterpart of ImageLoader: reads the device's MP4 videos, newest first, as ChatPictureBean
- * items of type 1001.
+ * items of type TYPE_VIDEO.
  */
 public class VideoLoader extends MediaLoader {
 

@@ -217,8 +217,8 @@ public abstract class HashUtils {
         // Bytes are converted to megabytes. A size of -1 becomes a tiny negative, so it is never
         // oversized.
         double sourceSize=getSourceSize(info.h())/(1024.0*1024.0);//单位为M
-        // The limit is 100 MB when j() equals 1000, else 500 MB.
-        if (info.j()==1000){
+        // The limit is 100 MB for an image, else 500 MB.
+        if (info.j()==ChatPictureBean.TYPE_IMAGE){
             return sourceSize>100;
         }else {
             return sourceSize>500;

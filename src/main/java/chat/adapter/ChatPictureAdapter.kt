@@ -19,8 +19,8 @@ class ChatPictureAdapter(
 
     init {
         list.forEach { bean ->
-            // 1001 marks an entry shown with the video preview page
-            if (bean.j() == 1001) {
+            // A video is shown with the video preview page
+            if (bean.j() == ChatPictureBean.TYPE_VIDEO) {
                 VideoPreviewFragment.newInstance(bean).apply {
                     // Video pages report play-state changes through the callback, and image pages
                     // report taps.

@@ -65,7 +65,7 @@ public class ImageLoader extends MediaLoader {
         data.o(bucketId);
         data.p(bucketDisplayName);
         data.m(datetaken);
-        data.v(1000);
+        data.v(ChatPictureBean.TYPE_IMAGE);
         data.l(dateAdded);
         return data;
     }

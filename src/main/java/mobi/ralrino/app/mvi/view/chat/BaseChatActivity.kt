@@ -767,7 +767,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
 
     /**
      * Over-size files are dropped before sending, and the warning toasts come 1 s later. A j() of
-     * 1000 marks the image toast and maps to type 1; any other value marks the video toast and
+     * TYPE_IMAGE marks the image toast and maps to type 1; any other value marks the video toast and
      * maps to type 2. LinkedHashMap keeps the selection order.
      */
     fun sendFiles(event: ChatMediaSource) {
@@ -781,7 +781,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
         for (bean in beans) {
             if (HashUtils.isOversized(bean)) {
                 overSizeList.add(bean)
-                if (bean.j() == 1000) {
+                if (bean.j() == ChatPictureBean.TYPE_IMAGE) {
                     isImageOver = true
                     continue
                 }
@@ -789,7 +789,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
                 continue
             }
             paths.add(bean.path)
-            typeMap[bean.path] = if (bean.j() != 1000) 2 else 1
+            typeMap[bean.path] = if (bean.j() != ChatPictureBean.TYPE_IMAGE) 2 else 1
         }
         beans.removeAll(overSizeList)
         msgList?.postDelayed({
@@ -1835,7 +1835,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
                             .emitEvent(
                                 MessageAction.FileMessage(
                                     path,
-                                    (if (style == 1) 1000 else 1001),
+                                    (if (style == 1) ChatPictureBean.TYPE_IMAGE else ChatPictureBean.TYPE_VIDEO),
                                     messageId
                                 )
                             )
