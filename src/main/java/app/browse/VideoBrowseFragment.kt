@@ -371,9 +371,9 @@ class VideoBrowseFragment : BindingFragment<VideoBrowseFragmentBinding>(BindingI
 
     private fun seekToPosition(position: Int) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // Mode 3 is MediaPlayer.SEEK_CLOSEST (API 26+), which lands on the exact frame. Older
-            // versions only have the single-argument seekTo.
-            mediaPlayer.seekTo(position.toLong(), 3)
+            // MediaPlayer.SEEK_CLOSEST (API 26+) lands on the exact frame. Older versions only
+            // have the single-argument seekTo.
+            mediaPlayer.seekTo(position.toLong(), MediaPlayer.SEEK_CLOSEST)
         } else {
             mediaPlayer.seekTo(position)
         }

@@ -67,8 +67,8 @@ public abstract class DateFormatter {
     public static int getWeekday(long createTimeMillis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date(createTimeMillis));
-        // 7 is Calendar.DAY_OF_WEEK, which runs from 1 to 7.
-        int week = calendar.get(7);
+        // Calendar.DAY_OF_WEEK runs from 1 to 7.
+        int week = calendar.get(Calendar.DAY_OF_WEEK);
         return week - 1; //return 0 to 6,0=Sunday
     }
 

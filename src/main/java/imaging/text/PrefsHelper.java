@@ -25,8 +25,7 @@ public abstract class PrefsHelper {
         if (prefs == null) {
             synchronized (PrefsHelper.class) {
                 if (prefs == null) {
-                    // Mode 0 is Context.MODE_PRIVATE.
-                    prefs = context.getSharedPreferences("config", 0);
+                    prefs = context.getSharedPreferences("config", Context.MODE_PRIVATE);
                 }
             }
         }
