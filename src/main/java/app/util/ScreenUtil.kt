@@ -42,7 +42,7 @@ object ScreenUtil {
         val displayMetrics = DisplayMetrics()
         // From API 30 the context must have a display or the !! throws. Below that it must be an
         // Activity or the cast throws. Real metrics include the system bars.
-        if (Build.VERSION.SDK_INT >= 30 && context !is Activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && context !is Activity) {
             context.display!!.getRealMetrics(displayMetrics)
         } else {
             (context as Activity).windowManager.defaultDisplay.getRealMetrics(displayMetrics)
@@ -52,7 +52,7 @@ object ScreenUtil {
 
     fun getScreenWidth(context: Context): Int {
         val displayMetrics = DisplayMetrics()
-        if (Build.VERSION.SDK_INT >= 30 && context !is Activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && context !is Activity) {
             context.display!!.getRealMetrics(displayMetrics)
         } else {
             (context as Activity).windowManager.defaultDisplay.getRealMetrics(displayMetrics)

@@ -76,7 +76,7 @@ class HomeActivity : BaseBindingActicity<HomeBinding>(HomeBinding::inflate) {
                     mBinding!!.tvMsgCount.text = count.toString()
                 }
                 //设置应用图标角标数字
-                if (Build.VERSION.SDK_INT >= 25) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                     if(count == 0){
                         BadgeUtil.removeBadge(this)
                     } else {

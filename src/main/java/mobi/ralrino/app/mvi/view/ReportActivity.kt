@@ -414,7 +414,7 @@ class ReportActivity : BaseBindingActicity<ReportBinding>(ViewBindingInflater), 
      */
     fun requestPermissionAndPick() {
         /** Determine required permission based on Android version */
-        val permission = if (Build.VERSION.SDK_INT >= 33) {
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Manifest.permission.READ_MEDIA_IMAGES
         } else {
             Manifest.permission.READ_EXTERNAL_STORAGE

@@ -386,7 +386,7 @@ abstract class BaseChatActivity<VB : ViewBinding>(private val bindingInflater: (
         mOptAdapter.setOnItemClickListener { _, _, position ->
             if (position == 0) {
                 // From API 33, storage access is split into image and video permissions.
-                val permissions = if (Build.VERSION.SDK_INT >= 33) {
+                val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     arrayListOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 } else {
                     arrayListOf("android.permission.READ_EXTERNAL_STORAGE")
