@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import testkit.AppHost
 import testkit.Peer
 
-/** J31: the Messages tab lists the conversations synced from the server and counts the unread. */
+/** The Messages tab lists the conversations synced from the server and counts the unread. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class ChannelListFragmentTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import testkit.AppHost
 import testkit.Peer
 
-/** J17-J19: the Home tab's daz feed of a city, as a guest and signed in, and picking the city. */
+/** The Home tab's daz feed of a city, as a guest and signed in, and picking the city. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
 

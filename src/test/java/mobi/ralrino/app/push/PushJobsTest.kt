@@ -19,7 +19,7 @@ import stubserver.StubServer
 import testkit.AppHost
 import testkit.Peer
 
-/** J5 (push token, push off in foreground) and J4's notification tap, against the HMS stand-in. */
+/** The push token, push off in the foreground, and a notification's tap, against the HMS stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testkit.AppHost
 
-/** J53-J57: account security (Mine, settings, account and security). */
+/** Account security (Mine, settings, account and security). */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityTest {
 

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testkit.AppHost
 
-/** J9: log in with email and code. */
+/** Log in with email and code. */
 @RunWith(RobolectricTestRunner::class)
 class EmailLoginTest {
 

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testkit.AppHost
 
-/** J16: forgot password, reset by SMS code while logged out, then sign in with the new one. */
+/** Forgot password, reset by SMS code while logged out, then sign in with the new one. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import testkit.AppHost
 import testkit.Peer
 
-/** J20-J23, J27: a daz's detail, opened from the home feed by a signed-in user. */
+/** A daz's detail, opened from the home feed by a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDetailJobsTest {
 

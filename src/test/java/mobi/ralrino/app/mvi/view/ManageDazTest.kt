@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import testkit.AppHost
 import testkit.Peer
 
-/** J26: the creator's menu on the detail: extend the deadline, private/public, finish, delete. */
+/** The creator's menu on the detail: extend the deadline, private/public, finish, delete. */
 @RunWith(RobolectricTestRunner::class)
 class ManageDazTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import testkit.AppHost
 import testkit.Peer
 
-/** J35 and the place of J24: a place shared in a chat and opened on the map; a place for a publish. */
+/** A place shared in a chat and opened on the map; a place for a publish. */
 @RunWith(RobolectricTestRunner::class)
 class MapJobsTest {
 

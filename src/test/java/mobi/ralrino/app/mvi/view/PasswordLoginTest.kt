@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testkit.AppHost
 
-/** J10: log in with account and password. */
+/** Log in with account and password. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
 

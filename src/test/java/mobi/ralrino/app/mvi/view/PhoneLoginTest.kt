@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testkit.AppHost
 
-/** J8: log in or sign up with phone and SMS code; J13: a new user's real-name verification. */
+/** Log in or sign up with phone and SMS code; a new user's real-name verification. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneLoginTest {
 

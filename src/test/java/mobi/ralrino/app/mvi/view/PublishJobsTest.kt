@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import testkit.AppHost
 import testkit.Peer
 
-/** J24, J25: publishing a daz (with its draft) and editing it. */
+/** Publishing a daz (with its draft) and editing it. */
 @RunWith(RobolectricTestRunner::class)
 class PublishJobsTest {
 

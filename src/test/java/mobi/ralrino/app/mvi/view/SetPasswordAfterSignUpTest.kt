@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import testkit.AppHost
 import java.io.File
 
-/** J15: set a password after sign-up, from the welcome dialog on Home. */
+/** Set a password after sign-up, from the welcome dialog on Home. */
 @RunWith(RobolectricTestRunner::class)
 class SetPasswordAfterSignUpTest {
 

@@ -23,7 +23,7 @@ import testkit.AppHost
 import testkit.Peer
 
 /**
- * The app's start (J1-J3) and its global account notices (J6, J7), from the launcher icon against
+ * The app's start and its global account notices, from the launcher icon against
  * the stand-in server: agreement, version check, then Login or Home.
  */
 @RunWith(RobolectricTestRunner::class)

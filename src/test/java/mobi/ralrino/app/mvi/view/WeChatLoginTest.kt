@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testkit.AppHost
 
-/** J11: log in with WeChat; J12: bind a phone to a first WeChat login. */
+/** Log in with WeChat; bind a phone to a first WeChat login. */
 @RunWith(RobolectricTestRunner::class)
 class WeChatLoginTest {
 

@@ -18,7 +18,7 @@ import testkit.AppHost
 import testkit.Peer
 import java.io.File
 
-/** J34: a photo taken with the camera, doodled on, is sent in a chat. */
+/** A photo taken with the camera, doodled on, is sent in a chat. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class CameraJobsTest {

@@ -24,7 +24,7 @@ import testkit.Peer
 import java.io.File
 import java.net.URL
 
-/** J34: photos and a video picked from the device's album are sent in a chat. */
+/** Photos and a video picked from the device's album are sent in a chat. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class AlbumJobsTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import testkit.AppHost
 import testkit.Peer
 
-/** J29: the creator agrees to one applicant and declines another in their temp chats. */
+/** The creator agrees to one applicant and declines another in their temp chats. */
 @RunWith(RobolectricTestRunner::class)
 class ApproveApplicantTest {
 

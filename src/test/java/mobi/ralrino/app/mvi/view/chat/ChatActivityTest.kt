@@ -22,7 +22,7 @@ import testkit.AppHost
 import testkit.Peer
 
 /**
- * J33: a 1:1 chat, started with a say-hi phrase from a daz creator's profile; text, emoji, GIF and
+ * A 1:1 chat, started with a say-hi phrase from a daz creator's profile; text, emoji, GIF and
  * a long text sent; messages kept in Room; copy, delete and the full-text view from a bubble.
  */
 @RunWith(RobolectricTestRunner::class)

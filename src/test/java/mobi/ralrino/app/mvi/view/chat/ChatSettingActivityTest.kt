@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import testkit.AppHost
 import testkit.Peer
 
-/** J38: a 1:1 chat's settings: pin, do-not-disturb, decline the peer, clear the history, report. */
+/** A 1:1 chat's settings: pin, do-not-disturb, decline the peer, clear the history, report. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class ChatSettingActivityTest {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import testkit.AppHost
 import testkit.Peer
 
-/** J42: contacts (users and daz groups): star, delete, open a group, forward a message. */
+/** Contacts (users and daz groups): star, delete, open a group, forward a message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class ContactsActivityTest {

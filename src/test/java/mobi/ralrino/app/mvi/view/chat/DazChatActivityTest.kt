@@ -17,7 +17,7 @@ import testkit.AppHost
 import testkit.Peer
 
 /**
- * J39-J41: the group chat of a daz the user created: chatting, its settings, renaming the group,
+ * The group chat of a daz the user created: chatting, its settings, renaming the group,
  * removing a member, and dissolving the group.
  */
 @RunWith(RobolectricTestRunner::class)

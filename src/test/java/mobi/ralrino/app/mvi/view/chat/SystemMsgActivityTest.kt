@@ -19,7 +19,7 @@ import testkit.AppHost
 import testkit.Peer
 
 /**
- * J43, J44: system messages and activity notices from the platform, and do-not-disturb for the
+ * System messages and activity notices from the platform, and do-not-disturb for the
  * system notices and for the say-hi requests.
  */
 @RunWith(RobolectricTestRunner::class)

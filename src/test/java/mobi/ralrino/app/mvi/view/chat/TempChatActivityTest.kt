@@ -18,7 +18,7 @@ import testkit.AppHost
 import testkit.Peer
 
 /**
- * J28, J30, J32: a temp chat about a daz opened from its detail, the "my applications" list that
+ * A temp chat about a daz opened from its detail, the "my applications" list that
  * leads back to it, and the "say hi" request list (decline, delete).
  */
 @RunWith(RobolectricTestRunner::class)

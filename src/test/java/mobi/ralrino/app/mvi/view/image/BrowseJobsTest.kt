@@ -23,7 +23,7 @@ import testkit.AppHost
 import testkit.Peer
 import java.util.UUID
 
-/** J36 and the viewers of J20 and J33: chat media, a daz's pictures, a GIF sticker. */
+/** Chat media, a daz's pictures, a GIF sticker. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
 
