@@ -15,7 +15,7 @@ import mobi.ralrino.app.db.entity.DazEntity
 open class DazRepository4(private val apiService: RemoteApi) : ApiErrorHandler() {
 
     // 收藏 / 取消收藏
-    fun updateDazStatus(
+    fun favoriteDaz(
         dazId: String,
         isFavorite: Boolean
     ): Flow<DazState> {

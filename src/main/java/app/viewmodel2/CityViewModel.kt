@@ -43,7 +43,7 @@ class CityViewModel(
             // Loading is set before collecting so the UI shows progress at once. Each state the
             // flow emits then replaces it.
             updateState { copy(homeFragmentSubState = DazState.Loading(needLoading = true)) }
-            repository.updateDazStatus(
+            repository.favoriteDaz(
                 dazId,
                 favorite
             ).collect { state ->
