@@ -34,7 +34,7 @@ class MainViewModel(val repository: DazRepository2) :
             }
 
             is DazCommand.DeleteDaz -> {
-                deleteItem(intent.dazId)
+                deleteDaz(intent.dazId)
             }
 
             is DazCommand.CollectDaz -> {
@@ -77,7 +77,7 @@ class MainViewModel(val repository: DazRepository2) :
         }
     }
 
-    fun deleteItem(dazId: String) {
+    fun deleteDaz(dazId: String) {
         viewModelScope.launch {
             updateUiState {
                 copy(dayaListFragmentSubState = ContentActionState.Loading(true))
