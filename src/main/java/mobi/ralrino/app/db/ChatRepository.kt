@@ -106,8 +106,8 @@ object ChatRepository {
         DBManager.forUser(userId).channelDao.insertChannel(channelInfo)
     }
 
-    suspend fun getChannelsPage(page: Int) = withContext(Dispatchers.IO) {
-        DBManager.forUser(userId).channelDao.getChannelsPage(PAGE_SIZE, page)
+    suspend fun getChannelsPage(offset: Int) = withContext(Dispatchers.IO) {
+        DBManager.forUser(userId).channelDao.getChannelsPage(PAGE_SIZE, offset)
     }
 
     suspend fun getDazByCityId(cityId: String) = withContext(Dispatchers.IO) {
