@@ -16,14 +16,14 @@ class CacheClearViewModel(
     override fun onEvent(intent: SimpleAction) {
         when (intent) {
             is SimpleAction.Dismiss -> {
-                // A Dismiss action starts the cache clearing.
-                clearCache()
+                // A Dismiss action starts the logout.
+                logout()
             }
             else -> {}
         }
     }
 
-    private fun clearCache() {
+    private fun logout() {
         viewModelScope.launch {
             // Pending is shown before the flow emits anything. After that, each emitted state
             // replaces it.
