@@ -28,8 +28,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
         // The suspend block becomes a cold one-value flow, so every new collection sends the
         // request again. Only the request runs on the Dispatchers.IO dispatcher.
         val responseFlow = suspend {
-            val response = apiService.favoriteDaz(dazId, isFavorite)
-            response
+            apiService.favoriteDaz(dazId, isFavorite)
         }.asFlow().flowOn(Dispatchers.IO)
         return flow<CollectState> {
             // Inside the anonymous collector below, `this` means that object, so the outer flow's
@@ -69,8 +68,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
     fun updateDazTimestamp(dazId: String, timestamp: Long): Flow<CollectState> {
 
         val responseFlow = suspend {
-            val response = apiService.editDazJoinDeadline(dazId, timestamp)
-            response
+            apiService.editDazJoinDeadline(dazId, timestamp)
         }.asFlow().flowOn(Dispatchers.IO)
         return flow<CollectState> {
             val collector = this
@@ -101,8 +99,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
     fun deleteDaz(dazId: String): Flow<CollectState> {
 
         val responseFlow = suspend {
-            val response = apiService.deleteDaz(dazId)
-            response
+            apiService.deleteDaz(dazId)
         }.asFlow().flowOn(Dispatchers.IO)
         return flow<CollectState> {
             val collector = this
@@ -131,8 +128,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
     fun finishDaz(dazId: String): Flow<CollectState> {
 
         val responseFlow = suspend {
-            val response = apiService.finishDaz(dazId)
-            response
+            apiService.finishDaz(dazId)
         }.asFlow().flowOn(Dispatchers.IO)
         return flow<CollectState> {
             val collector = this
@@ -157,8 +153,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
 
     fun getDazInfo(dazId: String): Flow<CollectState> {
         val responseFlow = suspend {
-            val response = apiService.getDazInfo(dazId)
-            response
+            apiService.getDazInfo(dazId)
         }.asFlow().flowOn(Dispatchers.IO)
         return flow<CollectState> {
             val collector = this
@@ -191,8 +186,7 @@ class DazRepository3(private val apiService: RemoteApi) : ApiErrorHandler() {
 
         val responseFlow = suspend {
             // The API takes the visibility flag as an integer: 1 for private, 0 for public.
-            val response = apiService.privateDaz(dazId, if (isPrivate) 1 else 0)
-            response
+            apiService.privateDaz(dazId, if (isPrivate) 1 else 0)
         }.asFlow().flowOn(Dispatchers.IO)
         return flow<CollectState> {
             val collector = this
