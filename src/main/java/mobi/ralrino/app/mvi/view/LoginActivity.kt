@@ -67,8 +67,8 @@ class LoginActivity : BaseBindingActicity<LoginBinding>(LoginBinding::inflate), 
      */
     var verifyId = "";
     /**
-     * Phone number that last started a security verification. It is updated before the captcha
-     * finishes, so a cancelled or failed captcha still counts as "same phone" on the next tap.
+     * Phone number that a code was last sent to. It is set only once the verification succeeds,
+     * so a cancelled or failed captcha for another number doesn't count as "same phone".
      */
     private var lastPhone: String = ""
     lateinit var vm: DetailViewModel
