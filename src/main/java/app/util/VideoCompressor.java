@@ -17,8 +17,8 @@ public abstract class VideoCompressor {
     public static String TAG = "VideoCompressUtils";
 
     /**
-     * Returns dstPath if a file exists there afterwards, otherwise null. Exceptions are swallowed,
-     * and a file left at dstPath from earlier also counts.
+     * Returns dstPath if a file exists there afterwards, otherwise null. An exception also gives
+     * null, even when part of the output was written; a file left at dstPath from earlier counts.
      */
     public static String compressVideo(String srcPath, ProgressListener listener) {
         ThrottledProgressListener throttledListener = new ThrottledProgressListener(listener);
@@ -77,6 +77,7 @@ public abstract class VideoCompressor {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return !HashUtils.fileExists(dstPath) ? null : dstPath;
     }

@@ -462,9 +462,10 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
         var file = File(path)
         if (file.exists()) {
             // Any type other than 1000 is replaced by the output of VideoCompressor.compressVideo
-            // before the checks below.
+            // before the checks below; when it gives no file the upload is reported as failed.
             if (type != 1000) file =
-                File(VideoCompressor.compressVideo(path, null))
+                File(VideoCompressor.compressVideo(path, null)
+                    ?: return updateState { copy(subState = MsgResult.UploadFileFail(tag)) })
             // The second compression pass runs only for type 1001 with a non-mp4 extension; every
             // other case uploads straight away.
             if (type != 1001 || FileCacheUtils.getFileExtension(file.name) == "mp4") uploadMedia(
