@@ -402,7 +402,7 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
         }
     }
 
-    private suspend fun compressVideo(file: File, listener: (File) -> Unit) {
+    private suspend fun compressVideo(file: File, listener: (File?) -> Unit) {
         val path = file.absolutePath
         val outputPath = FileCacheUtils.getMp4CompressPath(path)
         // Video is copied unchanged and only the audio is re-encoded to AAC.
@@ -476,7 +476,8 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
             ) else compressVideo(file,
                 { resultFile ->
                     viewModelScope.launch(Dispatchers.Main) {
-                        uploadMedia(resultFile, path, type, tag)
+                        if (resultFile == null) updateState { copy(subState = MsgResult.UploadFileFail(tag)) }
+                        else uploadMedia(resultFile, path, type, tag)
                     }
                 }
             )
@@ -497,15 +498,15 @@ class ChatViewModel(val repository: app.channel.ChatRepository) : BaseViewModel<
     }
 
     class DownloadCallback(
-        private val callback: (File) -> Unit,
+        private val callback: (File?) -> Unit,
         private val path: String
     ) : ResultCallback {
         /**
-         * Invoked for every result code, success or not, and resultMsg is dropped; onCancel never
-         * invokes the callback.
+         * Invoked for every result code, with the output file on success (code 0) and null on a
+         * failure, and resultMsg is dropped; onCancel never invokes the callback.
          */
         override fun onResult(code: Int, resultMsg: String) {
-            callback.invoke(File(path))
+            callback.invoke(if (code == 0) File(path) else null)
         }
 
         override fun onCancel() {
