@@ -1,4 +1,4 @@
-// Stand-in for the IMGEditor library's me.minetsh.imaging.view.IMGView (minetsh Imaging, not served): shows the image and draws doodles and arrows on it in the app's DrawMode, with undo.
+// Stand-in for the IMGEditor library's me.minetsh.imaging.view.IMGView (minetsh Imaging, not served): shows the image and draws doodles and arrows on it in the app's DrawMode, with undo, and saves the image with its drawings.
 package me.minetsh.imaging.view;
 
 import android.content.Context;
@@ -62,6 +62,17 @@ public class IMGView extends View {
             annotations.remove(annotations.size() - 1);
             invalidate();
         }
+    }
+
+    /** The image with the drawings on it, at the image's own size. */
+    public Bitmap saveBitmap() {
+        Bitmap out = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(out);
+        canvas.drawBitmap(image, 0, 0, null);
+        for (ArrowAnnotation a : annotations) {
+            drawAnnotation(canvas, a, new Matrix());
+        }
+        return out;
     }
 
     @Override

@@ -17,6 +17,7 @@ import mobi.ralrino.app.base.BaseBindingActicity
 import mobi.ralrino.app.mvi.view.camera.CameraActivity
 import mobi.ralrino.app.widgets.ImageCheckBox
 import app.util.BackgroundUtils
+import app.util.ImageCompressor
 import app.util.ToastUtil
 import java.io.IOException
 import java.util.UUID
@@ -129,7 +130,7 @@ class GraffitiActivity : BaseBindingActicity<GraffitiBinding>(GraffitiBinding::i
                         arrayListOf(
                             ChatPictureBean(
                                 1000,
-                                filePath,
+                                ImageCompressor.saveBitmapToTempJpg(binding.ivCanvas.saveBitmap()),
                                 UUID.randomUUID().toString(),
                             )
                         ),

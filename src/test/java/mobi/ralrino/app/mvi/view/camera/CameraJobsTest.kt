@@ -1,6 +1,7 @@
 package mobi.ralrino.app.mvi.view.camera
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -14,9 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testkit.AppHost
 import testkit.Peer
 import java.io.File
+import java.net.URL
 
 /** A photo taken with the camera, doodled on, is sent in a chat. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +27,7 @@ import java.io.File
 class CameraJobsTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo sent is read back pixel by pixel
     fun takesAPhotoDoodlesOnItAndSendsIt() {
         val host = AppHost()
         // What the camera sees.
@@ -46,9 +50,10 @@ class CameraJobsTest {
         host.tap(R.id.cb_arrow)
         val canvas = host.view(R.id.iv_canvas)
         val t = SystemClock.uptimeMillis()
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 60f, 50f, 0))
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, 90f, 70f, 0))
+        val (x, y) = canvas.width / 2f to canvas.height / 2f
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x - 40f, y - 30f, 0))
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, x + 10f, y + 10f, 0))
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x + 40f, y + 30f, 0))
         host.tap(R.id.tv_finish)
 
         // Back in the chat (the camera closes too) with the photo sent.
@@ -57,5 +62,8 @@ class CameraJobsTest {
         host.until { MediaJobs.bubbles(chat, R.id.iv_send_msg).size == 1 }
         host.until { MediaJobs.received(bob, chat.channelId).size == 1 }
         assertTrue(MediaJobs.received(bob, chat.channelId)[0].contains(".jpg"))
+        // The photo sent is the one with the red arrow on it.
+        val sent = BitmapFactory.decodeStream(URL(Regex("http[^\"]+\\.jpg").find(MediaJobs.received(bob, chat.channelId)[0])!!.value).openStream())
+        assertTrue((0 until sent.width).any { x -> (0 until sent.height).any { y -> Color.red(sent.getPixel(x, y)) > 200 && Color.green(sent.getPixel(x, y)) < 100 } })
     }
 }
