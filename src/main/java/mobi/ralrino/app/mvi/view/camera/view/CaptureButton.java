@@ -101,8 +101,8 @@ public class CaptureButton extends AppCompatImageView {
                         || featureMode == FEATURE_STATUS_BOTH) {
                     if (!FastClickUtils.isFastClick()) {
                         captureListener.onTakePicture();
+                        return;
                     }
-                    return;
                 }
             }
             state = STATUS_IDLE;
