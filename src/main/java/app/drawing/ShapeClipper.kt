@@ -1,6 +1,7 @@
 package app.drawing
 
 import android.graphics.Canvas
+import android.graphics.RectF
 import android.view.View
 import shapeview.ShapeCore
 
@@ -31,7 +32,13 @@ internal object ShapeClipper {
         )
 
         // 需要裁剪
-        canvas.clipPath(core.shapePath)
+        // The clip is the whole view's shape, so the border's outer half, outside the inset
+        // path, is not cut away.
+        canvas.clipPath(
+            SmoothCornerPathBuilder.createSmoothPath(
+                RectF(0f, 0f, view.width.toFloat(), view.height.toFloat()), view.width, view.height, core.smoothness
+            )
+        )
 
         // 画背景
         canvas.drawPath(core.shapePath, core.backgroundPaint)

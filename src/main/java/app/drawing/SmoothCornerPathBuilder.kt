@@ -25,55 +25,59 @@ internal object SmoothCornerPathBuilder {
      * 根据视图尺寸和圆角平滑程度构建平滑圆角路径
      */
     fun createSmoothPath(boundRect: RectF, viewWidth: Int, viewHeight: Int, smoothness: Int): Path {
+        // The path spans boundRect, not the whole view: a border's inset puts it inside the view.
+        // It is built at the origin and moved onto boundRect at the end.
+        val width = boundRect.width()
+        val height = boundRect.height()
         // Argument order does not matter here, because only the smaller side is used.
-        val (cornerRadius, cornerSmoothing) = getCornerParams(viewHeight, viewWidth, smoothness)
+        val (cornerRadius, cornerSmoothing) = getCornerParams(height.toInt(), width.toInt(), smoothness)
         return Path().apply {
             moveTo(cornerRadius, 0f)
 
             // 上边
-            lineTo(viewWidth - cornerRadius, 0f)
+            lineTo(width - cornerRadius, 0f)
 
             // 右上角
-            val topRightControlPointX = viewWidth - (cornerRadius * (1 - cornerSmoothing))
+            val topRightControlPointX = width - (cornerRadius * (1 - cornerSmoothing))
             // Each corner is a cubic. Its control points sit r * (1 - s) from the sharp corner
             // along each edge. With r = 50 and s = 0.6, they are 20px from the corner, which gives
             // a fuller, squarer curve. With s = 0, the control points lie on the endpoints and the
             // corner becomes a straight diagonal cut.
             val topRightControlPointY = 0f
-            val topRightEndPointX = viewWidth.toFloat()
+            val topRightEndPointX = width
             val topRightEndPointY = cornerRadius * (1 - cornerSmoothing)
             cubicTo(
                 topRightControlPointX, topRightControlPointY,
                 topRightEndPointX, topRightEndPointY,
-                viewWidth.toFloat(), cornerRadius
+                width, cornerRadius
             )
 
             // 右边
-            lineTo(viewWidth.toFloat(), viewHeight - cornerRadius)
+            lineTo(width, height - cornerRadius)
 
             // 右下角
-            val bottomRightControlPointX = viewWidth.toFloat()
-            val bottomRightControlPointY = viewHeight - (cornerRadius * (1 - cornerSmoothing))
-            val bottomRightEndPointX = viewWidth - (cornerRadius * (1 - cornerSmoothing))
-            val bottomRightEndPointY = viewHeight.toFloat()
+            val bottomRightControlPointX = width
+            val bottomRightControlPointY = height - (cornerRadius * (1 - cornerSmoothing))
+            val bottomRightEndPointX = width - (cornerRadius * (1 - cornerSmoothing))
+            val bottomRightEndPointY = height
             cubicTo(
                 bottomRightControlPointX, bottomRightControlPointY,
                 bottomRightEndPointX, bottomRightEndPointY,
-                viewWidth - cornerRadius, viewHeight.toFloat()
+                width - cornerRadius, height
             )
 
             // 底边
-            lineTo(cornerRadius, viewHeight.toFloat())
+            lineTo(cornerRadius, height)
 
             // 左下角
             val bottomLeftControlPointX = cornerRadius * (1 - cornerSmoothing)
-            val bottomLeftControlPointY = viewHeight.toFloat()
+            val bottomLeftControlPointY = height
             val bottomLeftEndPointX = 0f
-            val bottomLeftEndPointY = viewHeight - (cornerRadius * (1 - cornerSmoothing))
+            val bottomLeftEndPointY = height - (cornerRadius * (1 - cornerSmoothing))
             cubicTo(
                 bottomLeftControlPointX, bottomLeftControlPointY,
                 bottomLeftEndPointX, bottomLeftEndPointY,
-                0f, viewHeight - cornerRadius
+                0f, height - cornerRadius
             )
 
             // 左边
@@ -92,6 +96,7 @@ internal object SmoothCornerPathBuilder {
 
             // Joins the top-left curve's end back to the start point, (r, 0).
             close()
+            offset(boundRect.left, boundRect.top)
         }
     }
 }

@@ -69,7 +69,6 @@ object BackgroundUtils {
             path = SmoothCornerPathBuilder.createSmoothPath(
                 RectF(bounds), bounds.width(), bounds.height(), smoothness
             )
-            path.offset(bounds.left.toFloat(), bounds.top.toFloat())
             if (gradientColors != null && gradientColors.size >= 2) {
                 paint.shader = LinearGradient(
                     bounds.left.toFloat(), 0f, bounds.right.toFloat(), 0f,
