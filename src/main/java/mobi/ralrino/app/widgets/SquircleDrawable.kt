@@ -71,8 +71,9 @@ class SquircleDrawable(
 
     override fun onStateChange(state: IntArray): Boolean {
         val colorForState = colorStateList!!.getColorForState(state, colorStateList!!.defaultColor)
+        val changed = paint.color != colorForState
         paint.color = colorForState
-        return super.onStateChange(state)
+        return changed
     }
 
     override fun onBoundsChange(r: Rect) {
