@@ -45,15 +45,22 @@ class ChannelViewModel(
                 if (sub is ChannelResult.RequestChannelListSuccess) {
                     // A channel that already exists locally keeps its stored updateTime and
                     // message count. If either the local record or its count is missing, the
-                    // channel is built from the remote data alone.
+                    // channel is built from the remote data alone. Draft text, pin state and
+                    // cursors are always taken from the local record.
                     val channels = sub.list.map { remoteChannel ->
                         val local = ChatRepository.getChannelInfo(remoteChannel.channelId)
                         if (local != null) {
                             val count = ChatRepository.getChannelMsgCount(local.channelId)
-                            if (count != null) {
+                            val channel = if (count != null) {
                                 ChannelInfo.create(remoteChannel, local.updateTime, count)
                             } else {
                                 ChannelInfo.create(remoteChannel)
+                            }
+                            channel.apply {
+                                draftText = local.draftText
+                                isTop = local.isTop
+                                nextCursorTime = local.nextCursorTime
+                                lastMessageId = local.lastMessageId
                             }
                         } else {
                             ChannelInfo.create(remoteChannel)

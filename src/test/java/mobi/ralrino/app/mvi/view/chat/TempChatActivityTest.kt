@@ -55,7 +55,12 @@ class TempChatActivityTest {
         host.tap(host.app.getString(R.string.daya_my_apply)).waitText("Welcome!")
         host.tap("Welcome!").waitFor(TempChatActivity::class.java)
         host.waitText("你好，我想参加你的搭子活动")
-        host.back().back().waitFor(HomeActivity::class.java)
+        // A draft left in the chat stays after the list syncs with the server.
+        host.type(R.id.et_input, "See you at six").back().back().waitFor(HomeActivity::class.java)
+        host.openMessages().tap(R.id.cl_apply).waitFor(DazApplyListActivity::class.java)
+        host.tap(host.app.getString(R.string.daya_my_apply)).waitText("See you at six").pump(2000)
+        assertTrue(host.texts().any { it.contains("See you at six") })
+        host.back().waitFor(HomeActivity::class.java)
 
         // The say-hi requests: decline one, then delete it.
         host.tap(R.id.cl_say).waitFor(HiListActivity::class.java)
