@@ -41,10 +41,17 @@ class ChannelRepository3(private val apiService: RemoteApi) : ApiErrorHandler() 
                     with(ChatRepository.getChannelInfo(channel.channelId)){
                         list.add(if (this != null) {
                                 // Local values are reused when the channel was stored before, so a
-                                // refreshed entry keeps its saved update time and message count.
+                                // refreshed entry keeps its saved update time and message count,
+                                // draft text, pin state and cursors.
                                 val msgInfo = ChatRepository.getChannelMsgCount(channelId)
-                                if(msgInfo != null) ChannelInfo.create(channel, updateTime, msgInfo)
-                                else ChannelInfo.create(channel)
+                                val local = this
+                                (if(msgInfo != null) ChannelInfo.create(channel, updateTime, msgInfo)
+                                else ChannelInfo.create(channel)).apply {
+                                    draftText = local.draftText
+                                    isTop = local.isTop
+                                    nextCursorTime = local.nextCursorTime
+                                    lastMessageId = local.lastMessageId
+                                }
                         } else ChannelInfo.create(channel))
                     }
                 }

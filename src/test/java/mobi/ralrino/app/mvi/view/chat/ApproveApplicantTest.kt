@@ -41,7 +41,11 @@ class ApproveApplicantTest {
         host.until { info(me, id).memberNums == 2L }
         assertTrue(info(dan, id).relationshipBaseInfo.isJoin)
 
-        host.back().waitFor(DazDetailApplyListActivity::class.java)
+        // A draft stays after the list is fetched again.
+        host.type(R.id.et_input, "See you there").back().waitFor(DazDetailApplyListActivity::class.java)
+        host.back().tap(R.id.tv_apply_list).waitFor(DazDetailApplyListActivity::class.java)
+        host.waitText("Dan").tap("Dan").waitFor(TempChatActivity::class.java)
+        host.waitText("See you there").back().waitFor(DazDetailApplyListActivity::class.java)
         host.waitText("Eve").tap("Eve").waitFor(TempChatActivity::class.java)
         host.tap(host.app.getString(R.string.reject))
         host.waitText(host.app.getString(R.string.daya_already_improper))
