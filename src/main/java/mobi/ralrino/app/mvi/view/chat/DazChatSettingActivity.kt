@@ -23,6 +23,7 @@ import app.viewmodel2.ItemViewModel2
 import app.remote.RemoteApi
 import app.action.ChannelSetting
 import app.action.ChannelCommand
+import app.action.DazAction
 import app.state2.ChannelState
 import app.state2.CollectState
 import app.state2.ImChannelInfoResult
@@ -164,6 +165,8 @@ class DazChatSettingActivity : BaseBindingActicity<DazChatSettingBinding>(DazCha
             }
             // The do-not-disturb query is sent even when no channel row was found.
             vm.emitEvent(ChannelSetting.ChannelQuery(channelId))
+            // The item details tell the delete-chat dialog whether to send the leave request too.
+            channelInfo?.let { vmDazInfo.emitEvent(DazAction.GetDazInfo(it.dazId)) }
         }
 
         refreshMembers()
